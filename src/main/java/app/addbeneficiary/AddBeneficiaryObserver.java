@@ -1,0 +1,192 @@
+package app.addbeneficiary;
+
+import app.base.BaseFragment;
+import app.databinding.AbstractAccountFormBinding;
+import app.ui.FormValidator;
+import app.util.ViewExtensions;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.p_2;
+import androidx.lifecycle.b0_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.ui.home.sendmoney.addbeneficiary.AddBeneficiaryFragment;
+
+import dc.b_2;
+
+import app.koin.f_2;
+import app.koin.l0_2;
+import app.koin.y_2;
+
+import g1.i_2;
+
+import java.util.HashMap;
+
+import coroutines.context.n_2;
+
+import q1.o_2;
+
+/**
+ * One observer class serves several callbacks, with kind choosing the behaviour. Each instance is
+ * bound to a single fragment for its whole life.
+ */
+public final class AddBeneficiaryObserver implements b0_2, b_2  {
+    public  final int kind;
+    public   final  AddBeneficiaryFragment fragment ;
+
+    public AddBeneficiaryObserver(AddBeneficiaryFragment addBeneficiaryFragment, int kind) {
+        this.kind = kind;
+        this.fragment = addBeneficiaryFragment;
+    }
+
+    @Override
+  public  void g(Object obj) {
+        // Kinds 0 to 3 have their own branches. Any other kind falls to the default, which shows
+        // obj as a snackbar message.
+        switch (this.kind) {
+            case 0 :
+                    AddBeneficiaryFragment addBeneficiaryFragment = this.fragment;
+                    Boolean it = (Boolean) obj;
+
+                    // A null or false value does nothing. Only true shows the generic error, and
+                    // only while m() returns an activity.
+                    if (it != null && it.booleanValue()) {
+                        Activity activity = addBeneficiaryFragment.m();
+                        if (activity != null) {
+                            String string = activity.getString(R.string.error_internet_something_wrong);
+                            if (string != null) {
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ((AbstractAccountFormBinding) addBeneficiaryFragment.getBinding()).mainCl;
+                                addBeneficiaryFragment.showLoginSnackbar(constraintLayout, string);
+                            }
+                        }
+
+                        return;
+                    }
+                return;
+
+            case 1 : {
+                    AddBeneficiaryFragment addBeneficiaryFragment2 = this.fragment;
+                    // valid becomes true only when every check passes. The checks run in order,
+                    // and once an earlier field fails the later fields are not checked.
+                    boolean valid = false;
+                    String accountNumber = String.valueOf(((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).edtAccountNumber.getText());
+                    FormValidator accountValidator = addBeneficiaryFragment2.getSharedViewModel();
+                    TextInputLayout accountNumberLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).tlAccountNumber;
+                    if (accountValidator.validateAccountNumber(accountNumber, accountNumberLayout)) {
+                        FormValidator reenterValidator = addBeneficiaryFragment2.getSharedViewModel();
+                        String reenteredNumber = String.valueOf(((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).edtReenterAccountNumber.getText());
+                        TextInputLayout reenterLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).tlReenterAccountNumber;
+                        // The re-entered number is checked against the account number read above,
+                        // not read again from the field.
+                        if (reenterValidator.validateReenteredAccountNumber(accountNumber, reenteredNumber, reenterLayout)) {
+                            FormValidator ifscValidator = addBeneficiaryFragment2.getSharedViewModel();
+                            TextInputEditText ifscText = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).edtIfscCode;
+                            TextInputLayout ifscLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).tlIfscCode;
+                            if (ifscValidator.validateIfscCode(ifscText, ifscLayout)) {
+                                FormValidator holderValidator = addBeneficiaryFragment2.getSharedViewModel();
+                                TextInputEditText holderText = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).edtAccountHolder;
+                                TextInputLayout holderLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).tlAccountHolder;
+                                if (holderValidator.validateRequired(holderText, holderLayout)) {
+                                    FormValidator bankValidator = addBeneficiaryFragment2.getSharedViewModel();
+                                    TextInputEditText bankText = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).edtBankName;
+                                    TextInputLayout bankLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).tlBankName;
+                                    if (bankValidator.validateRequired(bankText, bankLayout)) {
+                                        valid = true;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // The keyboard is hidden, the progress bar shown and the save button removed
+                    // before the save launches. The button therefore cannot be pressed again while
+                    // the request runs.
+                    if (valid) {
+                        p_2 activity = addBeneficiaryFragment2.m();
+                        if (activity != null) {
+                            ViewExtensions.hideKeyboard(activity);
+                        }
+                        ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).progressBar.setVisibility(View.VISIBLE);
+                        ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).btnSave.setVisibility(View.GONE);
+                        o_2.a(((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).mainCl, null);
+                        // reading the static field initializes its class before launching
+                        y_2 dispatcher = l0_2.a;
+                        f_2.k(f_2.b(n_2.a), null, 0, new SaveBeneficiaryLambda(addBeneficiaryFragment2, null), 3, null);
+                    }
+                return;
+            }
+
+            case 2 : {
+                    AddBeneficiaryFragment addBeneficiaryFragment3 = this.fragment;
+                    // reading the static field initializes its class before launching
+                    y_2 dispatcher = l0_2.a;
+                    f_2.k(f_2.b(n_2.a), null, 0, new BeneficiaryStoredLambda(addBeneficiaryFragment3, null), 3, null);
+                return;
+            }
+
+            case 3 : {
+                    AddBeneficiaryFragment addBeneficiaryFragment4 = this.fragment;
+                    String message = (String) obj;
+                    // The form state is restored before the null check, so a null message still
+                    // resets the form and then throws.
+                    addBeneficiaryFragment4.showFormState();
+                    HashMap map = new HashMap<>();
+                    if (message == null) {
+                        throw new IllegalArgumentException("Argument \"msg\" is marked as non-null but was passed a null value.");
+                    }
+                    map.put("msg", message);
+                    // The success screen always receives redirect_destination 1 along with the
+                    // message.
+                    map.put("redirect_destination", 1);
+                    i_2 navController = e.b_2.r(addBeneficiaryFragment4);
+                    Bundle bundle = new Bundle();
+                    // Both keys were put just above, so both checks pass and both values reach the
+                    // bundle.
+                    if (map.containsKey("msg")) {
+                        bundle.putString("msg", (String) map.get("msg"));
+                    }
+                    if (map.containsKey("redirect_destination")) {
+                        bundle.putInt("redirect_destination", (Integer) map.get("redirect_destination"));
+                    }
+                    navController.m(R.id.action_success, bundle, null);
+                return;
+            }
+
+            default:
+                    AddBeneficiaryFragment addBeneficiaryFragment1 = this.fragment;
+                   String msg = (String)obj;
+
+                    // The form is restored before the message is shown, so the user can edit and
+                    // retry.
+                    addBeneficiaryFragment1.showFormState();
+                    ConstraintLayout mainLayout =  (ConstraintLayout) ((AbstractAccountFormBinding) addBeneficiaryFragment1.getBinding()).mainCl;
+                    addBeneficiaryFragment1.showLoginSnackbar(mainLayout, msg);
+                    return;
+        }
+    }
+
+    @Override
+  public  void a(Object obj) {
+        // Kind 5 clears the errors on both account number fields. Any other kind clears only the
+        // re-enter field, because a change to either number can affect whether the two match.
+        switch (this.kind) {
+            case 5: {
+               BaseFragment baseFragment = this.fragment;
+               ((AbstractAccountFormBinding) baseFragment.getBinding()).tlAccountNumber.setError(null);
+               ((AbstractAccountFormBinding) baseFragment.getBinding()).tlReenterAccountNumber.setError(null);
+                return;
+            }
+
+            default: {
+               BaseFragment baseFragment = this.fragment;
+               ((AbstractAccountFormBinding) baseFragment.getBinding()).tlReenterAccountNumber.setError(null);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.addcard;
+
+import app.server.grpc.ZaldaRiaApiCall;
+
+import com.brarotro.quikwallet.repository.server.retrofit.PgRepository;
+
+import ui.payment.RepositoryViewModel;
+
+import q1.h0_2;
+
+public final class AddCardViewModel extends RepositoryViewModel {
+
+    /**
+     * Both dependencies go straight to RepositoryViewModel. This class adds no state of its own.
+     */
+    public AddCardViewModel(ZaldaRiaApiCall apiResuilt, PgRepository mainRepository) {
+
+        super(apiResuilt, mainRepository);
+        h0_2.g(apiResuilt, "apiResuilt");
+        h0_2.g(mainRepository, "mainRepository");
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.apiresult;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import base.BaseViewModel;
+import server.CustomersApiCall;
+import app.ui.SingleLiveEvent;
+
+public final class ApiResultViewModel extends BaseViewModel {
+    public final Context context;
+    public a0_2<String> errorMessage;
+    /**
+     * These and errorMessage are created once here and only replaced by assignment.
+     */
+    public SingleLiveEvent<Boolean> isLoading;
+    public SingleLiveEvent<Boolean> isSuccess;
+
+    public ApiResultViewModel(CustomersApiCall apiResuilt, Context mContext) {
+        // The session comes from the API call, which must not be null.
+        super(apiResuilt.session);
+        context = mContext;
+        errorMessage = new a0_2<>();
+        isLoading = new SingleLiveEvent<>();
+        isSuccess = new SingleLiveEvent<>();
+    }
+}

@@ -1,0 +1,190 @@
+package app.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.ui.calbezo.CalbeZoActivity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.ui.FormValidator;
+import app.ui.SingleLiveEvent;
+
+import app.compat.ContextColors;
+
+import app.contracts.LaunchIntentContract;
+
+import app.functions.Function0;
+
+import app.lang.Lazy;
+import app.lang.LazyKt;
+
+import app.qualifier.Qualifier;
+
+import app.views.SnackbarHelper;
+
+import app.intrinsics.Intrinsics;
+
+/**
+ * Base fragment. The binding is created in onCreateView and wired in onViewCreated, and the
+ * subclass hooks run after logout observation is registered.
+ */
+public abstract class BaseFragment<Binding extends ViewDataBinding, ViewModel extends BaseViewModel> extends Fragment {
+
+    public static final int defaultCode = 0;
+    public Binding binding;
+    public Map<Integer, View> views = new LinkedHashMap<>();
+    public final Lazy viewModelLazy = LazyKt.lazy(new BaseFragmentLazyInit(this, (Qualifier) null, (Function0) null));
+    /**
+     * registerForActivityResult must be called before the fragment reaches CREATED, which is why
+     * this is a field initializer and not in a lifecycle method.
+     */
+    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new LaunchIntentContract(), new SessionResultHandler(this));
+
+    public abstract int getLayoutResId();
+
+    public abstract ViewModel getViewModel();
+
+    public abstract void setupListeners();
+
+    public abstract void setupViews();
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+
+        // attachToParent is false because the fragment manager attaches the returned root itself.
+        Binding inflated = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, getLay…esId(), container, false)");
+        binding = inflated;
+
+        return getBinding().getRoot();
+    }
+
+    @Override
+    public void M() {
+        this.P = true;
+        clearViews();
+    }
+
+    /**
+     * Only empties the cached view map; the binding reference is kept.
+     */
+    public void clearViews() {
+        this.views.clear();
+
+    }
+
+    /**
+     * Throws if read before onCreateView has assigned binding.
+     */
+    public final Binding getBinding() {
+        Binding binding = this.binding;
+        if (binding != null) {
+            return binding;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    /**
+     * FormValidator is resolved lazily from the Koin root scope on first call.
+     */
+    public final FormValidator getSharedViewModel() {
+        return (FormValidator) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+
+        getBinding().setLifecycleOwner(B());
+        getBinding().setVariable(2, getViewModel());
+        this.getBinding().i();
+        BaseViewModel viewModel = getViewModel();
+        BaseViewModel viewModel2 = viewModel instanceof BaseViewModel ? viewModel : null;
+        if (viewModel2 != null) {
+            SingleLiveEvent<String> logoutEvent = viewModel2.logoutData;
+            if (logoutEvent != null) {
+                LifecycleOwner owner = B();
+                Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
+                // The logout observer reuses SessionResultHandler, the same handler class as the
+                // activity-result callback.
+                logoutEvent.observe(owner, new SessionResultHandler(this));
+            }
+        }
+        // Views are set up before listeners are attached.
+        setupViews();
+        this.setupListeners();
+
+        this.getBinding().getRoot().setFilterTouchesWhenObscured(true);
+    }
+
+    public final void showLoginSnackbar(ConstraintLayout constraintLayout, String message) {
+        Intrinsics.checkNotNullParameter(constraintLayout, "constraintLayout");
+        showSnackbar(constraintLayout, message, 0);
+    }
+
+    public final void showStatusSnackbar(ConstraintLayout constraintLayout, String message) {
+        Intrinsics.checkNotNullParameter(constraintLayout, "constraintLayout");
+
+        // With no context available, the color lookup is skipped and no snackbar is shown.
+        Context it = this.p();
+        Integer num = null;
+        if (it != null) {
+            num = ContextColors.getColor(it, R.color.status_active);
+        }
+        if (num != null) {
+            int color = num.intValue();
+            SnackbarHelper.showSnackbar(constraintLayout, String.valueOf(message), 0, color, FragmentSnackbarInit.instance);
+        }
+    }
+
+    /**
+     * Uses the login button color. As with the status snackbar, nothing is shown when no context
+     * is available.
+     */
+    public final void showSnackbar(ConstraintLayout constraintLayout, String message, int duration) {
+        Context it = this.p();
+        Integer loginBtnColor = null;
+        if (it != null) {
+            loginBtnColor = ContextColors.getColor(it, R.color.login_btn);
+        }
+        if (loginBtnColor != null) {
+            int color = loginBtnColor.intValue();
+            SnackbarHelper.showSnackbar(constraintLayout, String.valueOf(message), duration, color, FragmentSnackbarInit.instance);
+        }
+    }
+
+    /**
+     * Acts only when the value actually changes.
+     */
+    public final void setLoading(boolean value) {
+        if (this.N != value) {
+            this.N = value;
+            if (this.D() && !this.E()) {
+                this.E.j();
+            }
+        }
+    }
+
+    public final Intent createCalbeZoIntent() {
+        Intent intent = new Intent(this.m(), CalbeZoActivity.class);
+        intent.putExtra("type", 9);
+        return intent;
+    }
+}

@@ -1,0 +1,32 @@
+package app.base;
+
+import android.content.ComponentCallbacks;
+
+import app.koin.KoinUtils;
+import app.ui.FormValidator;
+
+import app.functions.Function0;
+
+import app.lambda.Lambda;
+import app.lambda.Reflection;
+
+import app.qualifier.Qualifier;
+
+public final class BaseFragmentLazyInit extends Lambda implements Function0 {
+    public final ComponentCallbacks callbacks;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+
+    public BaseFragmentLazyInit(ComponentCallbacks callback, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.callbacks = callback;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        return KoinUtils.getKoin(componentCallbacks).rootScope.get(Reflection.getOrCreateKotlinClass(FormValidator.class), this.qualifier, this.parameters);
+    }
+}

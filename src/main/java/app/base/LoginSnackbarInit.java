@@ -1,0 +1,30 @@
+package app.base;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import app.intrinsics.Intrinsics;
+
+import app.lang.Unit;
+
+import app.functions.Function1;
+
+import app.lambda.Lambda;
+
+/**
+ * Snackbar customizer for the activity's login snackbar. It only checks the receiver is non-null
+ * and adds no styling, so one shared instance is enough.
+ */
+public final class LoginSnackbarInit extends Lambda implements Function1 {
+    public static final LoginSnackbarInit instance = new LoginSnackbarInit();
+
+    public LoginSnackbarInit() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Snackbar showSnackbar = (Snackbar) obj;
+        Intrinsics.checkNotNullParameter(showSnackbar, "$this$showSnackbar");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.brarotro.quikwallet.R;
+import tags.BindingTags;
+
+public class BankNameBinding extends AbstractTitleBinding {
+
+    /**
+     * Maps the bank name text view to slot 1 of the views array. Slot 0 is cast to the root
+     * layout.
+     */
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.tv_bank_name, 1);
+    }
+
+    /**
+     * Starts with every bit set. The constructor's call to k() replaces this with 1.
+     */
+    public long dirtyFlags = -1L;
+
+    public BankNameBinding(androidx.databinding.f_2 bindingComponent, View root) {
+        // The count 2 is one past the highest slot in VIEW_IDS, 1.
+        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 2, null, VIEW_IDS));
+    }
+
+    private BankNameBinding(androidx.databinding.f_2 bindingComponent,
+                            View root,
+                            Object[] views) {
+        super(bindingComponent, root, 0
+                , (ConstraintLayout) views[0],
+                (TextView) views[1]
+        );
+        this.rootLayout.setTag(null);
+        root.setTag(BindingTags.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean j() {
+        synchronized (this) {
+            // Non-zero means no pass of g() has run since the last k().
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void k() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        r();
+    }
+
+    @Override
+    public boolean o(int localFieldId, Object object, int subId) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public boolean v(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+}

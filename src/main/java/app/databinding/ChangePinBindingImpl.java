@@ -1,0 +1,226 @@
+package app.databinding;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.brarotro.quikwallet.customui.otpview.PinEntryEditText;
+
+import app.mpin.coroutines.ChangeMpinViewModel;
+import listeners.ClickListener;
+
+/**
+ * Binds the change-PIN layout. The submit click checks connectivity and tells the view model
+ * whether the device is online.
+ */
+public class ChangePinBindingImpl extends ChangePinBinding  implements ClickListener.ClickCallback  {
+
+    /**
+     * Maps layout ids to slots in the bindings array. Slot 0 (root) and slot 1 (submit button) are
+     * not listed here, so they are found through their tags.
+     */
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+
+    static {
+
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.inner_cl, 2);
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.oldpin_ll, 3);
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.oldpin_tv, 4);
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.old_tl, 5);
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.old_edt, 6);
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.newmpin_ll, 7);
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.newmpin_tv, 8);
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.newpin_tl, 9);
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.new_pin_edt, 10);
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.verifypin_ll, 11);
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.verifypin_tv, 12);
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.verify_tl, 13);
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.verify_edt, 14);
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.pbLoading, 15);
+
+        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.btn_submit_ll, 16);
+
+    }
+
+
+    /**
+     * Value 1 marks a new view model and value 2 marks a full rebind. Starting at -1 sets every
+     * bit, so the first pass runs completely.
+     */
+    public long dirtyFlags = -1L;
+
+    public ChangePinBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Uses 17 slots: the root at 0, the button at 1, and the mapped ids at 2 through 16.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, idToIndex));
+    }
+
+    // the views are looked up once and then handed to the base constructor
+    private ChangePinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+
+                ,
+                (AppCompatButton) bindings[1],
+
+                (LinearLayout) bindings[16],
+                (ConstraintLayout) bindings[2],
+                (ConstraintLayout) bindings[0],
+
+                (PinEntryEditText) bindings[10],
+                (LinearLayout) bindings[7],
+                (TextView) bindings[8],
+                (TextInputLayout) bindings[9],
+
+                (PinEntryEditText) bindings[6],
+                (TextInputLayout) bindings[5],
+
+                (LinearLayout) bindings[3],
+                (TextView) bindings[4],
+
+                (ContentLoadingProgressBar) bindings[15],
+                (PinEntryEditText) bindings[14],
+                (TextInputLayout) bindings[13],
+
+                (LinearLayout) bindings[11],
+                (TextView) bindings[12]
+
+        );
+        // These two views were located through their tags, so the tags are cleared once they are
+        // found.
+        this.button.setTag(null);
+        this.rootLayout.setTag(null);
+        // This lets DataBindingUtil.getBinding(root) return this instance.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // The listener is created before invalidateAll, so it exists when the first rebind assigns
+        // it.
+        clickListener = new ClickListener(this, 1);
+        invalidateAll();
+    }
+
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        // Only a full rebind sets the listener. A new view model alone needs no view update,
+        // because the click handler reads the field at click time.
+        if ((dirtyFlags & 2) != 0) {
+            this.button.setOnClickListener(clickListener);
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Assignment replaces any pending view-model bit, which executeBindings ignores
+            // anyway.
+            dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        // 3 is the view model's variable id. Any other id is reported as not handled.
+        if (3 == variableId) {
+            setViewModel((ChangeMpinViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable ChangeMpinViewModel viewModel) {
+
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        // Uses the same id 3 that setVariable matches.
+        notifyPropertyChanged(3);
+        requestRebind();
+    }
+
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    public final View.OnClickListener clickListener;
+
+    @Override
+    public final void onItemClicked(int id, View view) {
+
+        // viewModel
+        ChangeMpinViewModel viewModel = this.viewModel;
+        // whether a Wi-Fi, cellular or ethernet network is active
+        boolean applicationOnlineBoolean = false;
+
+        // Without a view model the click is ignored and nothing is reported.
+        if (viewModel != null) {
+            Context context = viewModel.application;
+            // If the application context is null, the manager stays null and the click counts as
+            // offline. "connectivity" is the connectivity system service name.
+            ConnectivityManager manager = (ConnectivityManager) (context == null ? null : context.getSystemService("connectivity"));
+            // getActiveNetwork is only called from API 23 on. Transports 1, 0 and 3 are Wi-Fi,
+            // cellular and ethernet, so a VPN or Bluetooth transport alone counts as offline.
+            if (Build.VERSION.SDK_INT >= 23) {
+                if (manager != null) {
+                    NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+                    if (networkCapabilities != null && (networkCapabilities.hasTransport(1)
+                            || networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(3))) {
+                        applicationOnlineBoolean = true;
+                    }
+                }
+            } else if (manager != null) {
+                NetworkInfo activeNetworkInfo = manager.getActiveNetworkInfo();
+                // Before API 23 only types 1 (Wi-Fi) and 0 (mobile) count, so ethernet is treated
+                // as offline there.
+                if (activeNetworkInfo != null && (activeNetworkInfo.getType() == 1 || activeNetworkInfo.getType() == 0)) {
+                    applicationOnlineBoolean = true;
+                }
+            }
+
+            // Exactly one of the two fields receives true on each click.
+            if (applicationOnlineBoolean) {
+
+                viewModel.networkAvailable.l(true);
+
+            } else {
+
+                viewModel.flagData.l(true);
+
+            }
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.pager.BindingVariable;
+import com.brarotro.quikwallet.customui.autoscrollviewpager.LoopingViewPager;
+
+public abstract class PagerBaseBinding extends ViewDataBinding {
+
+    public final ToolbarBinding includedToolbar;
+    public final ConstraintLayout root;
+    public final RelativeLayout pagerContainer;
+
+    /**
+     * pagerX is accepted but not stored. The toolbar is kept as includedToolbar.
+     */
+    public PagerBaseBinding(/* BindingComponent */ Object bindingComponent, View root, int localFieldCount, ToolbarBinding toolbar, ConstraintLayout rootLayout, RelativeLayout pagerContainer, LoopingViewPager pagerX) {
+        super(bindingComponent, root, localFieldCount);
+        this.includedToolbar = toolbar;
+        this.root = rootLayout;
+        this.pagerContainer = pagerContainer;
+    }
+
+    public abstract void setViewModel(BindingVariable viewModel);
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for toolbar layouts. Subclasses show the title string on the toolbar.
+ */
+public abstract class ToolbarBinding extends ViewDataBinding {
+    public final Toolbar toolbar;
+
+    public ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , Toolbar toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+    }
+
+    public String title;
+
+    public abstract void setTitle(String title);
+
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import android.app.Application;
+
+import grpc.CustomersApiCall;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import q1.h0_2;
+import transaction.NetworkViewModel;
+import yd.a_2;
+
+/**
+ * viewModel definition for NetworkViewModel. It asks for Application, which is a separate Koin key
+ * from Context.
+ */
+public final class ApplicationViewModelDefinition extends Lambda implements Function2<Scope, a_2, NetworkViewModel> {
+    public static final ApplicationViewModelDefinition INSTANCE = new ApplicationViewModelDefinition();
+
+    public ApplicationViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final NetworkViewModel invoke(Scope viewModel, a_2 it) {
+        h0_2.g(viewModel, "$this$viewModel");
+        h0_2.g(it, "it");
+        // An Application binding must exist in this scope; a Context binding alone does not
+        // satisfy this lookup.
+        return new NetworkViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null), (Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+    }
+}

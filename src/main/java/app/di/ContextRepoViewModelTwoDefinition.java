@@ -1,0 +1,34 @@
+package app.di;
+
+import android.content.Context;
+
+import grpc.CustomersApiCall;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import lockcard.LockCardViewModel;
+import org.koin.core.scope.Scope;
+import q1.h0_2;
+import app.session.UserPreferences;
+import yd.a_2;
+
+/**
+ * viewModel definition for LockCardViewModel. It resolves three unqualified bindings, and any
+ * missing one fails construction.
+ */
+public final class ContextRepoViewModelTwoDefinition extends Lambda implements Function2<Scope, a_2, LockCardViewModel> {
+    public static final ContextRepoViewModelTwoDefinition INSTANCE = new ContextRepoViewModelTwoDefinition();
+
+    public ContextRepoViewModelTwoDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final LockCardViewModel invoke(Scope viewModel, a_2 it) {
+        h0_2.g(viewModel, "$this$viewModel");
+        h0_2.g(it, "it");
+        // The order is CustomersApiCall, Context, then UserPreferences, matching the constructor
+        // and evaluated left to right.
+        return new LockCardViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (UserPreferences) viewModel.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import android.content.Context;
+
+import blockcard.BlockCardViewModel;
+import grpc.CustomersApiCall;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import q1.h0_2;
+import yd.a_2;
+
+/**
+ * viewModel definition for BlockCardViewModel. It needs both CustomersApiCall and Context bound
+ * without qualifiers.
+ */
+public final class ContextServiceViewModelDefinition extends Lambda implements Function2<Scope, a_2, BlockCardViewModel> {
+    public static final ContextServiceViewModelDefinition INSTANCE = new ContextServiceViewModelDefinition();
+
+    public ContextServiceViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final BlockCardViewModel invoke(Scope viewModel, a_2 it) {
+        h0_2.g(viewModel, "$this$viewModel");
+        h0_2.g(it, "it");
+        // The argument order must match the constructor: the api call first, then Context.
+        return new BlockCardViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import be.Scope;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import q1.Intrinsics;
+import vc.Function2;
+import wc.Lambda;
+
+/**
+ * Supplies networkModule's one Gson instance with default GsonBuilder settings; changing them here
+ * changes every consumer at once.
+ */
+public final class GsonDefinition extends Lambda implements Function2{
+    public static final GsonDefinition INSTANCE = new GsonDefinition();
+    public GsonDefinition() { super(2); }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        Scope $this$single = (Scope)o;
+      yd.a_2 it = (yd.a_2)o2;
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Gson gson = (new GsonBuilder()).create();
+      Intrinsics.checkNotNullExpressionValue(gson, "GsonBuilder().create()");
+      return gson;
+   }
+}

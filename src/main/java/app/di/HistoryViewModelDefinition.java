@@ -1,0 +1,29 @@
+package app.di;
+
+import j9.AddAddressViewModel;
+import app.server.grpc.CustomersApiCall;
+import q1.h0_2;
+import vc.p_2;
+import wc.j_2;
+import wc.u_2;
+
+public final class HistoryViewModelDefinition extends j_2 implements p_2 {
+    public static final HistoryViewModelDefinition INSTANCE = new HistoryViewModelDefinition();
+
+    public HistoryViewModelDefinition() {
+        super(2);
+    }
+
+    /**
+     * Builds an AddAddressViewModel, despite the class name, around the CustomersApiCall resolved
+     * from the scope by its class key.
+     */
+    @Override
+    public Object c(Object receiver, Object parameters) {
+        be.a_2 viewModel = (be.a_2) receiver;
+        yd.a_2 it = (yd.a_2) parameters;
+        h0_2.g(viewModel, "$this$viewModel");
+        h0_2.g(it, "it");
+        return new AddAddressViewModel((CustomersApiCall) viewModel.c(u_2.a(CustomersApiCall.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import android.content.Context;
+
+import binding.BindingVariable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import q1.h0_2;
+import app.session.UserPreferences;
+import yd.a_2;
+
+/**
+ * Koin definition for the shared BindingVariable. The receiver name shows it is registered with
+ * the single DSL, so the instance is built once.
+ */
+public final class RepoContextSingleDefinition extends Lambda implements Function2<Scope, a_2, BindingVariable> {
+    public static final RepoContextSingleDefinition INSTANCE = new RepoContextSingleDefinition();
+
+    public RepoContextSingleDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final BindingVariable invoke(Scope single, a_2 it) {
+        h0_2.g(single, "$this$single");
+        h0_2.g(it, "it");
+        // UserPreferences is resolved before Context, since Java evaluates arguments left to
+        // right. Both need unqualified bindings, or Koin fails here.
+        return new BindingVariable((UserPreferences) single.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null), (Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}

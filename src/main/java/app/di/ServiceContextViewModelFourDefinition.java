@@ -1,0 +1,32 @@
+package app.di;
+
+import android.content.Context;
+
+import grpc.CustomersApiCall;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import app.otp.OtpViewModel;
+import q1.h0_2;
+import yd.a_2;
+
+/**
+ * viewModel definition for OtpViewModel. It needs both CustomersApiCall and Context bound without
+ * qualifiers.
+ */
+public final class ServiceContextViewModelFourDefinition extends Lambda implements Function2<Scope, a_2, OtpViewModel> {
+    public static final ServiceContextViewModelFourDefinition INSTANCE = new ServiceContextViewModelFourDefinition();
+
+    public ServiceContextViewModelFourDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final OtpViewModel invoke(Scope viewModel, a_2 it) {
+        h0_2.g(viewModel, "$this$viewModel");
+        h0_2.g(it, "it");
+        // The argument order must match the constructor: the api call first, then Context.
+        return new OtpViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}

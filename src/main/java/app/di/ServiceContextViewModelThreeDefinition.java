@@ -1,0 +1,33 @@
+package app.di;
+
+import android.content.Context;
+
+import grpc.CustomersApiCall;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import app.phonesignup.PhoneNumberViewModel;
+import q1.h0_2;
+import yd.a_2;
+
+/**
+ * viewModel definition for PhoneNumberViewModel. CustomersApiCall and Context must both be bound
+ * without qualifiers.
+ */
+public final class ServiceContextViewModelThreeDefinition extends Lambda implements Function2<Scope, a_2, PhoneNumberViewModel> {
+    public static final ServiceContextViewModelThreeDefinition INSTANCE = new ServiceContextViewModelThreeDefinition();
+
+    public ServiceContextViewModelThreeDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final PhoneNumberViewModel invoke(Scope viewModel, a_2 it) {
+        h0_2.g(viewModel, "$this$viewModel");
+        h0_2.g(it, "it");
+        // The api call is resolved first, then Context, in constructor order. A missing binding
+        // fails here.
+        return new PhoneNumberViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}

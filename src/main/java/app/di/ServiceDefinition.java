@@ -1,0 +1,27 @@
+package app.di;
+
+import app.session.UserPreferences;
+import app.viewmodel.RepositoryViewModel;
+import be.Scope;
+import q1.Intrinsics;
+import vc.Function2;
+import wc.Lambda;
+import wc.Reflection;
+
+/**
+ * Builds the shared RepositoryViewModel; the entry is kind 1, so this runs once and captures the
+ * single UserPreferences from networkModule.
+ */
+public final class ServiceDefinition extends Lambda implements Function2{
+    public static final ServiceDefinition INSTANCE = new ServiceDefinition();
+    public ServiceDefinition() { super(2); }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        Scope $this$single = (Scope)o;
+      yd.a_2 it = (yd.a_2)o2;
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new RepositoryViewModel((UserPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
+   }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import grpc.CustomersApiCall;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import q1.h0_2;
+import app.transfermoney.TransferMoneyViewModel;
+import yd.a_2;
+
+/**
+ * viewModel definition for TransferMoneyViewModel. Its only dependency is the unqualified
+ * CustomersApiCall binding.
+ */
+public final class ServiceViewModelElevenDefinition extends Lambda implements Function2<Scope, a_2, TransferMoneyViewModel> {
+    public static final ServiceViewModelElevenDefinition INSTANCE = new ServiceViewModelElevenDefinition();
+
+    /**
+     * Arity 2 matches Function2: the scope receiver and the parameters object.
+     */
+    public ServiceViewModelElevenDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final TransferMoneyViewModel invoke(Scope viewModel, a_2 it) {
+        h0_2.g(viewModel, "$this$viewModel");
+        h0_2.g(it, "it");
+        return new TransferMoneyViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.auth.SetMpinViewModel;
+import grpc.CustomersApiCall;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import q1.h0_2;
+import yd.a_2;
+
+/**
+ * viewModel definition for SetMpinViewModel. Its only dependency is the unqualified
+ * CustomersApiCall binding.
+ */
+public final class ServiceViewModelFiveDefinition extends Lambda implements Function2<Scope, a_2, SetMpinViewModel> {
+    public static final ServiceViewModelFiveDefinition INSTANCE = new ServiceViewModelFiveDefinition();
+
+    /**
+     * Arity 2 matches Function2: the scope receiver and the parameters object.
+     */
+    public ServiceViewModelFiveDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final SetMpinViewModel invoke(Scope viewModel, a_2 it) {
+        h0_2.g(viewModel, "$this$viewModel");
+        h0_2.g(it, "it");
+        return new SetMpinViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import app.dortera.DorteRaViewModel;
+import app.server.grpc.CustomersApiCall;
+import be.Scope;
+import q1.Intrinsics;
+import vc.Function2;
+import wc.Lambda;
+import wc.Reflection;
+
+/**
+ * Factory for DorteRaViewModel, run on every lookup; each view model gets its own CustomersApiCall
+ * because walletModule registers that class as a factory.
+ */
+public final class WalletViewModelDefinition extends Lambda implements Function2 {
+    public static final WalletViewModelDefinition INSTANCE = new WalletViewModelDefinition();
+    public WalletViewModelDefinition() { super(2); }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        Scope $this$viewModel = (Scope)o;
+      yd.a_2 it = (yd.a_2)o2;
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new DorteRaViewModel((CustomersApiCall) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null));
+   }
+}

@@ -1,0 +1,36 @@
+package app.dortera;
+
+import app.databinding.AbstractRefreshBinding;
+
+import com.brarotro.quikwallet.ui.dortera.DorteRaFragment;
+
+public final class DorteRaRefreshRunnable implements Runnable
+{
+    public final int action;
+    public final DorteRaFragment fragment;
+
+    public DorteRaRefreshRunnable( DorteRaFragment fragment ,int action)
+    {
+        this.fragment = fragment ;
+        this.action = action;
+    }
+
+    @Override
+    public final void run()
+    {
+        // Action 0 targets the error state view's primary button; any other value targets the
+        // empty state view's.
+        switch (action){
+            case 0:
+                int i = DorteRaFragment.DEFAULT_FLAG;
+                ((AbstractRefreshBinding) fragment.getBinding()).errorStateView.primaryButton.c();
+                return;
+
+            default:
+                int i2 = DorteRaFragment.DEFAULT_FLAG;
+                ((AbstractRefreshBinding) fragment.getBinding()).emptyStateView.primaryButton.c();
+        }
+
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.dortera.transactionsettings
+
+import com.brarotro.quikwallet.ui.dortera.transactionsettings.TransactionSettingsFragment
+
+class TransactionSettingsLimitObserver(private val fragment: TransactionSettingsFragment) {
+    suspend fun observe() {
+        with(fragment) {
+            val domestic = viewModel
+            // Each slider value is sent in its string form, in the order daily ATM, international,
+            // online, then POS, as setCardLimit takes them.
+            val dailyAtmLimit = binding.dailyAtmLimitSlider.value.toString()
+            val internationalLimit = binding.internationalLimitSlider.value.toString()
+            val onlineLimit = binding.onlineLimitSlider.value.toString()
+            val posLimit = binding.posLimitSlider.value.toString()
+            domestic.setCardLimit(
+                dailyAtmLimit,
+                internationalLimit,
+                onlineLimit,
+                posLimit
+            )
+        }
+    }
+}

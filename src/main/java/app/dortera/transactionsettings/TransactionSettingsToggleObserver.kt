@@ -1,0 +1,23 @@
+package app.dortera.transactionsettings
+
+import com.brarotro.quikwallet.ui.dortera.transactionsettings.TransactionSettingsFragment
+
+class TransactionSettingsToggleObserver(
+    private val fragment: TransactionSettingsFragment,
+    private val remark: String
+) {
+    suspend fun observe() {
+        with(fragment) {
+            val domestic = viewModel
+            // Each switch is sent as the string "true" or "false", in the order domestic,
+            // international, ATM, online, then the remark.
+            val domestic1 = binding.domesticSwitch.isChecked.toString()
+            val international1 = binding.internationalSwitch.isChecked.toString()
+            val atm1 = binding.atmSwitch.isChecked.toString()
+            val online1 = binding.onlineSwitch.isChecked.toString()
+            domestic.setCardSettings(
+                domestic1, international1, atm1, online1, remark
+            )
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.login2;
+
+import app.databinding.PinEntryBaseBinding;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import app.util.ViewExtensionsKt;
+
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin.LoginByMpinFragment;
+
+import dd.StringsKt;
+
+import app.koin.f_2;
+import app.koin.l0_2;
+import app.koin.y_2;
+
+import coroutines.context.n_2;
+
+import lc.Pair;
+
+import q1.Intrinsics;
+
+/**
+ * One class backs several observers of the fragment: a() handles PIN text changes, and onChanged
+ * branches on type.
+ */
+public final class LoginByMpinObserver implements dc.b_2, Observer {
+    public final int type;
+    public final LoginByMpinFragment fragment;
+
+
+    public LoginByMpinObserver(LoginByMpinFragment fragment,int type){
+        this.type=type;
+        this.fragment=fragment;
+    }
+
+
+    @Override
+    public void a(Object obj){
+        LoginByMpinFragment this$0=fragment;
+        CharSequence charSequence=(CharSequence) obj;
+        int defaultValue = LoginByMpinFragment.DEFAULT_VALUE;
+        Intrinsics.g(this$0, "this$0");
+
+        CharSequence mPin = charSequence;
+
+        // The button is enabled only for non-null input of exactly four characters.
+        boolean pinCheck = mPin != null && !StringsKt.h(mPin) && mPin.length() == 4;
+
+        this$0.getViewModel().phoneNumber.set(charSequence.toString());
+        this$0.getButtonStateHelper().updateButtonState(pinCheck, ((PinEntryBaseBinding) this$0.getBinding()).primaryButton,
+                ((PinEntryBaseBinding) this$0.getBinding()).containerLayout, ((PinEntryBaseBinding) this$0.getBinding()).progressBar);
+        // At four or more characters the keyboard is hidden and loginSuccess is posted with TRUE;
+        // shorter input only updates the button.
+        if (charSequence.length() >= 4) {
+            FragmentActivity activity = this$0.m();
+            // The fragment may no longer be attached to an activity when this fires.
+            if (activity != null) {
+                ViewExtensionsKt.hideKeyboard(activity);
+            }
+            this$0.getViewModel().loginSuccess.j(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public void onChanged(Object obj){
+        // Type 0, and any value outside 1 to 3, takes the default branch.
+        switch(type){
+            default:
+                LoginByMpinFragment this$0=fragment;
+                Boolean kvu=(Boolean) obj;
+                int defaultValue = LoginByMpinFragment.DEFAULT_VALUE;
+                Intrinsics.g(this$0, "this$0");
+
+                // Any non-null value, true or false, hides the login controls and starts
+                // LoginMpinResultHandler; only null is ignored.
+                if(kvu!=null) {
+
+                    this$0.hideLoginControls();
+
+                    y_2 coroutineDispatcher= l0_2.a;
+                    f_2.k(f_2.b(n_2.a), null,
+                            0,
+                            new LoginMpinResultHandler(this$0, null), 3, null);
+
+                }
+                return;
+
+            case 1:
+                LoginByMpinFragment this$1 = fragment;
+                Boolean kvu2 = (Boolean) obj;
+                int defaultValue1 = LoginByMpinFragment.DEFAULT_VALUE;
+                Intrinsics.g(this$1, "this$0");
+
+                // Only TRUE shows the error snackbar; null and FALSE do nothing.
+                if (kvu2 != null && kvu2) {
+                    Activity activity = this$1.m();
+                    if (activity != null) {
+                        String string = activity.getString(R.string.error_internet_something_wrong);
+                        if (string != null) {
+                            ConstraintLayout constraintLayout = ((PinEntryBaseBinding) this$1.getBinding()).rootLayout;
+                            Intrinsics.f(constraintLayout, "binding.mainCl");
+                            ViewExtensionsKt.showSnackbar(constraintLayout, string, -1, this$1.x().getColor(R.color.login_btn),
+                                    SnackbarNoOpAction.INSTANCE);
+                        }
+                    }
+                }
+                return;
+
+                case 2:
+                    LoginByMpinFragment this$2 = fragment;
+                    Boolean kvul = (Boolean) obj;
+                    int defaultValue2 = LoginByMpinFragment.DEFAULT_VALUE;
+                    Intrinsics.g(this$2, "this$0");
+
+                    // Cases 2 and 3 ignore the observed value and navigate on every emission. The
+                    // destination must read the number under the same "phonenumber" key.
+                    Bundle bundle = e.b_2.c(
+                            new Pair<>("phonenumber", this$2.phoneNumber)
+                    );
+
+
+                    e.b_2.r(this$2).m(R.id.action_verify_otp_mpin, bundle, null);
+                    return;
+
+
+
+                case 3:
+                    LoginByMpinFragment this$3 = fragment;
+                    Boolean kdul = (Boolean) obj;
+                    int defaultValue3 = LoginByMpinFragment.DEFAULT_VALUE;
+                    Intrinsics.g(this$3, "this$0");
+
+                    Bundle bundle2 = e.b_2.c(
+                            new Pair<>("phonenumber", this$3.phoneNumber));
+
+
+                    e.b_2.r(this$3).m(R.id.action_back_to_password_login, bundle2, null);
+                    return;
+
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package app.otp;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import api.ApiResult;
+
+import base.BaseViewModel;
+
+import app.ui.SingleLiveEvent;
+
+public final class OtpViewModel extends BaseViewModel {
+    public final ApiResult apiResult;
+    public final Context context;
+    public a0_2<String> timerText;
+    public SingleLiveEvent<Boolean> verifyResult;
+    public SingleLiveEvent<Boolean> resendResult;
+
+    public OtpViewModel(ApiResult apiResuilt, Context mContext) {
+        // A null apiResuilt throws here, before any field is set.
+        super(apiResuilt.session);
+        this.apiResult = apiResuilt;
+        this.context = mContext;
+        this.timerText = new a0_2<>();
+        // OtpObserver posts true to verifyResult when exactly six characters are entered.
+        this.verifyResult = new SingleLiveEvent<>();
+        this.resendResult = new SingleLiveEvent<>();
+    }
+}

@@ -1,0 +1,14 @@
+package app.otp
+
+/**
+ * A null mobileNumber throws NullPointerException before the service is called.
+ */
+suspend fun resendOtpRequest(
+    otpModel: OtpModel,
+    mobileNumber: String?,
+    migrated: Boolean
+) = otpModel.apiResult.callResendOtpService(
+    mobileNumber!!,
+    // request type: 3 for migrated users, 1 otherwise
+    if (migrated) 3 else 1
+)

@@ -1,0 +1,18 @@
+package app.otp
+
+/**
+ * The request type uses the same migration rule as the get and resend calls.
+ */
+suspend fun verifyOtpRequest(
+    otpModel: OtpModel,
+    migrated: Boolean,
+    authToken: String,
+    mobileNumber: String,
+    otp: String
+) = otpModel.apiResult.callVerifyOtpService(
+    authToken,
+    mobileNumber,
+    // request type: 3 for migrated users, 1 otherwise
+    if (migrated) 3 else 1,
+    otp
+)

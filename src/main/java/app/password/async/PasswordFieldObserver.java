@@ -1,0 +1,222 @@
+package app.password.async;
+
+import app.ui.FormValidator;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.transition.TransitionManager;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.b0_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.ui.profile.changepassword.ChangePasswordFragment;
+
+import dc.b_2;
+
+import dd.p_2;
+
+import app.koin.l0_2;
+import app.koin.y_2;
+
+import coroutines.context.n_2;
+
+import o3.i0_2;
+
+import q1.h0_2;
+
+/**
+ * Observer for the change-password screen. kind picks the branch of a() or g() that runs, and each
+ * branch reads value as a different type.
+ */
+public final class PasswordFieldObserver implements b0_2, b_2 {
+    // 0 and 1 observe boolean states, 2 to 4 observe the text of the three password fields
+    public final int kind;
+    public final ChangePasswordFragment fragment;
+
+    public PasswordFieldObserver(ChangePasswordFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Object value) {
+        int kind = this.kind;
+        switch (kind) {
+            case 2: {
+                ChangePasswordFragment fragment = this.fragment;
+                CharSequence charSequence = (CharSequence) value;
+                int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
+                h0_2.g(fragment, "this$0");
+                // Null text counts as empty and always disables the submit button.
+                boolean enabled = !(charSequence == null || p_2.h(charSequence));
+                FormValidator sharedViewModel = fragment.getSharedViewModel();
+                AppCompatButton appCompatButton = fragment.getBinding().submitButton;
+                h0_2.f(appCompatButton, "binding.btnSubmit");
+                LinearLayout linearLayout = fragment.getBinding().buttonLayout;
+                h0_2.f(linearLayout, "binding.btnSubmitLl");
+                // The button state follows only the field that changed last, not all three fields
+                // together.
+                sharedViewModel.applyEnabledState(enabled, appCompatButton, linearLayout, fragment.getBinding().progressBar);
+                // Editing the old password clears only its own error.
+                fragment.getBinding().addressLayout.setError(null);
+                return;
+            }
+            case 3: {
+                ChangePasswordFragment fragment2 = this.fragment;
+                CharSequence charSequence2 = (CharSequence) value;
+                int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
+                h0_2.g(fragment2, "this$0");
+                boolean enabled = !(charSequence2 == null || p_2.h(charSequence2));
+                FormValidator sharedViewModel2 = fragment2.getSharedViewModel();
+                AppCompatButton appCompatButton2 = fragment2.getBinding().submitButton;
+                h0_2.f(appCompatButton2, "binding.btnSubmit");
+                LinearLayout linearLayout2 = fragment2.getBinding().buttonLayout;
+                h0_2.f(linearLayout2, "binding.btnSubmitLl");
+                sharedViewModel2.applyEnabledState(enabled, appCompatButton2, linearLayout2, fragment2.getBinding().progressBar);
+                // Editing the new password clears its mismatch error. The confirmation field keeps
+                // its error until it is edited too.
+                fragment2.getBinding().nameLayout.setError(null);
+                return;
+            }
+            default: {
+                ChangePasswordFragment fragment3 = this.fragment;
+                CharSequence charSequence3 = (CharSequence) value;
+                int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
+                h0_2.g(fragment3, "this$0");
+                boolean enabled = !(charSequence3 == null || p_2.h(charSequence3));
+                FormValidator sharedViewModel3 = fragment3.getSharedViewModel();
+                AppCompatButton appCompatButton3 = fragment3.getBinding().submitButton;
+                h0_2.f(appCompatButton3, "binding.btnSubmit");
+                LinearLayout linearLayout3 = fragment3.getBinding().buttonLayout;
+                h0_2.f(linearLayout3, "binding.btnSubmitLl");
+                sharedViewModel3.applyEnabledState(enabled, appCompatButton3, linearLayout3, fragment3.getBinding().progressBar);
+                fragment3.getBinding().pinCodeLayout.setError(null);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void g(Object value) {
+        Resources resources;
+        Resources resources1;
+        int kind = this.kind;
+        boolean passwordsValid = false;
+        switch (kind) {
+            case 0: {
+                ChangePasswordFragment fragment = this.fragment;
+                Boolean bool = (Boolean) value;
+                int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
+                h0_2.g(fragment, "this$0");
+                // A null value is treated as false, so no message is shown.
+                if (bool != null ? bool.booleanValue() : false) {
+                    Activity activity = fragment.m();
+                    String string = activity == null ? null : activity.getString(R.string.error_internet_something_wrong);
+                    // With no activity attached there is no message text, and the snackbar is
+                    // skipped.
+                    if (string != null) {
+                        ConstraintLayout constraintLayout = fragment.getBinding().rootLayout;
+                        h0_2.f(constraintLayout, "binding.mainCl");
+                        fragment.showLoginSnackbar(constraintLayout, string);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            default: {
+                ChangePasswordFragment fragment2 = this.fragment;
+                Boolean bool2 = (Boolean) value;
+                int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
+                h0_2.g(fragment2, "this$0");
+                // Null means no submit event. Any non-null value, true or false, runs the checks.
+                if (bool2 == null) {
+                    return;
+                }
+                bool2.booleanValue();
+                // every field must be filled, both new entries must pass the password rules and match
+                FormValidator sharedViewModel = fragment2.getSharedViewModel();
+                TextInputEditText textInputEditText = fragment2.getBinding().addressInput;
+                h0_2.f(textInputEditText, "binding.oldpasswordEdt");
+                TextInputLayout textInputLayout = fragment2.getBinding().addressLayout;
+                h0_2.f(textInputLayout, "binding.oldpasswordTl");
+                // The checks run in order and stop at the first failure: old, new and confirmation
+                // not empty, then new and confirmation against the password rules. Each validator
+                // is given the layout of the field it checks.
+                if (sharedViewModel.validateNotEmpty(textInputEditText, textInputLayout)) {
+                    FormValidator sharedViewModel2 = fragment2.getSharedViewModel();
+                    TextInputEditText textInputEditText2 = fragment2.getBinding().nameInput;
+                    h0_2.f(textInputEditText2, "binding.newpasswordEdt");
+                    TextInputLayout textInputLayout2 = fragment2.getBinding().nameLayout;
+                    h0_2.f(textInputLayout2, "binding.newpasswordTl");
+                    if (sharedViewModel2.validateNotEmpty(textInputEditText2, textInputLayout2)) {
+                        FormValidator sharedViewModel3 = fragment2.getSharedViewModel();
+                        TextInputEditText textInputEditText3 = fragment2.getBinding().pinCodeInput;
+                        h0_2.f(textInputEditText3, "binding.verfiyEdt");
+                        TextInputLayout textInputLayout3 = fragment2.getBinding().pinCodeLayout;
+                        h0_2.f(textInputLayout3, "binding.verfiyTl");
+                        if (sharedViewModel3.validateNotEmpty(textInputEditText3, textInputLayout3)) {
+                            FormValidator sharedViewModel4 = fragment2.getSharedViewModel();
+                            TextInputEditText textInputEditText4 = fragment2.getBinding().nameInput;
+                            h0_2.f(textInputEditText4, "binding.newpasswordEdt");
+                            TextInputLayout textInputLayout4 = fragment2.getBinding().nameLayout;
+                            h0_2.f(textInputLayout4, "binding.newpasswordTl");
+                            if (sharedViewModel4.validatePassword(textInputEditText4, textInputLayout4)) {
+                                FormValidator sharedViewModel5 = fragment2.getSharedViewModel();
+                                TextInputEditText textInputEditText5 = fragment2.getBinding().pinCodeInput;
+                                h0_2.f(textInputEditText5, "binding.verfiyEdt");
+                                TextInputLayout textInputLayout5 = fragment2.getBinding().pinCodeLayout;
+                                h0_2.f(textInputLayout5, "binding.verfiyTl");
+                                if (sharedViewModel5.validatePassword(textInputEditText5, textInputLayout5)) {
+                                    // The change proceeds only when every check above passes and
+                                    // both new entries are equal.
+                                    if (h0_2.b(String.valueOf(fragment2.getBinding().nameInput.getText()), String.valueOf(fragment2.getBinding().pinCodeInput.getText()))) {
+                                        passwordsValid = true;
+                                    } else {
+                                        TextInputLayout textInputLayout6 = fragment2.getBinding().pinCodeLayout;
+                                        Activity activity = fragment2.m();
+                                        String str = null;
+                                        // The mismatch message goes on both new-password fields.
+                                        // With no activity attached, both errors are cleared
+                                        // instead.
+                                        textInputLayout6.setError((activity == null || (resources1 = activity.getResources()) == null) ? null : resources1.getString(R.string.text_password_is_not_matching));
+                                        TextInputLayout textInputLayout7 = fragment2.getBinding().nameLayout;
+                                        Activity activity1 = fragment2.m();
+                                        if (!(activity1 == null || (resources = activity1.getResources()) == null)) {
+                                            str = resources.getString(R.string.text_password_is_not_matching);
+                                        }
+                                        textInputLayout7.setError(str);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if (passwordsValid) {
+                    // Hides the button area and locks all three inputs before the request starts,
+                    // so the submitted values cannot be edited while it runs.
+                    fragment2.getBinding().buttonLayout.setVisibility(8);
+                    TransitionManager.beginDelayedTransition(fragment2.getBinding().rootLayout);
+                    fragment2.getBinding().addressInput.setEnabled(false);
+                    fragment2.getBinding().nameInput.setEnabled(false);
+                    fragment2.getBinding().pinCodeInput.setEnabled(false);
+                    androidx.fragment.app.p_2 pActivity = fragment2.m();
+                    if (pActivity != null) {
+                        i0_2.y(pActivity);
+                    }
+                    y_2 dispatcher = l0_2.a;
+                    // The work continues in ChangePasswordResultHandler, which is given this
+                    // fragment.
+                    ed.f_2.k(ed.f_2.b(n_2.a), null, 0, new ChangePasswordResultHandler(fragment2, null), 3, null);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

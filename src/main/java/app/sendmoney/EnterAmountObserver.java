@@ -1,0 +1,213 @@
+package app.sendmoney;
+
+import app.databinding.SendMoneyBinding;
+import app.ui.FormValidator;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.b0_2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.model.BankTransfer;
+import com.brarotro.quikwallet.model.Beneficiary;
+import com.brarotro.quikwallet.ui.home.sendmoney.enteramount.EnterAmountFragment;
+
+import dd.p_2;
+
+import app.koin.l0_2;
+import app.koin.y_2;
+
+import g1.i_2;
+
+import coroutines.context.n_2;
+
+import q1.h0_2;
+
+import utils.ActivityUtils;
+
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.util.HashMap;
+
+// Reacts to amount text changes and to the enter amount screen's observed results; kind selects the handler.
+public final class EnterAmountObserver implements dc.b_2, b0_2 {
+    public final int kind;
+    public final EnterAmountFragment fragment;
+
+    /**
+     * Argument order is fragment, then kind; kind only affects g, while a runs the same for every
+     * instance.
+     */
+    public EnterAmountObserver(EnterAmountFragment enterAmountFragment, int i) {
+        this.kind = i;
+        this.fragment = enterAmountFragment;
+    }
+
+    @Override
+    public void a(Object o) {
+        EnterAmountFragment this$0 = this.fragment;
+        CharSequence t = (CharSequence) o;
+        int i = EnterAmountFragment.DEFAULT_VALUE;
+        h0_2.g(this$0, "this$0");
+        boolean hasInput = (t == null || p_2.h(t)) ^ true;
+        // The keyboard is hidden only when formatRupeeInput returns true and an activity is
+        // available.
+        if (this$0.getSharedViewModel().formatRupeeInput(((SendMoneyBinding) this$0.getBinding()).amountInput, t.toString())) {
+            androidx.fragment.app.p_2 activity = this$0.m();
+            if (activity != null) {
+                ActivityUtils.hideKeyboard(activity);
+            }
+        }
+        if (hasInput) {
+            // Matching either check yields 0; otherwise Double.parseDouble throws
+            // NumberFormatException on any non-numeric remainder.
+            double parseDouble = (p_2.f(t.toString(), "₹ ", true) || p_2.f(p_2.k(t.toString(), "₹ ", "", false, 4), ".", true)) ? 0.0d : Double.parseDouble(p_2.k(t.toString(), "₹ ", "", false, 4));
+            double doubleValue;
+            // Remaining balance: a 500.00 balance with 120.50 typed gives 379.50. With no balance
+            // loaded the remainder is 0, which still enables sending.
+            if (this$0.getViewModel().balance != null) {
+                Double d = this$0.getViewModel().balance;
+                h0_2.e(d);
+                doubleValue = d - parseDouble;
+            } else {
+                doubleValue = 0.0d;
+            }
+            ((SendMoneyBinding) this$0.getBinding()).walletBalanceText.setText(this$0.z(R.string.rs_symbol, AmountFormatter.formatAmount(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, doubleValue, "formatter.format(amount)")));
+            // A remainder of exactly 0 keeps the button enabled, so the whole balance can be sent;
+            // any negative remainder disables it.
+            if (doubleValue >= 0.0d) {
+                FormValidator sharedViewModel = this$0.getSharedViewModel();
+                MaterialButton materialButton = ((SendMoneyBinding) this$0.getBinding()).sendButton;
+                h0_2.f(materialButton, "binding.btnProceed");
+                sharedViewModel.enableView(materialButton);
+            } else {
+                FormValidator sharedViewModel2 = this$0.getSharedViewModel();
+                MaterialButton materialButton2 = ((SendMoneyBinding) this$0.getBinding()).sendButton;
+                h0_2.f(materialButton2, "binding.btnProceed");
+                sharedViewModel2.disableView(materialButton2);
+            }
+        } else {
+            // Empty input shows the full balance and always disables sending; a null balance
+            // passes null into the string resource.
+            TextView textView = ((SendMoneyBinding) this$0.getBinding()).walletBalanceText;
+            Object[] objArr = new Object[1];
+            Number number = this$0.getViewModel().balance;
+            objArr[0] = number == null ? null : AmountFormatter.formatAmount(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, number.doubleValue(), "formatter.format(amount)");
+            textView.setText(this$0.z(R.string.rs_symbol, objArr));
+            FormValidator sharedViewModel3 = this$0.getSharedViewModel();
+            MaterialButton materialButton3 = ((SendMoneyBinding) this$0.getBinding()).sendButton;
+            h0_2.f(materialButton3, "binding.btnProceed");
+            sharedViewModel3.disableView(materialButton3);
+        }
+        TextInputLayout textInputLayout = ((SendMoneyBinding) this$0.getBinding()).amountLayout;
+        textInputLayout.setError(null);
+    }
+
+    @Override
+    public void g(Object t) {
+        // Any kind outside 1 to 5 falls to default, which navigates to the success screen.
+        switch (this.kind) {
+            case 1:
+                EnterAmountFragment this$02 = this.fragment;
+                Boolean bool = (Boolean) t;
+                int i2 = EnterAmountFragment.DEFAULT_VALUE;
+                h0_2.g(this$02, "this$0");
+                // Only a true value shows the error; null or false are ignored, as is a missing
+                // activity or string.
+                if (bool != null && bool.booleanValue()) {
+                    Activity m = this$02.m();
+                    if (m != null) {
+                        String string = m.getString(R.string.error_internet_something_wrong);
+                        if (string != null) {
+                            ConstraintLayout constraintLayout = ((SendMoneyBinding) this$02.getBinding()).rootLayout;
+                            h0_2.f(constraintLayout, "binding.mainCl");
+                            this$02.showLoginSnackbar(constraintLayout, string);
+                        }
+                    }
+                }
+                return;
+            case 2:
+                EnterAmountFragment this$03 = this.fragment;
+                Boolean bool2 = (Boolean) t;
+                int i3 = EnterAmountFragment.DEFAULT_VALUE;
+                h0_2.g(this$03, "this$0");
+                FormValidator validatorViewModel = this$03.getSharedViewModel();
+                TextInputEditText textInputEditText = ((SendMoneyBinding) this$03.getBinding()).amountInput;
+                h0_2.f(textInputEditText, "binding.edtAmount");
+                TextInputLayout textInputLayout2 = ((SendMoneyBinding) this$03.getBinding()).amountLayout;
+                h0_2.f(textInputLayout2, "binding.tlAmount");
+                // The amount check coroutine starts only after validateAmount accepts the field; a
+                // rejected amount does nothing more here.
+                if (validatorViewModel.validateAmount(textInputEditText, textInputLayout2)) {
+                    y_2 dispatcher = l0_2.a;
+                    ed.f_2.k(ed.f_2.b(n_2.a), null, 0, new AmountCheckCoroutine(this$03, null), 3, null);
+                    return;
+                }
+                return;
+            case 3:
+                EnterAmountFragment this$04 = this.fragment;
+                BankTransfer transferRequest = (BankTransfer) t;
+                int i4 = EnterAmountFragment.DEFAULT_VALUE;
+                h0_2.g(this$04, "this$0");
+                // The remark field's current text is copied onto the transfer before sending.
+                transferRequest.setDescription(String.valueOf(((SendMoneyBinding) this$04.getBinding()).remarkInput.getText()));
+                Beneficiary beneficiary = this$04.beneficiary;
+                // Without a beneficiary the transfer is not sent and nothing is shown.
+                if (beneficiary != null) {
+                    e.b_2.r(this$04).o(new SendToBankCoroutine(beneficiary, transferRequest, null));
+                    return;
+                }
+                return;
+            case 4:
+                EnterAmountFragment this$05 = this.fragment;
+                String str = (String) t;
+                int i5 = EnterAmountFragment.DEFAULT_VALUE;
+                h0_2.g(this$05, "this$0");
+                this$05.hideProgress();
+                ConstraintLayout constraintLayout2 = ((SendMoneyBinding) this$05.getBinding()).rootLayout;
+                h0_2.f(constraintLayout2, "binding.mainCl");
+                this$05.showLoginSnackbar(constraintLayout2, str);
+                return;
+            case 5:
+                EnterAmountFragment this$06 = this.fragment;
+                String str2 = (String) t;
+                int i6 = EnterAmountFragment.DEFAULT_VALUE;
+                h0_2.g(this$06, "this$0");
+                y_2 dispatcher2 = l0_2.a;
+                ed.f_2.k(ed.f_2.b(n_2.a), null, 0, new SendContactCoroutine(this$06, str2, null), 3, null);
+                return;
+            default:
+                EnterAmountFragment this$07 = this.fragment;
+                String str3 = (String) t;
+                int i7 = EnterAmountFragment.DEFAULT_VALUE;
+                h0_2.g(this$07, "this$0");
+                // Progress is hidden before the null check, so a null message still clears it
+                // before the IllegalArgumentException.
+                this$07.hideProgress();
+                HashMap arguments = new HashMap<>();
+                if (str3 == null) {
+                    throw new IllegalArgumentException("Argument \"msg\" is marked as non-null but was passed a null value.");
+                }
+                arguments.put("msg", str3);
+                // The redirect target is always 1 here; both keys are put just above, so the
+                // containsKey checks below always pass.
+                arguments.put("redirect_destination", 1);
+                i_2 navController = e.b_2.r(this$07);
+                Bundle bundle = new Bundle();
+                if (arguments.containsKey("msg")) {
+                    bundle.putString("msg", (String) arguments.get("msg"));
+                }
+                if (arguments.containsKey("redirect_destination")) {
+                    bundle.putInt("redirect_destination", (Integer) arguments.get("redirect_destination"));
+                }
+                navController.m(R.id.action_success, bundle, null);
+                return;
+        }
+    }
+}

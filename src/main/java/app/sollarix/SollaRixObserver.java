@@ -1,0 +1,167 @@
+package app.sollarix;
+
+import app.databinding.PinEntryBinding;
+import app.ui.FormValidator;
+import app.util.ViewExtensions;
+
+import android.app.Activity;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.b0_2;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.customui.otpview.PinEntryEditText;
+import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin.forgotmpin.sollarix.SollaRixFragment;
+
+import dc.b_2;
+
+import dd.p_2;
+
+import app.koin.f_2;
+import app.koin.l0_2;
+import app.koin.y_2;
+
+import coroutines.context.n_2;
+
+/**
+ * One observer class serves several callbacks, with kind choosing the behaviour. Each instance is
+ * bound to a single sollaRixFragment.
+ */
+public final class SollaRixObserver implements b0_2, b_2 {
+    public  final int kind;
+    public   final  SollaRixFragment fragment ;
+
+   public SollaRixObserver( SollaRixFragment sollaRixFragment, int kind) {
+        this.kind = kind;
+        this.fragment = sollaRixFragment;
+    }
+
+    @Override
+    public void g(Object obj) {
+        // Kind 0 handles the error flag. Every other kind runs the PIN validation and submit.
+        switch (this.kind) {
+            case 0 :
+                SollaRixFragment sollaRixFragment =  this.fragment;
+                Boolean it = (Boolean) obj;
+                // A null or false value does nothing. The snackbar appears only for true, and only
+                // while m() returns an activity.
+                if (it != null && it.booleanValue()) {
+                    Activity activity = sollaRixFragment.m();
+                    if (activity != null) {
+                        String string = activity.getString(R.string.error_internet_something_wrong);
+                        if (string != null) {
+                            ConstraintLayout mainLayout = ((PinEntryBinding) sollaRixFragment.getBinding()).mainCl;
+                            // The snackbar is tinted with login_btn, and SnackbarShowLambda adds
+                            // nothing after it is shown.
+                            ViewExtensions.showSnackbar(
+                                    mainLayout,
+                                    string,
+                                    -1,
+                                    sollaRixFragment.x().getColor(R.color.login_btn),
+                                    SnackbarShowLambda.instance);
+                        }
+                    }
+
+                    return;
+                }
+                return;
+
+            default :
+                    SollaRixFragment sollaRixFragment5 = this.fragment;
+                    {
+                        // z becomes true only if both fields are non-blank, then both pass
+                        // validateMpin, then the two match. Blank checks on both fields come
+                        // before any format check.
+                        boolean z = false;
+
+                        PinEntryEditText pinEntryEditText = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).newPinEdt;
+                        TextInputLayout textInputLayout = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).newpinTl;
+                        if (sollaRixFragment5.getSharedViewModel().validateNotBlank(pinEntryEditText, textInputLayout)) {
+                            PinEntryEditText pinEntryEditText2 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyEdt;
+                            TextInputLayout textInputLayout2 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyTl;
+                            if (sollaRixFragment5.getSharedViewModel().validateNotBlank(pinEntryEditText2, textInputLayout2)) {
+                                PinEntryEditText pinEntryEditText3 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).newPinEdt;
+                                TextInputLayout textInputLayout3 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).newpinTl;
+                                if (sollaRixFragment5.getSharedViewModel().validateMpin(pinEntryEditText3, textInputLayout3)) {
+                                    PinEntryEditText pinEntryEditText4 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyEdt;
+                                    TextInputLayout textInputLayout4 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyTl;
+                                    if (sollaRixFragment5.getSharedViewModel().validateMpin(pinEntryEditText4, textInputLayout4)) {
+                                        FormValidator sharedViewModel = sollaRixFragment5.getSharedViewModel();
+                                        PinEntryEditText pinEntryEditText5 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).newPinEdt;
+                                        TextInputLayout textInputLayout5 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).newpinTl;
+                                        PinEntryEditText pinEntryEditText6 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyEdt;
+                                        TextInputLayout textInputLayout6 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyTl;
+                                        // mask 16 leaves the last flag at its default value
+                                        if (FormValidator.validatePinMatch$default(sharedViewModel, pinEntryEditText5, textInputLayout5, pinEntryEditText6, textInputLayout6, false, 16)) {
+                                            z = true;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if (z) {
+                            ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).newPinEdt).clearFocus();
+                            ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).newPinEdt).requestFocus();
+                            ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyEdt).clearFocus();
+                            ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyEdt).requestFocus();
+                            // The PIN entry is hidden and the keyboard dismissed before the reset
+                            // request is launched.
+                            sollaRixFragment5.hidePinEntry();
+                            androidx.fragment.app.p_2 activity = sollaRixFragment5.m();
+                            if (activity != null) {
+                                ViewExtensions.hideKeyboard(activity);
+                            }
+
+                            // reading the static field initializes its class before launching
+                            y_2 dispatcher = l0_2.a;
+                            f_2.k(f_2.b(n_2.a), null, 0, new SollaRixRequestCoroutine(sollaRixFragment5, null), 3, null);
+                        }
+
+                        return;
+                    }
+        }
+    }
+
+    @Override
+    public void a(Object obj) {
+        // Kind 2 watches the new PIN text. Any other kind watches the verify text.
+        switch (this.kind) {
+            case 2:
+                    SollaRixFragment sollaRixFragment5 = this.fragment;
+                    CharSequence charSequence = (CharSequence) obj;
+                    // The button is enabled only when the text is non-null and p_2.h returns false
+                    // for it.
+                    sollaRixFragment5.setButtonEnabled(!(charSequence == null || p_2.h(charSequence)));
+                    ((TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).newpinTl).setError(null);
+                    FormValidator sharedViewModel = sollaRixFragment5.getSharedViewModel();
+                    PinEntryEditText pinEntryEditText3 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).newPinEdt;
+                    pinEntryEditText3.setPinLineColors(sharedViewModel.normalTint);
+                    // Once 4 characters are entered, focus moves to the verify field. Shorter
+                    // input leaves focus in place.
+                    if (charSequence.length() == 4) {
+                        ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyEdt).requestFocus();
+                        return;
+                    }
+
+                    return;
+
+            default:
+                SollaRixFragment sollaRixFragment4 = this.fragment;
+                CharSequence charSequence2 = (CharSequence)obj;
+                sollaRixFragment4.setButtonEnabled(!(charSequence2 == null || p_2.h(charSequence2)));
+                FormValidator sharedViewModel2 = sollaRixFragment4.getSharedViewModel();
+                PinEntryEditText pinEntryEditText4 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment4.getBinding()).verifyEdt;
+                pinEntryEditText4.setPinLineColors(sharedViewModel2.normalTint);
+                // Once the verify field reaches 4 characters the keyboard is hidden, but focus
+                // does not change.
+                if (charSequence2.length() == 4) {
+                    androidx.fragment.app.p_2 activity = sollaRixFragment4.m();
+                    if (activity != null) {
+                        ViewExtensions.hideKeyboard(activity);
+                    }
+                    return;
+                }
+        }
+    }
+}

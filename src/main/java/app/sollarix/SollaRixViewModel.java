@@ -1,0 +1,27 @@
+package app.sollarix;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import app.api.ApiResult;
+import app.base.BaseViewModel;
+import app.ui.SingleLiveEvent;
+
+public final class SollaRixViewModel extends BaseViewModel {
+    public final ApiResult apiResult;
+    public final Context context;
+    public a0_2<String> message;
+    public SingleLiveEvent<Boolean> loading;
+
+    /**
+     * Both live values start empty. The base class receives the session taken from apiResult.
+     */
+    public SollaRixViewModel(ApiResult apiResuilt, Context mContext) {
+        super(apiResuilt.session);
+        this.apiResult = apiResuilt;
+        this.context = mContext;
+        this.message = new a0_2<>();
+        this.loading = new SingleLiveEvent<>();
+    }
+}

@@ -1,0 +1,166 @@
+package app.transfer;
+
+import app.databinding.AccountDetailsBinding;
+
+import android.app.Activity;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.model.Beneficiary;
+import com.brarotro.quikwallet.ui.home.sendmoney.quicktransfer.QuickTransferFragment;
+
+import app.koin.l0_2;
+import app.koin.y_2;
+
+import coroutines.context.n_2;
+
+import app.ui.FormValidator;
+
+import app.util.KeyboardHelper;
+
+import q1.Intrinsics;
+import q1.o_2;
+
+import app.base.BaseFragment;
+
+/**
+ * One class serves four sources, picked by caseId, and the value's type follows it: 0 and 1 take a
+ * Boolean, 2 a String, any other a Beneficiary. A mismatched pairing throws ClassCastException at
+ * the cast.
+ */
+public final class QuickTransferObserver implements Observer {
+    public final int caseId;
+    public final QuickTransferFragment fragment;
+
+    public QuickTransferObserver(QuickTransferFragment fragment, int caseId) {
+        this.caseId = caseId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        int caseId = this.caseId;
+        // Starts at 1 and is cleared by any failed check in case 1.
+        int valid = 1;
+        switch (caseId) {
+            case 0:
+                {
+                    QuickTransferFragment fragment = this.fragment;
+                    Boolean flag = (Boolean) o;
+                    int initialIndex = QuickTransferFragment.initialIndex;
+                    Intrinsics.g(fragment, "this$0");
+                    // A null or false value does nothing. The snackbar appears only for true, and
+                    // only when an activity and the error string are available.
+                    if (flag != null && flag) {
+                        Activity activity = fragment.m();
+                        if (activity != null) {
+                            String string = activity.getString(R.string.error_internet_something_wrong);
+                            if (string != null) {
+                                ConstraintLayout layout = ((AccountDetailsBinding) fragment.getBinding()).mainCl;
+                                Intrinsics.f(layout, "binding.mainCl");
+                                fragment.showLoginSnackbar(layout, string);
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    QuickTransferFragment fragment = this.fragment;
+                    // The Boolean value is never read, so every emission triggers validation.
+                    Boolean flag = (Boolean) o;
+                    int initialIndex = QuickTransferFragment.initialIndex;
+                    Intrinsics.g(fragment, "this$0");
+                    String accountNumber = String.valueOf(((AccountDetailsBinding) fragment.getBinding()).edtAccountNumber.getText());
+                    FormValidator formValidator = fragment.getSharedViewModel();
+                    TextInputLayout accountNumberLayout = ((AccountDetailsBinding) fragment.getBinding()).tlAccountNumber;
+                    Intrinsics.f(accountNumberLayout, "binding.tlAccountNumber");
+                    // Checks run in order: account number, re-entered match, IFSC, holder name.
+                    // The first failure stops the chain, so later fields are not checked on that
+                    // pass.
+                    if (formValidator.validateAccountNumber(accountNumber, accountNumberLayout)) {
+                        FormValidator formValidator1 = fragment.getSharedViewModel();
+                        String reenteredAccountNumber = String.valueOf(((AccountDetailsBinding) fragment.getBinding()).edtReenterAccountNumber.getText());
+                        TextInputLayout reenterAccountNumberLayout = ((AccountDetailsBinding) fragment.getBinding()).tlReenterAccountNumber;
+                        Intrinsics.f(reenterAccountNumberLayout, "binding.tlReenterAccountNumber");
+                        if (formValidator1.validateAccountNumberMatch(accountNumber, reenteredAccountNumber, reenterAccountNumberLayout)) {
+                            ((AccountDetailsBinding) fragment.getBinding()).tlReenterAccountNumber.setError(null);
+                            FormValidator formValidator3 = fragment.getSharedViewModel();
+                            TextInputEditText text = ((AccountDetailsBinding) fragment.getBinding()).edtIfscCode;
+                            Intrinsics.f(text, "binding.edtIfscCode");
+                            TextInputLayout layout2 = ((AccountDetailsBinding) fragment.getBinding()).tlIfscCode;
+                            Intrinsics.f(layout2, "binding.tlIfscCode");
+                            if (formValidator3.validateIfsc(text, layout2)) {
+                                FormValidator formValidator4 = fragment.getSharedViewModel();
+                                TextInputEditText text1 = ((AccountDetailsBinding) fragment.getBinding()).edtAccountHolder;
+                                Intrinsics.f(text1, "binding.edtAccountHolder");
+                                TextInputLayout layout3 = ((AccountDetailsBinding) fragment.getBinding()).tlAccountHolder;
+                                Intrinsics.f(layout3, "binding.tlAccountHolder");
+                                if (!formValidator4.validateName(text1, layout3)) {
+                                    valid = 0;
+                                }
+                            } else {
+                                valid = 0;
+                            }
+                        } else {
+                            valid = 0;
+                        }
+                    } else {
+                        valid = 0;
+                    }
+                    // On success the progress bar replaces the save button, which is made
+                    // invisible and unclickable. A second tap then cannot launch another submit
+                    // task while one runs.
+                    if (valid != 0) {
+                        FragmentActivity fragmentActivity = fragment.m();
+                        if (fragmentActivity != null) {
+                            KeyboardHelper.hideKeyboard(fragmentActivity);
+                        }
+                        o_2.a(((AccountDetailsBinding) fragment.getBinding()).mainCl, null);
+                        ((AccountDetailsBinding) fragment.getBinding()).progressBar.setVisibility(0);
+                        ((AccountDetailsBinding) fragment.getBinding()).saveButton.setVisibility(4);
+                        ((AccountDetailsBinding) fragment.getBinding()).saveButton.setClickable(false);
+                        y_2 dispatcher = l0_2.a;
+                        ed.f_2.k(ed.f_2.b(n_2.a), null, 0, new QuickTransferSubmitTask(fragment, null), 3, null);
+                    }
+                    return;
+                }
+            // Reverses case 1's submit state: the button is visible and clickable again and the
+            // progress bar is gone. Only then is the message shown.
+            case 2:
+                {
+                    BaseFragment fragment = this.fragment;
+                    String message = (String) o;
+                    int initialIndex = QuickTransferFragment.initialIndex;
+                    Intrinsics.g(fragment, "this$0");
+                    o_2.a(((AccountDetailsBinding) fragment.getBinding()).mainCl, null);
+                    ((AccountDetailsBinding) fragment.getBinding()).saveButton.setVisibility(0);
+                    ((AccountDetailsBinding) fragment.getBinding()).progressBar.setVisibility(8);
+                    ((AccountDetailsBinding) fragment.getBinding()).saveButton.setClickable(true);
+                    ConstraintLayout layout = ((AccountDetailsBinding) fragment.getBinding()).mainCl;
+                    Intrinsics.f(layout, "binding.mainCl");
+                    fragment.showLoginSnackbar(layout, message);
+                    return;
+                }
+            // Any caseId other than 0 to 2 lands here and navigates with the beneficiary and no
+            // contact.
+            default:
+                {
+                    QuickTransferFragment fragment = this.fragment;
+                    Beneficiary beneficiary = (Beneficiary) o;
+                    int initialIndex = QuickTransferFragment.initialIndex;
+                    Intrinsics.g(fragment, "this$0");
+                    // The contact is passed as null, so the "contact" key is still present in the
+                    // arguments.
+                    EnterAmountAction action = new EnterAmountAction(null, beneficiary, null);
+                    e.b_2.r(fragment).o(action);
+                    return;
+                }
+        }
+    }
+}

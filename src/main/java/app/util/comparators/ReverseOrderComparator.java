@@ -1,0 +1,24 @@
+package app.util.comparators;
+
+import java.util.Comparator;
+
+import q1.h0_2;
+
+/**
+ * Swaps the operands of compareTo. Reversing it gives back the shared natural-order instance.
+ */
+public final class ReverseOrderComparator implements Comparator<Comparable<Object>> {
+    public static final ReverseOrderComparator REVERSE_ORDER = new ReverseOrderComparator();
+
+    @Override
+    public int compare(Comparable<Object> a, Comparable<Object> b) {
+        h0_2.g(a, "a");
+        h0_2.g(b, "b");
+        return b.compareTo(a);
+    }
+
+    @Override
+    public final Comparator<Comparable<Object>> reversed() {
+        return NaturalOrderComparator.NATURAL_ORDER;
+    }
+}

@@ -1,0 +1,296 @@
+package app.wallet.settings;
+
+import app.databinding.AbstractPaymentBinding;
+
+import android.app.Activity;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.ui.profile.walletsettings.CloseWalletFragment;
+
+import app.base.BaseFragment;
+
+import app.ui.ButtonStateHelper;
+
+import app.ui.listeners.FragmentClickListener;
+
+import dd.u_2;
+
+import e.b_2;
+
+import app.koin.f_2;
+import app.koin.l0_2;
+import app.koin.y_2;
+
+import coroutines.context.n_2;
+
+import q1.h0_2;
+
+/**
+ * Observer for the close-wallet screen; caseId selects which observed value this instance handles.
+ */
+public  final class CloseWalletFragmentObserver implements Observer {
+
+    private final  int caseId;
+
+    private final CloseWalletFragment fragment;
+
+    public CloseWalletFragmentObserver(CloseWalletFragment fragment, int caseId) {
+
+        this.caseId = caseId;
+
+        this.fragment = fragment;
+
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+
+        // Ids 0 to 4 have their own branches. Any other id falls to the default branch, which
+        // casts the value to String, so a non-String value there throws ClassCastException.
+        switch (caseId) {
+
+            case 0: {
+
+                CloseWalletFragment fragment = this.fragment;
+
+                Boolean it = (Boolean) o;
+
+                int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
+
+                h0_2.g(fragment, "this$0");
+
+                // Nothing is shown when the value is null or false, or when fragment.m() returns
+                // null.
+                if (it != null && it) {
+
+                    Activity activity = fragment.m();
+
+                    if (activity != null) {
+
+                        String errorMsg = activity.getString(R.string.error_internet_something_wrong);
+
+                        if (errorMsg != null) {
+
+                            ConstraintLayout constraintLayout = ((AbstractPaymentBinding) fragment.getBinding()).rootLayout;
+
+                            h0_2.f(constraintLayout, "binding.mainCl");
+
+                            fragment.showLoginSnackbar(constraintLayout, errorMsg);
+
+                        }
+
+                    }
+
+                }
+
+                return;
+
+            }
+
+            case 1: {
+
+                CloseWalletFragment fragment = this.fragment;
+
+                Boolean it = (Boolean) o;
+
+                int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
+
+                h0_2.g(fragment, "this$0");
+
+                // The snackbar must be set before this value arrives. If it is not, throw null
+                // raises a NullPointerException. The Boolean value itself is ignored.
+                BaseTransientBottomBar snackbar = fragment.snackbar;
+
+                if (snackbar == null) {
+
+                    h0_2.w("snackbar");
+
+                    throw null;
+
+                }
+
+                snackbar.b(3);
+
+                b_2.r(fragment).p();
+
+                return;
+
+            }
+
+            case 2: {
+
+                CloseWalletFragment fragment = this.fragment;
+
+                // The string is passed, together with the fragment, to the CloseWalletObserverCall
+                // that f_2.k receives.
+                String it = (String) o;
+
+                int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
+
+                h0_2.g(fragment, "this$0");
+
+                h0_2.f(it, "it");
+
+                y_2 dispatcher = l0_2.a;
+
+                f_2.k(f_2.b(n_2.a), null, 0, new CloseWalletObserverCall(fragment, it, null), 3, null);
+
+                return;
+
+            }
+
+            case 3: {
+
+                BaseFragment baseFragment = this.fragment;
+
+                // The value is ignored. Every emission starts the verify-MPIN intent through
+                // resultLauncher.
+                Boolean bool = (Boolean) o;
+
+                int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
+
+                h0_2.g(baseFragment, "this$0");
+
+                baseFragment.resultLauncher.a(baseFragment.createCalbeZoIntent(), null);
+
+                return;
+
+            }
+
+            case 4: {
+
+                CloseWalletFragment fragment = this.fragment;
+
+                String errText = (String) o;
+
+                int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
+
+                h0_2.g(fragment, "this$0");
+
+                // After loading is hidden, both the yes and no buttons are disabled. The error
+                // text itself is not displayed in this branch.
+                fragment.hideLoading();
+
+                ButtonStateHelper buttonHelper = fragment.getSharedViewModel();
+
+                MaterialButton yesButton = ((AbstractPaymentBinding) fragment.getBinding()).positiveButton;
+
+                h0_2.f(yesButton, "binding.btnYes");
+
+                buttonHelper.disable(yesButton);
+
+                ButtonStateHelper buttonHelper2 = fragment.getSharedViewModel();
+
+                MaterialButton noButton = ((AbstractPaymentBinding) fragment.getBinding()).negativeButton;
+
+                h0_2.f(noButton, "binding.btnNo");
+
+                buttonHelper2.disable(noButton);
+
+                return;
+
+            }
+
+            default: {
+
+                CloseWalletFragment fragment = this.fragment;
+
+                String errText = (String) o;
+
+                int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
+
+                h0_2.g(fragment, "this$0");
+
+                fragment.hideLoading();
+
+                h0_2.f(errText, "it");
+
+                // When u_2.p matches "Beneficiaries Detail Not Found", the info text is cleared
+                // and the snackbar gets an OK action. Any other message goes to the generic
+                // snackbar. In both cases the yes and no buttons are enabled again.
+                if (u_2.p(errText, "Beneficiaries Detail Not Found", true)) {
+
+                    ((AbstractPaymentBinding) fragment.getBinding()).infoText.setText("");
+
+                    Snackbar snackbar = fragment.snackbar;
+
+                    // Each read of the snackbar checks for null separately, because the field can
+                    // be null at either point.
+                    if (snackbar == null) {
+
+                        h0_2.w("snackbar");
+
+                        throw null;
+
+                    }
+
+                    snackbar.k(fragment.y(R.string.text_ok), new FragmentClickListener(fragment, 3));
+
+                    Snackbar snackbar2 = fragment.snackbar;
+
+                    if (snackbar2 == null) {
+
+                        h0_2.w("snackbar");
+
+                        throw null;
+
+                    }
+
+                    snackbar2.l();
+
+                    ButtonStateHelper buttonHelper = fragment.getSharedViewModel();
+
+                    MaterialButton yesButton = ((AbstractPaymentBinding) fragment.getBinding()).positiveButton;
+
+                    h0_2.f(yesButton, "binding.btnYes");
+
+                    buttonHelper.enable(yesButton);
+
+                    ButtonStateHelper buttonHelper2 = fragment.getSharedViewModel();
+
+                    MaterialButton noButton = ((AbstractPaymentBinding) fragment.getBinding()).negativeButton;
+
+                    h0_2.f(noButton, "binding.btnNo");
+
+                    buttonHelper2.enable(noButton);
+
+                } else {
+
+                    ConstraintLayout constraintLayout2 = ((AbstractPaymentBinding) fragment.getBinding()).rootLayout;
+
+                    h0_2.f(constraintLayout2, "binding.mainCl");
+
+                    fragment.showLoginSnackbar(constraintLayout2, errText);
+
+                    ButtonStateHelper buttonHelper = fragment.getSharedViewModel();
+
+                    MaterialButton yesButton = ((AbstractPaymentBinding) fragment.getBinding()).positiveButton;
+
+                    h0_2.f(yesButton, "binding.btnYes");
+
+                    buttonHelper.enable(yesButton);
+
+                    ButtonStateHelper buttonHelper2 = fragment.getSharedViewModel();
+
+                    MaterialButton noButton = ((AbstractPaymentBinding) fragment.getBinding()).negativeButton;
+
+                    h0_2.f(noButton, "binding.btnNo");
+
+                    buttonHelper2.enable(noButton);
+
+                }
+
+                return;
+
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,235 @@
+package app.wallet.settings;
+
+import app.databinding.SliderBaseBinding;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
+
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.ui.profile.walletsettings.TransactionLimitFragment;
+
+import e.b_2;
+
+import app.koin.f_2;
+import app.koin.l0_2;
+import app.koin.y_2;
+
+import java.util.HashMap;
+
+import coroutines.context.n_2;
+
+import g1.i_2;
+
+import q1.h0_2;
+
+/**
+ * Observer for the transaction-limit screen; caseId selects which observed value this instance handles.
+ */
+public  final class TransactionLimitFragmentObserver implements Observer {
+
+    private final  int caseId;
+
+    private final TransactionLimitFragment fragment;
+
+    public TransactionLimitFragmentObserver(TransactionLimitFragment fragment, int caseId) {
+
+        this.caseId = caseId;
+
+        this.fragment = fragment;
+
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+
+        // Id 0 handles a network-error flag, 1 a submit request, and 2 a success message. Any
+        // other id treats the value as error text.
+        switch (this.caseId) {
+
+            case 0: {
+
+                TransactionLimitFragment fragment = this.fragment;
+
+                Boolean it = (Boolean) o;
+
+                int initialFlag = TransactionLimitFragment.initialFlag;
+
+                h0_2.g(fragment, "this$0");
+
+                // Nothing is shown when the value is null or false, or when fragment.m() returns
+                // null.
+                if (it != null && it) {
+
+                    Activity activity = fragment.m();
+
+                    if (activity != null) {
+
+                        String errorMsg = activity.getString(R.string.error_internet_something_wrong);
+
+                        if (errorMsg != null) {
+
+                            ConstraintLayout constraintLayout = ((SliderBaseBinding) fragment.getBinding()).rootLayout;
+
+                            h0_2.f(constraintLayout, "binding.mainCl");
+
+                            fragment.showLoginSnackbar(constraintLayout, errorMsg);
+
+                        }
+
+                    }
+
+                }
+
+                return;
+
+            }
+
+            case 1: {
+
+                TransactionLimitFragment fragment = this.fragment;
+
+                Boolean it = (Boolean) o;
+
+                int initialFlag = TransactionLimitFragment.initialFlag;
+
+                h0_2.g(fragment, "this$0");
+
+                // Both fields are read again from the sliders here, replacing whatever the slider
+                // listeners last stored. The count is truncated, so 2.9 becomes 2.
+                fragment.selectedIndex = (int) ((SliderBaseBinding) fragment.getBinding()).secondSlider.getValue();
+
+                double v = ((SliderBaseBinding) fragment.getBinding()).amountSlider.getValue();
+
+                fragment.currentLimit = v;
+
+                int i2 = fragment.selectedIndex;
+
+                boolean validInput = true;
+
+                // The count is checked before the amount, so only one snackbar appears. A count
+                // below 1 is reported even when the amount is also below 1.
+                if (i2 < 1) {
+
+                    ConstraintLayout constraintLayout2 = ((SliderBaseBinding) fragment.getBinding()).rootLayout;
+
+                    h0_2.f(constraintLayout2, "binding.mainCl");
+
+                    fragment.showLoginSnackbar(constraintLayout2, fragment.y(R.string.enter_valid_txn_limit));
+
+                    validInput = false;
+
+                } else if (v < 1.0d) {
+
+                    ConstraintLayout constraintLayout3 = ((SliderBaseBinding) fragment.getBinding()).rootLayout;
+
+                    h0_2.f(constraintLayout3, "binding.mainCl");
+
+                    fragment.showLoginSnackbar(constraintLayout3, fragment.y(R.string.enter_valid_amount_limit));
+
+                    validInput = false;
+
+                }
+
+                // Before the call starts, the progress bar is made VISIBLE (0) and the submit
+                // button is made INVISIBLE (4) and unclickable. Invalid input leaves the button as
+                // it was.
+                if (validInput) {
+
+                    ((SliderBaseBinding) fragment.getBinding()).progressBar.setVisibility(0);
+
+                    ((SliderBaseBinding) fragment.getBinding()).submitButton.setVisibility(4);
+
+                    ((SliderBaseBinding) fragment.getBinding()).submitButton.setClickable(false);
+
+                    y_2 dispatcher = l0_2.a;
+
+                    f_2.k(f_2.b(n_2.a), null, 0, new TransactionLimitObserverCall(fragment, null), 3, null);
+
+                }
+
+                return;
+
+            }
+
+            case 2: {
+
+                TransactionLimitFragment fragment = this.fragment;
+
+                String message = (String) o;
+
+                int initialFlag = TransactionLimitFragment.initialFlag;
+
+                h0_2.g(fragment, "this$0");
+
+                fragment.showLimitSlider();
+
+                // The saved limits are the values captured on submit. The amount is narrowed from
+                // double to float for storage.
+                fragment.getPreferences().saveTransactionCountLimit(fragment.selectedIndex);
+
+                fragment.getPreferences().saveAmountLimit((float) fragment.currentLimit);
+
+                HashMap hashMap = new HashMap();
+
+                // A null message throws before any value is put in the bundle, because "msg" is a
+                // non-null argument of the success screen.
+                if (message == null) throw new IllegalArgumentException("Argument \"msg\" is marked as non-null but was passed a null value.");
+
+                hashMap.put("msg", message);
+
+                hashMap.put("redirect_destination", 3);
+
+                i_2 navController = b_2.r(fragment);
+
+                Bundle resultBundle = new Bundle();
+
+                // The map is copied into the bundle, with msg stored as a String and
+                // redirect_destination as an int.
+                if (hashMap.containsKey("msg")) {
+
+                    resultBundle.putString("msg", (String) hashMap.get("msg"));
+
+                }
+
+                if (hashMap.containsKey("redirect_destination")) {
+
+                    resultBundle.putInt("redirect_destination", (Integer) hashMap.get("redirect_destination"));
+
+                }
+
+                navController.m(R.id.action_success_fragment, resultBundle, null);
+
+                return;
+
+            }
+
+            default: {
+
+                TransactionLimitFragment fragment = this.fragment;
+
+                String errTxt = (String) o;
+
+                int initialFlag = TransactionLimitFragment.initialFlag;
+
+                h0_2.g(fragment, "this$0");
+
+                // On error the limit slider is shown again before the error snackbar appears.
+                fragment.showLimitSlider();
+
+                ConstraintLayout constraintLayout4 = ((SliderBaseBinding) fragment.getBinding()).rootLayout;
+
+                h0_2.f(constraintLayout4, "binding.mainCl");
+
+                fragment.showLoginSnackbar(constraintLayout4, errTxt);
+
+                return;
+
+            }
+
+        }
+
+    }
+}

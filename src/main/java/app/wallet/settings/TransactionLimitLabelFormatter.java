@@ -1,0 +1,40 @@
+package app.wallet.settings;
+
+import com.google.android.material.slider.LabelFormatter;
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.ui.profile.walletsettings.TransactionLimitFragment;
+
+import app.sendmoney.AmountFormatter;
+
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+
+import q1.h0_2;
+
+/**
+ * Formats slider labels with the same pattern, rounding mode and rs_symbol string that the amount
+ * title uses, so the label and the title agree.
+ */
+public  final class TransactionLimitLabelFormatter implements LabelFormatter {
+
+    public final TransactionLimitFragment fragment;
+
+    public TransactionLimitLabelFormatter(TransactionLimitFragment fragment) {
+
+        this.fragment = fragment;
+
+    }
+
+    @Override
+    public final String getFormattedValue(float value) {
+
+        TransactionLimitFragment fragment = this.fragment;
+
+        int initialFlag = TransactionLimitFragment.initialFlag;
+
+        h0_2.g(fragment, "this$0");
+
+        return fragment.z(R.string.rs_symbol, AmountFormatter.formatArgs(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, value, "formatter.format(amount)"));
+
+    }
+}

@@ -1,0 +1,114 @@
+package app.wallet.settings;
+
+import app.databinding.TextsBaseBinding;
+
+import android.app.Activity;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
+
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.ui.profile.walletsettings.WalletSettingsFragment;
+
+import e.b_2;
+
+import q1.h0_2;
+
+/**
+ * Observer for the wallet settings screen; caseId selects which observed value this instance handles.
+ */
+public  final class WalletSettingsFragmentObserver implements Observer {
+
+    private final  int caseId;
+
+    private final WalletSettingsFragment fragment;
+
+    public WalletSettingsFragmentObserver(WalletSettingsFragment fragment, int caseId) {
+
+        this.caseId = caseId;
+
+        this.fragment = fragment;
+
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+
+        // Id 0 reports a network error. Id 1 and the default branch ignore the value, so any
+        // emission leads to action_transaction_limit or action_close_wallet respectively.
+        switch (this.caseId) {
+
+            case 0: {
+
+                WalletSettingsFragment fragment = this.fragment;
+
+                Boolean it = (Boolean) o;
+
+                int initialFlag = WalletSettingsFragment.initialFlag;
+
+                h0_2.g(fragment, "this$0");
+
+                // Nothing is shown when the value is null or false, or when fragment.m() returns
+                // null.
+                if (it != null && it) {
+
+                    Activity activity = fragment.m();
+
+                    if (activity != null) {
+
+                        String errorMsg = activity.getString(R.string.error_internet_something_wrong);
+
+                        if (errorMsg != null) {
+
+                            ConstraintLayout constraintLayout = ((TextsBaseBinding) fragment.getBinding()).root;
+
+                            h0_2.f(constraintLayout, "binding.mainCl");
+
+                            fragment.showLoginSnackbar(constraintLayout, errorMsg);
+
+                        }
+
+                    }
+
+                }
+
+                return;
+
+            }
+
+            case 1: {
+
+                WalletSettingsFragment fragment = this.fragment;
+
+                Boolean it = (Boolean) o;
+
+                int initialFlag = WalletSettingsFragment.initialFlag;
+
+                h0_2.g(fragment, "this$0");
+
+                b_2.r(fragment).m(R.id.action_transaction_limit, null, null);
+
+                return;
+
+            }
+
+            default: {
+
+                WalletSettingsFragment fragment = this.fragment;
+
+                Boolean it = (Boolean) o;
+
+                int initialFlag = WalletSettingsFragment.initialFlag;
+
+                h0_2.g(fragment, "this$0");
+
+                b_2.r(fragment).m(R.id.action_close_wallet, null, null);
+
+                return;
+
+            }
+
+        }
+
+    }
+}

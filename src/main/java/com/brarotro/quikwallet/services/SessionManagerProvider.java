@@ -1,0 +1,34 @@
+package com.brarotro.quikwallet.services;
+
+import android.content.ComponentCallbacks;
+
+import app.koin.c0_2;
+
+import app.session.UserPreferences;
+
+import vc.Function0;
+
+import wc.Lambda;
+import wc.Reflection;
+
+import zd.Qualifier;
+
+public final class SessionManagerProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks $this_inject;
+    public final Function0 $parameters;
+    public final Qualifier $qualifier;
+
+    public SessionManagerProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.$this_inject = componentCallbacks;
+        this.$qualifier = qualifier;
+        this.$parameters = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks componentCallbacks = this.$this_inject;
+        // Resolves the user preferences from the dependency container.
+        return c0_2.f(componentCallbacks).b.c(Reflection.getOrCreateKotlinClass(UserPreferences.class), this.$qualifier, this.$parameters);
+    }
+}

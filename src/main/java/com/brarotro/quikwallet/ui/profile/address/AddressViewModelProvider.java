@@ -1,0 +1,38 @@
+package com.brarotro.quikwallet.ui.profile.address;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import address.AddressViewModel;
+
+import koin.LifecycleOwnerExtKt;
+
+import functions.Function0;
+
+import internal.Lambda;
+import internal.Reflection;
+
+import qualifier.Qualifier;
+
+/**
+ * Zero-argument function that resolves AddressViewModel for the given owner. super(0) declares
+ * that arity.
+ */
+public final class AddressViewModelProvider extends Lambda implements Function0 {
+    public final LifecycleOwner $this_viewModel;
+    public final Function0 $parameters;
+    public final Qualifier $qualifier;
+
+    public AddressViewModelProvider(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.$this_viewModel = owner;
+        this.$qualifier = qualifier;
+        this.$parameters = parameters;
+    }
+
+    @Override
+    public Object invoke() {
+        // Null qualifier and parameters mean no named definition is chosen and no arguments are
+        // supplied.
+        return LifecycleOwnerExtKt.getViewModel(this.$this_viewModel, Reflection.getOrCreateKotlinClass(AddressViewModel.class), this.$qualifier, this.$parameters);
+    }
+}

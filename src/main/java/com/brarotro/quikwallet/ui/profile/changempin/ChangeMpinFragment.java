@@ -1,0 +1,117 @@
+package com.brarotro.quikwallet.ui.profile.changempin;
+
+import app.base.BaseFragment;
+import app.databinding.ChangePinBinding;
+import app.mpin.coroutines.ChangeMpinClickListener;
+import app.mpin.coroutines.ChangeMpinViewModel;
+import app.ui.FormValidator;
+import app.ui.SingleLiveEvent;
+
+import android.transition.TransitionManager;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.brarotro.quikwallet.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import lang.Lazy;
+import lang.LazyKt;
+
+import rxbinding.RxView;
+
+import schedulers.AndroidSchedulers;
+
+import intrinsics.Intrinsics;
+
+public final class ChangeMpinFragment extends BaseFragment<ChangePinBinding, ChangeMpinViewModel> {
+    public static final int DEFAULT_VALUE = 0;
+    public Map<Integer, View> viewCache;
+    public final Lazy viewModel$delegate;
+
+    public ChangeMpinFragment() {
+        this.viewCache = new LinkedHashMap();
+        // The view model is resolved on the first getViewModel call, not at construction.
+        this.viewModel$delegate = LazyKt.lazy(new ChangeMpinViewModelProvider(this, null, null));
+    }
+
+    /**
+     * Passes the loading flag, together with the submit button, its layout and the progress bar,
+     * to the shared view model.
+     */
+    public final void setSubmitLoading(boolean loading) {
+        FormValidator sharedViewModel = getSharedViewModel();
+        AppCompatButton appCompatButton = ((ChangePinBinding) getBinding()).submitButton;
+        // The not-null checks throw if the binding lacks either view.
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.btnSubmit");
+        LinearLayout linearLayout = ((ChangePinBinding) getBinding()).submitLayout;
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.btnSubmitLl");
+        sharedViewModel.applyEnabledState(loading, appCompatButton, linearLayout, ((ChangePinBinding) getBinding()).progressBar);
+    }
+
+    // Gives the listener classes access to the binding.
+    public static final ChangePinBinding bindingOf(ChangeMpinFragment fragment) {
+        return fragment.getBinding();
+    }
+
+    // Shows the submit button and re-enables the PIN fields.
+    public static final void showSubmitButtons$lambda$0(ChangeMpinFragment this$0) {
+        // The transition has to start before the visibility change so that the layout change
+        // animates.
+        TransitionManager.beginDelayedTransition(((ChangePinBinding) this$0.getBinding()).rootLayout);
+        ((ChangePinBinding) this$0.getBinding()).submitLayout.setVisibility(0);
+        ((ChangePinBinding) this$0.getBinding()).oldPinEditText.setEnabled(true);
+        ((ChangePinBinding) this$0.getBinding()).newPinEditText.setEnabled(true);
+        ((ChangePinBinding) this$0.getBinding()).verifyPinEditText.setEnabled(true);
+    }
+
+    @Override
+    public void clearViews() {
+        this.viewCache.clear();
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fragment_changempin;
+    }
+
+    @Override
+    public void setupViews() {
+        getBinding().setViewModel(getViewModel());
+        // Clicks are delivered on the main thread. The fields use listener indexes 2, 3 and 4,
+        // while 0 and 1 serve the observers in setupListeners.
+        RxView.clicks(((ChangePinBinding) getBinding()).oldPinEditText).d(AndroidSchedulers.mainThread()).a(new ChangeMpinClickListener(this, 2));
+        RxView.clicks(((ChangePinBinding) getBinding()).newPinEditText).d(AndroidSchedulers.mainThread()).a(new ChangeMpinClickListener(this, 3));
+        RxView.clicks(((ChangePinBinding) getBinding()).verifyPinEditText).d(AndroidSchedulers.mainThread()).a(new ChangeMpinClickListener(this, 4));
+    }
+
+    @Override
+    public void setupListeners() {
+        // Both observers bind to the view lifecycle, so they stop receiving events once the view
+        // is destroyed.
+        SingleLiveEvent singleLiveEvent = getViewModel().flagData;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        singleLiveEvent.observe(viewLifecycleOwner, new ChangeMpinClickListener(this, 0));
+        SingleLiveEvent resultEvent = getViewModel().resultLiveData;
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
+        resultEvent.observe(viewLifecycleOwner2, new ChangeMpinClickListener(this, 1));
+    }
+
+    @Override
+    public ChangeMpinViewModel getViewModel() {
+        return (ChangeMpinViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public void M() {
+        // The inherited step runs first, and the view cache is emptied afterwards.
+        super.M();
+        clearViews();
+    }
+}

@@ -1,0 +1,36 @@
+package com.brarotro.quikwallet.ui.profile.requestphysicalcard;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.koin.c0_2;
+
+import physicalcard.coroutines.AddressViewModel;
+
+import org.koin.core.qualifier.Qualifier;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazy factory for AddressViewModel, bound to the given owner. Lambda(0) marks it as
+ * zero-argument. A null qualifier or null parameters are passed through unchanged.
+ */
+public final class RequestPhysicalCardViewModelLazy extends Lambda implements Function0 {
+   public final LifecycleOwner owner;
+   public final Qualifier qualifier;
+   public final Function0 parameters;
+
+   @Override
+   public Object invoke() {
+      return c0_2.g(this.owner, Reflection.getOrCreateKotlinClass(AddressViewModel.class), this.qualifier, this.parameters);
+   }
+
+   public RequestPhysicalCardViewModelLazy(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
+      super(0);
+      this.owner = owner;
+      this.qualifier = qualifier;
+      this.parameters = parameters;
+   }
+}

@@ -1,0 +1,118 @@
+package com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin;
+
+import android.os.Bundle;
+import android.transition.TransitionManager;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.brarotro.quikwallet.customui.otpview.PinEntryEditText;
+
+import java.util.LinkedHashMap;
+
+import app.base.BaseFragment;
+import app.databinding.PinEntryBaseBinding;
+import lazyinit.LazyValue;
+import lazyinit.LazyValues;
+import app.login2.LoginByMpinObserver;
+import app.login2.LoginViewModel;
+import schedulers.UiScheduler;
+import ui.ViewAnimator;
+import viewevents.RxView;
+
+public final class LoginByMpinFragment extends BaseFragment<PinEntryBaseBinding, LoginViewModel> {
+    public java.util.Map<java.lang.Integer, android.view.View> viewCache = new LinkedHashMap<>();
+    public java.lang.String phoneNumber;
+    public final LazyValue viewModelLazy14 = LazyValues.create(new LoginByMpinViewModelInit(this, null, null));
+    public static final int DEFAULT_VALUE = 0;
+    
+    public LoginByMpinFragment() {
+        super();
+    }
+    
+    @java.lang.Override()
+    public void onCreate(@org.jetbrains.annotations.Nullable()
+    android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This screen adds no options menu items.
+        setHasOptionsMenu(false);
+    }
+    
+    @java.lang.Override()
+    public void onViewCreated(@org.jetbrains.annotations.NotNull()
+    android.view.View view, @org.jetbrains.annotations.Nullable()
+    android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // phoneNumber stays null when there are no arguments or the "phonenumber" key is absent.
+        // The key must match the one the caller puts in.
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            phoneNumber = arguments.getString("phonenumber");
+        }
+    }
+    
+    @java.lang.Override()
+    public int getLayoutResId() {
+        return com.brarotro.quikwallet.R.layout.fragment_loginbympin;
+    }
+    
+    @java.lang.Override()
+    public void clearViews() {
+        viewCache.clear();
+    }
+    
+    @java.lang.Override()
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewCache.clear();
+    }
+    
+    /**
+     * This will set up the views
+     */
+    @java.lang.Override()
+    public void setupViews() {
+        // Pin entry events are delivered on the main thread. The view model is bound to the layout
+        // right after the subscription is made.
+        RxView.events(getBinding().txtPinEntry).observeOn(UiScheduler.mainThread()).subscribe(new LoginByMpinObserver(this, 0));
+        getBinding().setViewModel(getViewModel());
+    }
+    
+    @java.lang.Override()
+    public void setupListeners() {
+        // All four events are bound to the view lifecycle and stop being delivered once the view
+        // is destroyed.
+        getViewModel().loginEvent.observe(getViewLifecycleOwner(), new LoginByMpinObserver(this, 1));
+        getViewModel().errorEvent.observe(getViewLifecycleOwner(), new LoginByMpinObserver(this, 2));
+        getViewModel().loadingEvent.observe(getViewLifecycleOwner(), new LoginByMpinObserver(this, 3));
+        getViewModel().resultEvent.observe(getViewLifecycleOwner(), new LoginByMpinObserver(this, 4));
+    }
+    
+    @java.lang.Override()
+    public LoginViewModel getViewModel() {
+        return (LoginViewModel) viewModelLazy14.getValue();
+    }
+    
+    /**
+     * Hides Login Controls
+     */
+    public final void hideLoginControls() {
+        // 4 is INVISIBLE, so the label keeps its space. It changes before the transition starts
+        // and is therefore not animated.
+        getBinding().labelView.setVisibility(4);
+        // The transition records the current layout, so it must start before the hides below for
+        // them to be animated.
+        TransitionManager.beginDelayedTransition(getBinding().rootLayout);
+        ViewAnimator pinAnimator = getViewAnimator();
+        PinEntryEditText text = getBinding().txtPinEntry;
+        pinAnimator.hide(text);
+        ViewAnimator forgotAnimator = getViewAnimator();
+        TextView view = getBinding().forgotMpinTv;
+        forgotAnimator.hide(view);
+        ViewAnimator buttonAnimator = getViewAnimator();
+        AppCompatButton button = getBinding().btnMpin;
+        buttonAnimator.hide(button);
+        // The loader replaces the hidden pin, forgot-MPIN and button controls.
+        getBinding().loaderView.show();
+    }
+}

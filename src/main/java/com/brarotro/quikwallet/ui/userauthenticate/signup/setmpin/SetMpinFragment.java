@@ -1,0 +1,156 @@
+package com.brarotro.quikwallet.ui.userauthenticate.signup.setmpin;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.base.BaseFragment;
+import app.databinding.MobileNumberBaseBinding;
+import app.auth.SetMpinListener;
+import app.auth.SetMpinViewModel;
+import app.setpassword.SetPasswordFragmentArgs;
+
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.model.UserRegisterDetail;
+import com.brarotro.quikwallet.ui.userauthenticate.NewUserRegisterActivity;
+import com.brarotro.quikwallet.ui.userauthenticate.UserAuthenticateActivity;
+
+import app.koin.c0_2;
+
+import o3.i0_2;
+
+import q1.h0_2;
+
+import wc.j_2;
+import wc.u_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Collects an MPIN and its confirmation. It takes the registration details from whichever host
+ * activity matches the flow flag.
+ */
+public final class SetMpinFragment extends BaseFragment<MobileNumberBaseBinding, SetMpinViewModel> {
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    public static final int DEFAULT_VALUE = 0;
+    public boolean isNewUserRegisterFlow;
+
+    public boolean isMigrated;
+
+    public String userId = "";
+    public UserRegisterDetail userRegisterDetail;
+
+    /**
+     * The view model is resolved lazily on the first getViewModel() call, with this fragment as
+     * owner.
+     */
+    public final lc.d_2 viewModelLazy = lc.e_2.a(new ViewModelInitializer(
+            this,
+            null,
+            null
+    ));
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fragment_setmpin;
+    }
+
+    @Override
+    public SetMpinViewModel getViewModel() {
+        return (SetMpinViewModel) viewModelLazy.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setLoading(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewCache.clear();
+    }
+
+    @Override
+    public void setupViews() {
+        // Arguments must be read before the host lookup below, because isNewUserRegisterFlow
+        // decides which activity type is queried. Without arguments the flag is false and userId
+        // stays "".
+        Bundle bundle = getArguments();
+        if (bundle != null) {
+            SetPasswordFragmentArgs args = SetPasswordFragmentArgs.fromBundle(bundle);
+            h0_2.f(args, "fromBundle(it)");
+            isNewUserRegisterFlow = args.isNewUserRegisterFlow();
+            isMigrated = args.isMigrated();
+            String userId = args.getUserId();
+            h0_2.f(userId, "bundle.userId");
+            this.userId = userId;
+        }
+
+        getBinding().setViewModel(getViewModel());
+        // Case 0 handles the MPIN field and case 1 the confirmation field. Cases 2 to 4 are used
+        // for the LiveData in setupListeners.
+        i0_2.Q(getBinding().otpEdit).d(bc.a_2.a()).a(new SetMpinListener(this, DEFAULT_VALUE));
+
+        i0_2.Q(getBinding().otpConfirmEdit).d(bc.a_2.a()).a(new SetMpinListener(this, 1));
+
+        UserRegisterDetail detail;
+        // The host must match the flag: NewUserRegisterActivity for the new-user flow, otherwise
+        // UserAuthenticateActivity. Any other host yields null here.
+        if (isNewUserRegisterFlow) {
+            FragmentActivity activity = getActivity();
+            detail = (activity instanceof NewUserRegisterActivity
+                                ? ((NewUserRegisterActivity) activity)
+                                : null) == null ? null
+                    : ((NewUserRegisterActivity) activity).userRegisterDetail;
+            h0_2.e(detail);
+        } else {
+            FragmentActivity activity = getActivity();
+            detail = (activity instanceof UserAuthenticateActivity
+                                ? ((UserAuthenticateActivity) activity)
+                                : null) == null ? null
+                    : ((UserAuthenticateActivity) activity).userRegisterDetail;
+            h0_2.e(detail);
+        }
+        userRegisterDetail = detail;
+    }
+
+    @Override
+    public void setupListeners() {
+        getViewModel().loadingState
+                .observe(getViewLifecycleOwner(), new SetMpinListener(this, 2));
+        // These two use the fragment, not its view, as lifecycle owner, so they stay registered
+        // until the fragment itself is destroyed.
+        getViewModel().valueData.observe(this, new SetMpinListener(this, 3));
+        getViewModel().successState.observe(this, new SetMpinListener(this, 4));
+    }
+
+    @Override
+    public void clearViews() {
+        viewCache.clear();
+    }
+
+    // Resolves the view model for the given owner when the lazy value is first read.
+    private static final class ViewModelInitializer extends j_2 implements vc.a_2 {
+        private final LifecycleOwner owner;
+        private final zd.a_2 qualifier;
+        private final vc.a_2 parameters;
+
+        ViewModelInitializer(LifecycleOwner owner, zd.a_2 qualifier, vc.a_2 parameters) {
+            super(0);
+            this.owner = owner;
+            this.qualifier = qualifier;
+            this.parameters = parameters;
+        }
+
+        @Override
+        public Object invoke() {
+            Object invoke = c0_2.g(owner, u_2.a(SetMpinViewModel.class), qualifier, parameters);
+            return invoke;
+        }
+    }
+}

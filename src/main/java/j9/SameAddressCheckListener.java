@@ -1,0 +1,29 @@
+package j9;
+
+import android.widget.CompoundButton;
+
+import com.brarotro.quikwallet.ui.addaddress.AddAddressActivity;
+
+import q1.h0_2;
+
+public final class SameAddressCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final AddAddressActivity activity;
+
+    public SameAddressCheckListener(AddAddressActivity activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(
+            CompoundButton buttonView, boolean isChecked) {
+        AddAddressActivity activity=this.activity;
+        int i=AddAddressActivity.DEFAULT_FLAG;
+        h0_2.g(activity, "this$0");
+        // Both permanent-address fields are cleared on every toggle, so unchecking leaves them
+        // empty rather than restoring earlier input.
+        activity.getBinding().fifthInputEditText.setEnabled(!isChecked);
+        activity.getBinding().fifthInputEditText.setText("");
+        activity.getBinding().firstInputEditText.setEnabled(!isChecked);
+        activity.getBinding().firstInputEditText.setText("");
+    }
+}

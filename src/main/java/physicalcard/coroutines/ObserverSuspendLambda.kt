@@ -1,0 +1,71 @@
+package physicalcard.coroutines
+
+import android.os.Bundle
+import android.util.Pair
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import com.google.android.material.snackbar.Snackbar
+import com.brarotro.quikwallet.R.id as ViewIds
+import com.brarotro.quikwallet.ui.profile.requestphysicalcard.RequestPhysicalCardFragment
+import data.resource.Resource
+import kotlinx.coroutines.async
+import zaldaria.requestphysicalgprcard.Requestphysicalgprcard
+
+/**
+ * Runs one physical-card request with the fragment's current address fields, then either navigates
+ * to the success screen or shows the error in a snackbar.
+ */
+class ObserverSuspendLambda(val fragment:RequestPhysicalCardFragment) {
+
+
+    suspend operator fun invoke() {
+
+        val addressViewModel = fragment.getViewModel()
+        // The deferred is awaited at once, so the request has finished before its status is
+        // checked.
+        val requestCard = addressViewModel.viewModelScope.async {
+            RequestCardSuspendLambda(addressViewModel,fragment.binding.etAddressLine1.text.toString(),fragment.binding.etAddressLine2.text.toString(),
+                fragment.binding.etCity.text.toString(),fragment.binding.etState.text.toString(),fragment.binding.etPincode.text.toString(),fragment.authToken).invoke()
+        }.await()
+        // Statuses other than SUCCESS and ERROR are ignored and leave the screen unchanged.
+        when (requestCard.status) {
+
+            Resource.Status.SUCCESS -> {
+                fragment.showCardForm()
+                // The payload must be a Pair whose second element is the response; a null payload
+                // or any other type fails the cast.
+                val requestCardResponse =
+                    (requestCard.data as Pair<*, *>?)?.second as Requestphysicalgprcard.response
+                // The success screen requires a non-null message argument
+                val msg = requestCardResponse.msg
+                    ?: throw IllegalArgumentException("Argument \"msg\" is marked as non-null but was passed a null value.")
+                fragment.findNavController().navigate(
+                    ViewIds.action_success_fragment,
+                    Bundle().apply {
+                        putString(
+                            "msg",
+                            msg
+                        )
+                        putInt(
+                            "redirect_destination",
+                            3
+                        )
+                    })
+            }
+
+            Resource.Status.ERROR -> {
+                fragment.showCardForm()
+                // The message is asserted non-null, so an ERROR without a message throws.
+                Snackbar.make(
+                    fragment.binding.mainCl,
+                    requestCard.message!!,
+                    Snackbar.LENGTH_LONG
+                ).show()
+
+            }
+
+            else -> {}
+
+        }
+    }
+}

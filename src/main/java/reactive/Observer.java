@@ -1,0 +1,12 @@
+package reactive;
+
+import disposables.Disposable;
+
+/**
+ * Only onNext and onSubscribe; implementors get no error or completion callbacks.
+ */
+public interface Observer<T> {
+    void onNext(T t);
+
+    void onSubscribe(Disposable disposable);
+}

@@ -1,0 +1,179 @@
+package selnorex;
+
+import android.app.Activity;
+import android.transition.TransitionManager;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.ui.dortera.generategreenpin.GenerateGreenpinFragment;
+
+import events.ValueListener;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import util.ViewUtils;
+
+/**
+ * One class serves several roles, picked by mode. onChanged handles mode 0 and every other value.
+ * onValue handles mode 2 and every other value, so the same number selects different branches in
+ * each method.
+ */
+public final class GreenpinObserver implements Observer, ValueListener {
+
+    private final int mode;
+    private final GenerateGreenpinFragment fragment;
+
+    public GreenpinObserver(GenerateGreenpinFragment fragment, int flag) {
+        this.mode = flag;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Object data) {
+
+        switch (this.mode) {
+            case 0:
+                final GenerateGreenpinFragment fragment = this.fragment;
+                final Boolean it = (Boolean) data;
+                int flag = fragment.DEFAULT_FLAG;
+                // This action adds nothing to the snackbar beyond a null check, so it is safe to
+                // share.
+                Function1 function1 = GreenpinSnackbarAction.instance;
+                // Only a non-null true shows the error. Null or false does nothing, and so does a
+                // fragment detached from its activity.
+                if (it != null && it == true) {
+                    Activity activity = fragment.getActivity();
+                    if (activity != null) {
+                        String message = activity.getString(R.string.error_internet_something_wrong);
+                        if (message != null) {
+                            ConstraintLayout layout = fragment.getBinding().mainCl;
+                            Intrinsics.checkNotNullExpressionValue(layout, "binding.mainCl");
+                            ViewUtils.showSnackbar(layout, message, Snackbar.LENGTH_SHORT, fragment.x().getColor(R.color.login_btn), function1);
+                        }
+                    }
+                }
+
+                break;
+
+
+            // The emitted value is not read here; any emission runs the validation.
+            default:
+                final GenerateGreenpinFragment fragment1 = this.fragment;
+                final Boolean trigger = (Boolean) data;
+                int flag1 = fragment1.DEFAULT_FLAG;
+                boolean isValid = false;
+                // The checks run in order: both fields non-blank, each a valid green pin, then a
+                // match. The first failure stops the chain, so later validators neither run nor
+                // set their errors.
+                if (fragment1.getSharedViewModel().validateNotBlank(fragment1.getBinding().greenpinEdt, fragment1.getBinding().newgreenpinTl)) {
+                    if (fragment1.getSharedViewModel().validateNotBlank(fragment1.getBinding().verifyEdt, fragment1.getBinding().verifyTl)) {
+                        if (fragment1.getSharedViewModel().validateGreenPin(fragment1.getBinding().greenpinEdt, fragment1.getBinding().newgreenpinTl)) {
+                            if (fragment1.getSharedViewModel().validateGreenPin(fragment1.getBinding().verifyEdt, fragment1.getBinding().verifyTl)) {
+                                if (fragment1.getSharedViewModel().validatePinMatch(fragment1.getBinding().greenpinEdt, fragment1.getBinding().newgreenpinTl, fragment1.getBinding().verifyEdt, fragment1.getBinding().verifyTl, true)) {
+                                    isValid = true;
+                                }
+                            }
+                        }
+                    }
+                }
+
+                if (isValid) {
+
+                    // Cycling focus through both fields leaves verifyEdt focused just before both
+                    // fields are disabled.
+                    fragment1.getBinding().greenpinEdt.clearFocus();
+                    fragment1.getBinding().greenpinEdt.requestFocus();
+                    fragment1.getBinding().verifyEdt.clearFocus();
+                    fragment1.getBinding().verifyEdt.requestFocus();
+                    fragment1.getBinding().buttonRow.setVisibility(View.GONE);
+                    TransitionManager.beginDelayedTransition(fragment1.getBinding().mainCl);
+                    fragment1.getBinding().greenpinEdt.setEnabled(false);
+                    fragment1.getBinding().verifyEdt.setEnabled(false);
+
+                    FragmentActivity activity = fragment1.getActivity();
+                    if (activity != null) {
+                        ViewUtils.hideKeyboard(activity);
+                    }
+
+                    // The fields are disabled and the keyboard hidden before this launch, so the
+                    // pin text cannot change while GenerateGreenpinCoroutine runs. Each call makes
+                    // a new main-thread scope that is not tied to the fragment lifecycle.
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GenerateGreenpinCoroutine(fragment1, null));
+
+                }
+
+                break;
+        }
+
+    }
+
+    /**
+     * Mode 2 handles text from the new-pin field; every other mode handles the verify field.
+     */
+    @Override
+    public void onValue(Object s) {
+
+        switch (this.mode) {
+            case 2:
+                final GenerateGreenpinFragment fragment2 = this.fragment;
+                final CharSequence pinText = (CharSequence) s;
+                int flag2 = fragment2.DEFAULT_FLAG;
+                boolean newLoading = false;
+                // Loading is true only when the text has a non-whitespace character. For example,
+                // "  " gives false and "1" gives true.
+                if (pinText == null || StringsKt.isBlank(pinText)) {
+                    newLoading = false;
+                } else {
+                    newLoading = true;
+                }
+                fragment2.setLoading2(newLoading);
+                // Any earlier error on the new-pin layout clears as soon as the text changes.
+                fragment2.getBinding().newgreenpinTl.setError((CharSequence) null);
+                // pinText must be non-null here. Four or more characters, such as "1234", move
+                // focus to the verify field.
+                if (pinText.length() >= 4) {
+                    fragment2.getBinding().verifyEdt.requestFocus();
+                }
+
+                break;
+
+            default:
+
+                final GenerateGreenpinFragment fragment3 = this.fragment;
+                final CharSequence verifyText = (CharSequence) s;
+                final int flag3 = fragment3.DEFAULT_FLAG;
+                boolean newLoading1 = false;
+                if (verifyText != null && !StringsKt.isBlank(verifyText)) {
+                    newLoading1 = true;
+                } else {
+                    newLoading1 = false;
+                }
+                fragment3.setLoading2(newLoading1);
+                fragment3.getBinding().verifyTl.setError((CharSequence) null);
+                // verifyText must be non-null here. Four or more characters close the keyboard.
+                if (verifyText.length() >= 4) {
+                    FragmentActivity activity = fragment3.getActivity();
+                    if (activity != null) {
+                        ViewUtils.hideKeyboard(activity);
+                    }
+                }
+
+                break;
+        }
+
+
+    }
+}

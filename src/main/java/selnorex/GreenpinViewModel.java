@@ -1,0 +1,36 @@
+package selnorex;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import api.CustomersApiCall;
+import base.BaseViewModel;
+import app.ui.SingleLiveEvent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GreenpinViewModel extends BaseViewModel {
+
+
+    public final Context context;
+    public final CustomersApiCall apiResult;
+
+    public SingleLiveEvent<Boolean> liveData = new SingleLiveEvent<Boolean>();
+
+
+    public GreenpinViewModel(CustomersApiCall apiResuilt, Context mContext) {
+        super(apiResuilt.session);
+        Intrinsics.checkNotNullParameter(apiResuilt, "apiResuilt");
+        // The super call must come first in Java, so a null apiResuilt throws a
+        // NullPointerException on the line above before this check can run.
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        this.apiResult = apiResuilt;
+        this.context = mContext;
+
+        // The device id is read here but its value is not used.
+        Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+
+    }
+
+
+}

@@ -1,0 +1,80 @@
+package transaction;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+import com.brarotro.quikwallet.model.TransactionHistory;
+import com.brarotro.quikwallet.ui.transaction.TransactionFragment;
+
+import app.databinding.RefreshableListBinding;
+
+import java.util.Calendar;
+
+import k1.c0_2;
+import k1.z_2;
+
+import q1.h0_2;
+
+/**
+ * Applies a picked start/end range to the transaction list and rejects starts earlier than the
+ * allowed window.
+ */
+public final class DateRangeListener implements MaterialPickerOnPositiveButtonClickListener {
+    public final TransactionFragment fragment;
+
+    public DateRangeListener(TransactionFragment transactionFragment) {
+        this.fragment = transactionFragment;
+    }
+
+    @Override // com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
+    public final void onPositiveButtonClick(Object obj) {
+        TransactionFragment transactionFragment = this.fragment;
+        n0.b_2 pair = (n0.b_2) obj;
+        TransactionFragment.Companion unused = TransactionFragment.Companion;
+        h0_2.g(transactionFragment, "this$0");
+        Object first = pair.a;
+        h0_2.f(first, "it.first");
+        long longValue = ((Number) first).longValue();
+        Object second = pair.b;
+        h0_2.f(second, "it.second");
+        long longValue2 = ((Number) second).longValue();
+        // the selected range may reach back at most six months from its end
+        Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(longValue2);
+        // Calendar fields 2 and 5 are MONTH and DAY_OF_MONTH. An end on day D of month M gives a
+        // bound of day D+1 of month M-6.
+        instance.add(2, -6);
+        instance.add(5, 1);
+        // A start exactly on the bound is accepted. Both values are compared as millisecond
+        // instants.
+        boolean withinRange = longValue >= instance.getTimeInMillis();
+        if (withinRange) {
+            Object start = pair.a;
+            h0_2.f(start, "it.first");
+            long startMillis = ((Number) start).longValue();
+            Object end = pair.b;
+            h0_2.f(end, "it.second");
+            transactionFragment.setDateRange(startMillis, ((Number) end).longValue());
+            c0_2<TransactionHistory> adapter = transactionFragment.adapter;
+            if (adapter == null) {
+                h0_2.w("adapter");
+                throw null;
+            }
+            // Reloads only when a list already exists. Otherwise only setDateRange has run.
+            z_2<TransactionHistory> pagedList = adapter.o.a();
+            if (pagedList == null) {
+                return;
+            }
+            k1.e_2<TransactionHistory> dataSource = pagedList.p();
+            if (dataSource != null) {
+                dataSource.b.a();
+                return;
+            }
+            return;
+        }
+        // A rejected range is never stored. Only the message is shown.
+        ConstraintLayout constraintLayout = ((RefreshableListBinding) transactionFragment.getBinding()).mainCl;
+        h0_2.f(constraintLayout, "binding.mainCl");
+        transactionFragment.showMessage(constraintLayout, "Transaction history more than 6 months not allowed.");
+    }
+}

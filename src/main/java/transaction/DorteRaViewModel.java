@@ -1,0 +1,58 @@
+package transaction;
+
+import android.app.Application;
+import android.graphics.Color;
+
+import androidx.lifecycle.MutableLiveData;
+
+import api.LqCustomersApi;
+
+import com.brarotro.quikwallet.model.DorteRaDetail;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import q1.h0_2;
+
+/**
+ * Reads the stored card detail once, at construction. Later changes to that detail are not
+ * reflected in statusLabel or statusColor.
+ */
+public final class DorteRaViewModel extends NetworkViewModel {
+    public MutableLiveData<String> statusLabel = new MutableLiveData<>();
+    public MutableLiveData<Integer> statusColor = new MutableLiveData<>();
+    public MutableLiveData<String> statusName = new MutableLiveData<>();
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+
+    public DorteRaViewModel(LqCustomersApi zaldaRiaApi, Application application) {
+        super(zaldaRiaApi, application);
+        h0_2.g(zaldaRiaApi, "zaldariaApi");
+        h0_2.g(application, "mApplication");
+        DorteRaDetail detail = zaldaRiaApi.preferences.getDorteRaDetail();
+        this.statusLabel.j(detail != null ? detail.getStatusLabel() : null);
+        String status = detail != null ? detail.getStatus() : null;
+        int color;
+        // Matching is exact and case-sensitive. A missing detail, a null status or any other value
+        // falls back to white.
+        if ("active".equals(status)) {
+            color = Color.parseColor("#00B960");
+        } else if ("locked".equals(status)) {
+            color = Color.parseColor("#5378FF");
+        } else if ("blocked".equals(status)) {
+            color = Color.parseColor("#CD0505");
+        } else {
+            color = Color.parseColor("#FFFFFF");
+        }
+        this.statusColor.j(Integer.valueOf(color));
+    }
+
+    /**
+     * Formats epoch milliseconds with "dd MMM yy" in the default locale and time zone, building a
+     * new formatter on each call.
+     */
+    public final String formatDate(long date) {
+        String format = new SimpleDateFormat("dd MMM yy", Locale.getDefault()).format(Long.valueOf(date));
+        h0_2.f(format, "df.format(date)");
+        return format;
+    }
+}

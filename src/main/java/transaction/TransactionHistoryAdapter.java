@@ -1,0 +1,288 @@
+package transaction;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.model.TransactionHistory;
+
+import common.ViewClickListener;
+
+import app.databinding.TransactionDetailBinding;
+
+import dd.p_2;
+
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.util.Locale;
+import java.util.Objects;
+
+import k1.c0_2;
+import k1.z_2;
+
+import network.NetworkState;
+
+import q1.h0_2;
+
+import app.ui.TransactionDiffCallback;
+
+/**
+ * Paged transaction list plus one footer row after the items while networkState is neither null
+ * nor SUCCESS. The footer shows progress or retry.
+ */
+public final class TransactionHistoryAdapter extends c0_2<TransactionHistory, RecyclerView.ViewHolder> {
+    public NetworkState networkState;
+    public final vc.a_2<lc.j_2> raiseComplaintCallback;
+    public final vc.a_2<lc.j_2> retryCallback;
+
+    static {
+        new Marker(null);
+    }
+
+    /**
+     * Footer row. onBindViewHolder toggles its progress bar, retry button and error text by state
+     * ordinal.
+     */
+    public static final class NetworkStateViewHolder extends RecyclerView.ViewHolder {
+        public static final VisibilityHelper INSTANCE = new VisibilityHelper(null);
+        public final ProgressBar progressBar;
+        public final Button retryButton;
+        public final TextView errorMsg;
+        public final vc.a_2<lc.j_2> retryCallback;
+
+        public static final class VisibilityHelper {
+            public VisibilityHelper() {
+            }
+
+            public VisibilityHelper(wc.e_2 marker) {
+                this();
+            }
+
+            // View.VISIBLE when true, View.GONE otherwise
+            public final int toVisibility(boolean visible) {
+                return visible ? 0 : 8;
+            }
+        }
+
+        public NetworkStateViewHolder(View view, vc.a_2<lc.j_2> retryCallback) {
+            super(view);
+            h0_2.g(view, "view");
+            h0_2.g(retryCallback, "retryCallback");
+            this.retryCallback = retryCallback;
+            this.progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
+            this.retryButton = (Button) view.findViewById(R.id.retry_button);
+            this.errorMsg = (TextView) view.findViewById(R.id.error_msg);
+        }
+    }
+
+    /**
+     * One transaction row. It holds the complaint callback so the click handler can call it
+     * without going through the adapter.
+     */
+    public static final class TransactionViewHolder extends RecyclerView.ViewHolder {
+        public TransactionDetailBinding binding;
+        public final vc.a_2<lc.j_2> raiseComplaintCallback;
+
+        public TransactionViewHolder(TransactionDetailBinding transactionDetailBinding, vc.a_2<lc.j_2> raiseComplaintCallback) {
+            super(transactionDetailBinding.p);
+            h0_2.g(transactionDetailBinding, "binding");
+            h0_2.g(raiseComplaintCallback, "raiseComplaintCallback");
+            this.binding = transactionDetailBinding;
+            this.raiseComplaintCallback = raiseComplaintCallback;
+            new PlaceholderViewModel();
+        }
+    }
+
+    public TransactionHistoryAdapter(Context context, vc.a_2<lc.j_2> retryCallback, vc.a_2<lc.j_2> raiseComplaintCallback) {
+        super(new TransactionDiffCallback());
+        h0_2.g(context, "context");
+        h0_2.g(retryCallback, "retryCallback");
+        h0_2.g(raiseComplaintCallback, "raiseComplaintCallback");
+        this.retryCallback = retryCallback;
+        this.raiseComplaintCallback = raiseComplaintCallback;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        // super's count is the list size, and a footer adds one. For example, 20 items with a
+        // non-SUCCESS state give 21.
+        return super.getItemCount() + (hasExtraRow() ? 1 : 0);
+    }
+
+    // the extra last row shows the network state
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemViewType(int position) {
+        return (hasExtraRow() && position == getItemCount() - 1) ? 1002 : 1001;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        h0_2.g(holder, "holder");
+        int viewType = getItemViewType(position);
+        if (viewType != 1001) {
+            if (viewType == 1002) {
+                NetworkStateViewHolder networkHolder = (NetworkStateViewHolder) holder;
+                NetworkState state = this.networkState;
+                NetworkStateViewHolder.VisibilityHelper helper = NetworkStateViewHolder.INSTANCE;
+                // Ordinal 3 shows only the progress bar, ordinal 4 shows the retry button and
+                // error text, and any other state or null hides all three.
+                networkHolder.progressBar.setVisibility(helper.toVisibility(state != null && state.ordinal() == 3));
+                networkHolder.retryButton.setVisibility(helper.toVisibility(state != null && state.ordinal() == 4));
+                networkHolder.errorMsg.setVisibility(helper.toVisibility(state != null && state.ordinal() == 4));
+                // A fresh listener is set on every bind, replacing the one from the view's
+                // previous use.
+                networkHolder.retryButton.setOnClickListener(new ViewClickListener(networkHolder, 5));
+            }
+        } else {
+            // Reads the item straight from the differ. While a diff is pending, the snapshot f
+            // takes precedence over the live list e, which is read after v(position).
+            k1.a_2<TransactionHistory> differ = this.o;
+            z_2<TransactionHistory> snapshot = differ.f;
+            z_2<TransactionHistory> pagedList = differ.e;
+            Object item;
+            if (snapshot != null) {
+                item = snapshot.o.get(position);
+            } else {
+                if (pagedList == null) {
+                    // With no list submitted at all, binding any item row throws.
+                    throw new IndexOutOfBoundsException("Item count is zero, getItem() call is invalid");
+                }
+                pagedList.v(position);
+                item = pagedList.o.get(position);
+            }
+            TransactionHistory history = (TransactionHistory) item;
+            // A null item leaves the recycled row showing whatever it was last bound to.
+            if (history != null) {
+                TransactionViewHolder transactionHolder = (TransactionViewHolder) holder;
+                TextView amountView = transactionHolder.binding.amountText;
+                String amountText;
+                // Only a txntype that p_2.f matches with "debit" gets the minus sign. Every other
+                // value gets the plus sign.
+                if (p_2.f(history.getTxntype(), "debit", true)) {
+                    Double amount = history.getAmount();
+                    // A null amount cannot be shown, because unboxing it throws.
+                    h0_2.e(amount);
+                    double doubleValue = amount;
+                    // DecimalFormat applies only the last grouping size, so groups are of three:
+                    // 1234567.5 gives "1,234,567.50". Under half-even rounding, 0.125 gives
+                    // "0.12".
+                    DecimalFormat format = new DecimalFormat("#,###,##0.00");
+                    format.setRoundingMode(RoundingMode.HALF_EVEN);
+                    String formatted = format.format(doubleValue);
+                    h0_2.f(formatted, "formatter.format(amount)");
+                    amountText = h0_2.u("- \u20b9 ", formatted);
+                } else {
+                    Double amount = history.getAmount();
+                    h0_2.e(amount);
+                    double doubleValue = amount;
+                    DecimalFormat format = new DecimalFormat("#,###,##0.00");
+                    format.setRoundingMode(RoundingMode.HALF_EVEN);
+                    String formatted = format.format(doubleValue);
+                    h0_2.f(formatted, "formatter.format(amount)");
+                    amountText = h0_2.u("+ \u20b9 ", formatted);
+                }
+                amountView.setText(amountText);
+                // String.valueOf turns a null date, store name, label or state into the text
+                // "null".
+                transactionHolder.binding.dateText.setText(String.valueOf(history.getTxndate()));
+                TextView storeNameView = transactionHolder.binding.storeNameText;
+                String storeName = String.valueOf(history.getStorename());
+                Locale locale = Locale.ENGLISH;
+                h0_2.f(locale, "ENGLISH");
+                storeNameView.setText(p_2.d(storeName, locale));
+                transactionHolder.binding.labelText.setText(p_2.d(String.valueOf(history.getTxnlabel()), locale));
+                transactionHolder.binding.stateText.setText(p_2.d(String.valueOf(history.getState()), locale));
+                TextView balanceView = transactionHolder.binding.balanceText;
+                double balance = history.getBalance();
+                DecimalFormat format = new DecimalFormat("#,###,##0.00");
+                format.setRoundingMode(RoundingMode.HALF_EVEN);
+                String formattedBalance = format.format(balance);
+                h0_2.f(formattedBalance, "formatter.format(amount)");
+                balanceView.setText(h0_2.u("Balance: \u20b9 ", formattedBalance));
+                // Listeners are replaced on every bind. ClickAction kind 0 raises a complaint, and
+                // kind 1 toggles the details.
+                transactionHolder.binding.complaintLayout.setOnClickListener(new ClickAction(transactionHolder, 0));
+                transactionHolder.binding.expandArrow.setOnClickListener(new ClickAction(transactionHolder, 1));
+            }
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        h0_2.g(viewGroup, "parent");
+        if (viewType == 1001) {
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.inflate_transction_item, viewGroup, false);
+            h0_2.f(binding, "inflate(\n               …  false\n                )");
+            return new TransactionViewHolder((TransactionDetailBinding) binding, this.raiseComplaintCallback);
+        } else if (viewType == 1002) {
+            NetworkStateViewHolder.VisibilityHelper helper = NetworkStateViewHolder.INSTANCE;
+            vc.a_2<lc.j_2> callback = this.retryCallback;
+            Objects.requireNonNull(helper);
+            h0_2.g(callback, "retryCallback");
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.network_state_item, viewGroup, false);
+            h0_2.f(view, "view");
+            return new NetworkStateViewHolder(view, callback);
+        } else {
+            // Only the two types returned by getItemViewType are valid here.
+            throw new IllegalArgumentException(h0_2.u("unknown view type ", Integer.valueOf(viewType)));
+        }
+    }
+
+    /**
+     * Keeps RecyclerView in step with the footer. When the footer appears or disappears, the row
+     * at super.getItemCount() is inserted or removed, which is just past the last item. A change
+     * between two non-SUCCESS states only rebinds the footer.
+     */
+    public final void setNetworkState(NetworkState newNetworkState) {
+        h0_2.g(newNetworkState, "newNetworkState");
+        NetworkState previousState = this.networkState;
+        // hasExtraRow must be read both before and after the assignment. Reordering these lines
+        // would hide the transition.
+        boolean hasExtraRow = hasExtraRow();
+        this.networkState = newNetworkState;
+        boolean hasExtraRow2 = hasExtraRow();
+        if (hasExtraRow != hasExtraRow2) {
+            if (hasExtraRow) {
+                notifyItemRemoved(super.getItemCount());
+                return;
+            } else {
+                notifyItemInserted(super.getItemCount());
+                return;
+            }
+        }
+        // Setting the same state again sends no notification.
+        if (hasExtraRow2 && previousState != newNetworkState) {
+            notifyItemChanged(getItemCount() - 1);
+        }
+    }
+
+    @Override
+    public void f(RecyclerView recyclerView) {
+    }
+
+    public static final class Marker {
+        public Marker() {
+        }
+
+        public Marker(wc.e_2 marker) {
+            this();
+        }
+    }
+
+    /**
+     * A null state counts as no footer, the same as SUCCESS.
+     */
+    public final boolean hasExtraRow() {
+        NetworkState state = this.networkState;
+        return (state == null || state == NetworkState.SUCCESS) ? false : true;
+    }
+}

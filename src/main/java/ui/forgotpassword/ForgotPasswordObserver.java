@@ -1,0 +1,105 @@
+package ui.forgotpassword;
+
+import app.databinding.ForgotPasswordBinding;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.util.Patterns;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbypassword.forgotpassword.ForgotPasswordFragment;
+
+import app.ui.FormValidator;
+
+import app.base.BaseFragment;
+
+import dd.p_2;
+
+import app.koin.l0_2;
+import app.koin.y_2;
+
+import coroutines.context.n_2;
+
+import q1.Intrinsics;
+
+/**
+ * a() reacts to each change of the e-mail text, and onChanged runs submit validation.
+ */
+public final class ForgotPasswordObserver implements Observer, dc.b_2 {
+    public final ForgotPasswordFragment fragment;
+
+    public ForgotPasswordObserver(ForgotPasswordFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // Receives the e-mail text and toggles the submit button
+    @Override
+    public void a(Object obj) {
+        BaseFragment fragment = this.fragment;
+        CharSequence sequence = (CharSequence) obj;
+        int initialValue = ForgotPasswordFragment.INITIAL_VALUE;
+        Intrinsics.g(fragment, "this$0");
+        // A null sequence counts as having no text, which gives the submit button's disabled
+        // state.
+        boolean hasText = !(sequence == null || p_2.h(sequence));
+        FormValidator formValidator = fragment.getSharedViewModel();
+        AppCompatButton submitButton = ((ForgotPasswordBinding) fragment.getBinding()).btnSubmit;
+        Intrinsics.f(submitButton, "binding.btnSubmit");
+        LinearLayout buttonContainer = ((ForgotPasswordBinding) fragment.getBinding()).btnSubmitLl;
+        Intrinsics.f(buttonContainer, "binding.btnSubmitLl");
+        formValidator.applyEnabledState(hasText, submitButton, buttonContainer, ((ForgotPasswordBinding) fragment.getBinding()).progressBar);
+        ((ForgotPasswordBinding) fragment.getBinding()).emailEt.setError(null);
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        ForgotPasswordFragment fragment = this.fragment;
+        // The Boolean value is never read, so every emission triggers validation.
+        Boolean flag = (Boolean) obj;
+        int initialValue = ForgotPasswordFragment.INITIAL_VALUE;
+        Intrinsics.g(fragment, "this$0");
+        FormValidator formValidator = fragment.getSharedViewModel();
+        TextInputEditText emailInput = ((ForgotPasswordBinding) fragment.getBinding()).emailEt;
+        Intrinsics.f(emailInput, "binding.emailEt");
+        TextInputLayout emailLayout = ((ForgotPasswordBinding) fragment.getBinding()).emailTl;
+        Intrinsics.f(emailLayout, "binding.emailTl");
+        int valid;
+        // The blank check runs first. Blank input never reaches the pattern check, and the error
+        // layout is left to validateNotBlank.
+        if (formValidator.validateNotBlank(emailInput, emailLayout)) {
+            String email = String.valueOf(((ForgotPasswordBinding) fragment.getBinding()).emailEt.getText());
+            if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+                ((ForgotPasswordBinding) fragment.getBinding()).emailTl.setError(null);
+                valid = 1;
+            } else {
+                TextInputLayout errorLayout = ((ForgotPasswordBinding) fragment.getBinding()).emailTl;
+                Activity activity = fragment.m();
+                Resources resources;
+                String message;
+                // With no activity the message is null, which clears the layout's error instead of
+                // showing one. The input still counts as invalid.
+                if (activity != null && (resources = activity.getResources()) != null) {
+                    message = resources.getString(R.string.error_enter_valid_email_id);
+                } else {
+                    message = null;
+                }
+                errorLayout.setError(message);
+                valid = 0;
+            }
+        } else {
+            valid = 0;
+        }
+        // Only a valid address hides the input and launches the submit task.
+        if (valid != 0) {
+            fragment.hideEmailInput();
+            y_2 dispatcher = l0_2.a;
+            ed.f_2.k(ed.f_2.b(n_2.a), null, 0, new ForgotPasswordSubmitTask(fragment, null), 3, null);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package ui.forgotpassword;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import app.ui.SingleLiveEvent;
+
+import app.api.ApiResult;
+
+import app.base.BaseViewModel;
+
+public final class ForgotPasswordViewModel extends BaseViewModel {
+    public final ApiResult apiResult;
+    public SingleLiveEvent<Boolean> loading = new SingleLiveEvent<Boolean>();
+    public a0_2<String> errorMessage = new a0_2<String>();
+
+    /**
+     * The base class gets apiResuilt.session before apiResult is stored. A null apiResuilt fails
+     * before any field is set.
+     */
+    public ForgotPasswordViewModel(ApiResult apiResuilt, Context mContext) {
+        super(apiResuilt.session);
+
+        this.apiResult = apiResuilt;
+
+    }
+}

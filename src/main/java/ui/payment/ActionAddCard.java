@@ -1,0 +1,105 @@
+package ui.payment;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.appcompat.widget.n0_2;
+
+import com.google.android.material.datepicker.n_2;
+import com.brarotro.quikwallet.R;
+import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest;
+
+import directions.DirectionsAccess;
+
+import navigation.NavDirections;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * Navigation directions to action_add_card that carry one payment request under the "pay_request"
+ * key.
+ */
+public class ActionAddCard implements NavDirections {
+    public final HashMap arguments = new HashMap();
+
+    public ActionAddCard(PaymentRequest payRequest, DirectionsAccess access) {
+        // The request is required, so the constructor always stores a non-null value.
+        if (payRequest == null) {
+            throw new IllegalArgumentException("Argument \"pay_request\" is marked as non-null but was passed a null value.");
+        }
+        arguments.put("pay_request", payRequest);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Bundle toBundle() {
+        Bundle __result = new Bundle();
+        if (arguments.containsKey("pay_request")) {
+            PaymentRequest payRequest = (PaymentRequest) arguments.get("pay_request");
+            // The check is on the class, not the instance. Parcelable is preferred over
+            // Serializable, and a null value goes through the Parcelable branch.
+            if (Parcelable.class.isAssignableFrom(PaymentRequest.class) || payRequest == null) {
+                __result.putParcelable("pay_request", (Parcelable) Parcelable.class.cast(payRequest));
+            } else if (Serializable.class.isAssignableFrom(PaymentRequest.class)) {
+                __result.putSerializable("pay_request", (Serializable) Serializable.class.cast(payRequest));
+            } else {
+                // Reached only if PaymentRequest is neither Parcelable nor Serializable.
+                throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(PaymentRequest.class,
+                        new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            }
+        }
+        return __result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public PaymentRequest getPayRequest() {
+        return (PaymentRequest) arguments.get("pay_request");
+    }
+
+    @Override
+    public int getActionId() {
+        return R.id.action_add_card;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || ActionAddCard.class != o.getClass()) {
+            return false;
+        }
+        ActionAddCard actionAddCard = (ActionAddCard) o;
+        // Equal only if both have the same key presence and equal requests, or both requests are
+        // null.
+        if (arguments.containsKey("pay_request") != actionAddCard.arguments.containsKey("pay_request")) {
+            return false;
+        }
+        if (getPayRequest() != null) {
+            return getPayRequest().equals(actionAddCard.getPayRequest());
+        }
+        return actionAddCard.getPayRequest() == null;
+    }
+
+    @Override
+    public int hashCode() {
+        int i;
+        if (getPayRequest() != null) {
+            i = getPayRequest().hashCode();
+        } else {
+            i = 0;
+        }
+        // Uses the request hash, or 0 when null, together with the action id, so equal instances
+        // hash alike.
+        return n_2.a(i, 31, 31, R.id.action_add_card);
+    }
+
+    @Override
+    public String toString() {
+        return n0_2.a("ActionAddCard(actionId=", R.id.action_add_card, "){payRequest=")
+                .append(getPayRequest())
+                .append("}")
+                .toString();
+    }
+}

@@ -1,0 +1,9 @@
+package ui.payment
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
+
+// Fetches the payment gateway data in the view model's scope and waits for the result.
+internal suspend fun AddMoneyViewModel.pgDataContinuation(
+    amount: Double
+) = viewModelScope.async { repository.getPgData(amount) }.await()

@@ -1,0 +1,1196 @@
+package zaldaria.addbeneficiary;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.e1_2;
+import com.google.protobuf.f1_2;
+import com.google.protobuf.l_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.q1_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class Addbeneficiary {
+  private Addbeneficiary() {}
+  public static void registerAllExtensions(
+      e0_2 registry) {
+  }
+
+  public interface requestOrBuilder extends
+      f1_2 {
+
+    /**
+     * <code>int32 customerid = 1;</code>
+     * @return The customerid.
+     */
+    int getCustomerid();
+
+    /**
+     * <code>string token = 2;</code>
+     * @return The token.
+     */
+    String getToken();
+    /**
+     * <code>string token = 2;</code>
+     * @return The bytes for token.
+     */
+    l_2
+        getTokenBytes();
+
+    /**
+     * <code>string accountno = 3;</code>
+     * @return The accountno.
+     */
+    String getAccountno();
+    /**
+     * <code>string accountno = 3;</code>
+     * @return The bytes for accountno.
+     */
+    l_2
+        getAccountnoBytes();
+
+    /**
+     * <code>string ifsc = 4;</code>
+     * @return The ifsc.
+     */
+    String getIfsc();
+    /**
+     * <code>string ifsc = 4;</code>
+     * @return The bytes for ifsc.
+     */
+    l_2
+        getIfscBytes();
+
+    /**
+     * <code>string accountname = 5;</code>
+     * @return The accountname.
+     */
+    String getAccountname();
+    /**
+     * <code>string accountname = 5;</code>
+     * @return The bytes for accountname.
+     */
+    l_2
+        getAccountnameBytes();
+
+    /**
+     * <code>string isdefault = 6;</code>
+     * @return The isdefault.
+     */
+    String getIsdefault();
+    /**
+     * <code>string isdefault = 6;</code>
+     * @return The bytes for isdefault.
+     */
+    l_2
+        getIsdefaultBytes();
+
+    /**
+     * <code>string bankname = 7;</code>
+     * @return The bankname.
+     */
+    String getBankname();
+    /**
+     * <code>string bankname = 7;</code>
+     * @return The bytes for bankname.
+     */
+    l_2
+        getBanknameBytes();
+
+    @Override
+    e1_2 getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+  }
+  /**
+   * Protobuf type {@code zaldaria.addbeneficiary.request}
+   */
+  public  static final class request extends
+      GeneratedMessageLite<
+          request, request.Builder> implements
+      requestOrBuilder {
+    private request() {
+      token_ = "";
+      accountno_ = "";
+      ifsc_ = "";
+      accountname_ = "";
+      isdefault_ = "";
+      bankname_ = "";
+    }
+    public static final int CUSTOMERID_FIELD_NUMBER = 1;
+    private int customerid_;
+    /**
+     * <code>int32 customerid = 1;</code>
+     * @return The customerid.
+     */
+    @Override
+    public int getCustomerid() {
+      return customerid_;
+    }
+    /**
+     * <code>int32 customerid = 1;</code>
+     * @param value The customerid to set.
+     */
+    private void setCustomerid(int value) {
+      
+      customerid_ = value;
+    }
+    /**
+     * <code>int32 customerid = 1;</code>
+     */
+    private void clearCustomerid() {
+      
+      customerid_ = 0;
+    }
+
+    public static final int TOKEN_FIELD_NUMBER = 2;
+    private String token_;
+    /**
+     * <code>string token = 2;</code>
+     * @return The token.
+     */
+    @Override
+    public String getToken() {
+      return token_;
+    }
+    /**
+     * <code>string token = 2;</code>
+     * @return The bytes for token.
+     */
+    @Override
+    public l_2
+        getTokenBytes() {
+      return l_2.h(token_);
+    }
+    /**
+     * <code>string token = 2;</code>
+     * @param value The token to set.
+     */
+    private void setToken(
+        String value) {
+      Objects.requireNonNull(value);
+      
+      token_ = value;
+    }
+    /**
+     * <code>string token = 2;</code>
+     */
+    private void clearToken() {
+      
+      token_ = getDefaultInstance().getToken();
+    }
+    /**
+     * <code>string token = 2;</code>
+     * @param value The bytes for token to set.
+     */
+    private void setTokenBytes(
+        l_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      token_ = value.w();
+    }
+
+    public static final int ACCOUNTNO_FIELD_NUMBER = 3;
+    private String accountno_;
+    /**
+     * <code>string accountno = 3;</code>
+     * @return The accountno.
+     */
+    @Override
+    public String getAccountno() {
+      return accountno_;
+    }
+    /**
+     * <code>string accountno = 3;</code>
+     * @return The bytes for accountno.
+     */
+    @Override
+    public l_2
+        getAccountnoBytes() {
+      return l_2.h(accountno_);
+    }
+    /**
+     * <code>string accountno = 3;</code>
+     * @param value The accountno to set.
+     */
+    private void setAccountno(
+        String value) {
+      Objects.requireNonNull(value);
+      
+      accountno_ = value;
+    }
+    /**
+     * <code>string accountno = 3;</code>
+     */
+    private void clearAccountno() {
+      
+      accountno_ = getDefaultInstance().getAccountno();
+    }
+    /**
+     * <code>string accountno = 3;</code>
+     * @param value The bytes for accountno to set.
+     */
+    private void setAccountnoBytes(
+        l_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      accountno_ = value.w();
+    }
+
+    public static final int IFSC_FIELD_NUMBER = 4;
+    private String ifsc_;
+    /**
+     * <code>string ifsc = 4;</code>
+     * @return The ifsc.
+     */
+    @Override
+    public String getIfsc() {
+      return ifsc_;
+    }
+    /**
+     * <code>string ifsc = 4;</code>
+     * @return The bytes for ifsc.
+     */
+    @Override
+    public l_2
+        getIfscBytes() {
+      return l_2.h(ifsc_);
+    }
+    /**
+     * <code>string ifsc = 4;</code>
+     * @param value The ifsc to set.
+     */
+    private void setIfsc(
+        String value) {
+      Objects.requireNonNull(value);
+      
+      ifsc_ = value;
+    }
+    /**
+     * <code>string ifsc = 4;</code>
+     */
+    private void clearIfsc() {
+      
+      ifsc_ = getDefaultInstance().getIfsc();
+    }
+    /**
+     * <code>string ifsc = 4;</code>
+     * @param value The bytes for ifsc to set.
+     */
+    private void setIfscBytes(
+        l_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      ifsc_ = value.w();
+    }
+
+    public static final int ACCOUNTNAME_FIELD_NUMBER = 5;
+    private String accountname_;
+    /**
+     * <code>string accountname = 5;</code>
+     * @return The accountname.
+     */
+    @Override
+    public String getAccountname() {
+      return accountname_;
+    }
+    /**
+     * <code>string accountname = 5;</code>
+     * @return The bytes for accountname.
+     */
+    @Override
+    public l_2
+        getAccountnameBytes() {
+      return l_2.h(accountname_);
+    }
+    /**
+     * <code>string accountname = 5;</code>
+     * @param value The accountname to set.
+     */
+    private void setAccountname(
+        String value) {
+      Objects.requireNonNull(value);
+      
+      accountname_ = value;
+    }
+    /**
+     * <code>string accountname = 5;</code>
+     */
+    private void clearAccountname() {
+      
+      accountname_ = getDefaultInstance().getAccountname();
+    }
+    /**
+     * <code>string accountname = 5;</code>
+     * @param value The bytes for accountname to set.
+     */
+    private void setAccountnameBytes(
+        l_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      accountname_ = value.w();
+    }
+
+    public static final int ISDEFAULT_FIELD_NUMBER = 6;
+    private String isdefault_;
+    /**
+     * <code>string isdefault = 6;</code>
+     * @return The isdefault.
+     */
+    @Override
+    public String getIsdefault() {
+      return isdefault_;
+    }
+    /**
+     * <code>string isdefault = 6;</code>
+     * @return The bytes for isdefault.
+     */
+    @Override
+    public l_2
+        getIsdefaultBytes() {
+      return l_2.h(isdefault_);
+    }
+    /**
+     * <code>string isdefault = 6;</code>
+     * @param value The isdefault to set.
+     */
+    private void setIsdefault(
+        String value) {
+      Objects.requireNonNull(value);
+      
+      isdefault_ = value;
+    }
+    /**
+     * <code>string isdefault = 6;</code>
+     */
+    private void clearIsdefault() {
+      
+      isdefault_ = getDefaultInstance().getIsdefault();
+    }
+    /**
+     * <code>string isdefault = 6;</code>
+     * @param value The bytes for isdefault to set.
+     */
+    private void setIsdefaultBytes(
+        l_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      isdefault_ = value.w();
+    }
+
+    public static final int BANKNAME_FIELD_NUMBER = 7;
+    private String bankname_;
+    /**
+     * <code>string bankname = 7;</code>
+     * @return The bankname.
+     */
+    @Override
+    public String getBankname() {
+      return bankname_;
+    }
+    /**
+     * <code>string bankname = 7;</code>
+     * @return The bytes for bankname.
+     */
+    @Override
+    public l_2
+        getBanknameBytes() {
+      return l_2.h(bankname_);
+    }
+    /**
+     * <code>string bankname = 7;</code>
+     * @param value The bankname to set.
+     */
+    private void setBankname(
+        String value) {
+      Objects.requireNonNull(value);
+      
+      bankname_ = value;
+    }
+    /**
+     * <code>string bankname = 7;</code>
+     */
+    private void clearBankname() {
+      
+      bankname_ = getDefaultInstance().getBankname();
+    }
+    /**
+     * <code>string bankname = 7;</code>
+     * @param value The bytes for bankname to set.
+     */
+    private void setBanknameBytes(
+        l_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      bankname_ = value.w();
+    }
+
+    public static request parseFrom(
+        l_2 data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static request parseFrom(
+        l_2 data,
+        e0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static request parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static request parseFrom(
+        byte[] data,
+        e0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static request parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static request parseFrom(
+        InputStream input,
+        e0_2 extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static request parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static request parseDelimitedFrom(
+        InputStream input,
+        e0_2 extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static request parseFrom(
+        m_2 input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static request parseFrom(
+        m_2 input,
+        e0_2 extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static request parseFrom(ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static request parseFrom(
+        ByteBuffer data,
+        e0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(request prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code zaldaria.addbeneficiary.request}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.b_2<
+          request, Builder> implements
+        requestOrBuilder {
+      // Construct using zaldaria.addbeneficiary.Addbeneficiary.request.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 customerid = 1;</code>
+       * @return The customerid.
+       */
+      @Override
+      public int getCustomerid() {
+        return instance.getCustomerid();
+      }
+      /**
+       * <code>int32 customerid = 1;</code>
+       * @param value The customerid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCustomerid(int value) {
+        copyOnWrite();
+        instance.setCustomerid(value);
+        return this;
+      }
+      /**
+       * <code>int32 customerid = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCustomerid() {
+        copyOnWrite();
+        instance.clearCustomerid();
+        return this;
+      }
+
+      /**
+       * <code>string token = 2;</code>
+       * @return The token.
+       */
+      @Override
+      public String getToken() {
+        return instance.getToken();
+      }
+      /**
+       * <code>string token = 2;</code>
+       * @return The bytes for token.
+       */
+      @Override
+      public l_2
+          getTokenBytes() {
+        return instance.getTokenBytes();
+      }
+      /**
+       * <code>string token = 2;</code>
+       * @param value The token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setToken(
+          String value) {
+        copyOnWrite();
+        instance.setToken(value);
+        return this;
+      }
+      /**
+       * <code>string token = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearToken() {
+        copyOnWrite();
+        instance.clearToken();
+        return this;
+      }
+      /**
+       * <code>string token = 2;</code>
+       * @param value The bytes for token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenBytes(
+          l_2 value) {
+        copyOnWrite();
+        instance.setTokenBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string accountno = 3;</code>
+       * @return The accountno.
+       */
+      @Override
+      public String getAccountno() {
+        return instance.getAccountno();
+      }
+      /**
+       * <code>string accountno = 3;</code>
+       * @return The bytes for accountno.
+       */
+      @Override
+      public l_2
+          getAccountnoBytes() {
+        return instance.getAccountnoBytes();
+      }
+      /**
+       * <code>string accountno = 3;</code>
+       * @param value The accountno to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountno(
+          String value) {
+        copyOnWrite();
+        instance.setAccountno(value);
+        return this;
+      }
+      /**
+       * <code>string accountno = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccountno() {
+        copyOnWrite();
+        instance.clearAccountno();
+        return this;
+      }
+      /**
+       * <code>string accountno = 3;</code>
+       * @param value The bytes for accountno to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountnoBytes(
+          l_2 value) {
+        copyOnWrite();
+        instance.setAccountnoBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string ifsc = 4;</code>
+       * @return The ifsc.
+       */
+      @Override
+      public String getIfsc() {
+        return instance.getIfsc();
+      }
+      /**
+       * <code>string ifsc = 4;</code>
+       * @return The bytes for ifsc.
+       */
+      @Override
+      public l_2
+          getIfscBytes() {
+        return instance.getIfscBytes();
+      }
+      /**
+       * <code>string ifsc = 4;</code>
+       * @param value The ifsc to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIfsc(
+          String value) {
+        copyOnWrite();
+        instance.setIfsc(value);
+        return this;
+      }
+      /**
+       * <code>string ifsc = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIfsc() {
+        copyOnWrite();
+        instance.clearIfsc();
+        return this;
+      }
+      /**
+       * <code>string ifsc = 4;</code>
+       * @param value The bytes for ifsc to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIfscBytes(
+          l_2 value) {
+        copyOnWrite();
+        instance.setIfscBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string accountname = 5;</code>
+       * @return The accountname.
+       */
+      @Override
+      public String getAccountname() {
+        return instance.getAccountname();
+      }
+      /**
+       * <code>string accountname = 5;</code>
+       * @return The bytes for accountname.
+       */
+      @Override
+      public l_2
+          getAccountnameBytes() {
+        return instance.getAccountnameBytes();
+      }
+      /**
+       * <code>string accountname = 5;</code>
+       * @param value The accountname to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountname(
+          String value) {
+        copyOnWrite();
+        instance.setAccountname(value);
+        return this;
+      }
+      /**
+       * <code>string accountname = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccountname() {
+        copyOnWrite();
+        instance.clearAccountname();
+        return this;
+      }
+      /**
+       * <code>string accountname = 5;</code>
+       * @param value The bytes for accountname to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountnameBytes(
+          l_2 value) {
+        copyOnWrite();
+        instance.setAccountnameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string isdefault = 6;</code>
+       * @return The isdefault.
+       */
+      @Override
+      public String getIsdefault() {
+        return instance.getIsdefault();
+      }
+      /**
+       * <code>string isdefault = 6;</code>
+       * @return The bytes for isdefault.
+       */
+      @Override
+      public l_2
+          getIsdefaultBytes() {
+        return instance.getIsdefaultBytes();
+      }
+      /**
+       * <code>string isdefault = 6;</code>
+       * @param value The isdefault to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsdefault(
+          String value) {
+        copyOnWrite();
+        instance.setIsdefault(value);
+        return this;
+      }
+      /**
+       * <code>string isdefault = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsdefault() {
+        copyOnWrite();
+        instance.clearIsdefault();
+        return this;
+      }
+      /**
+       * <code>string isdefault = 6;</code>
+       * @param value The bytes for isdefault to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsdefaultBytes(
+          l_2 value) {
+        copyOnWrite();
+        instance.setIsdefaultBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string bankname = 7;</code>
+       * @return The bankname.
+       */
+      @Override
+      public String getBankname() {
+        return instance.getBankname();
+      }
+      /**
+       * <code>string bankname = 7;</code>
+       * @return The bytes for bankname.
+       */
+      @Override
+      public l_2
+          getBanknameBytes() {
+        return instance.getBanknameBytes();
+      }
+      /**
+       * <code>string bankname = 7;</code>
+       * @param value The bankname to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBankname(
+          String value) {
+        copyOnWrite();
+        instance.setBankname(value);
+        return this;
+      }
+      /**
+       * <code>string bankname = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBankname() {
+        copyOnWrite();
+        instance.clearBankname();
+        return this;
+      }
+      /**
+       * <code>string bankname = 7;</code>
+       * @param value The bytes for bankname to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBanknameBytes(
+          l_2 value) {
+        copyOnWrite();
+        instance.setBanknameBytes(value);
+        return this;
+      }
+
+    }
+    @Override
+    public final Object dynamicMethod(
+        g_2 method,
+        Object arg0, Object arg1) {
+      // cases follow the ordinals of the method-to-invoke enum
+      switch (method.ordinal()) {
+        case 3: {
+          return new request();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+            "customerid_",
+            "token_",
+            "accountno_",
+            "ifsc_",
+            "accountname_",
+            "isdefault_",
+            "bankname_",
+          };
+          String info =
+              "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+              "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          q1_2<request> parser = PARSER;
+          if (parser == null) {
+            synchronized (request.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new c_2<request>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    private static final request DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new request();
+      GeneratedMessageLite.registerDefaultInstance(
+        request.class, DEFAULT_INSTANCE);
+    }
+
+    public static request getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile q1_2<request> PARSER;
+
+    public static q1_2<request> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface responseOrBuilder extends
+      f1_2 {
+
+    /**
+     * <code>string msg = 1;</code>
+     * @return The msg.
+     */
+    String getMsg();
+    /**
+     * <code>string msg = 1;</code>
+     * @return The bytes for msg.
+     */
+    l_2
+        getMsgBytes();
+
+    @Override
+    e1_2 getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+  }
+  /**
+   * Protobuf type {@code zaldaria.addbeneficiary.response}
+   */
+  public  static final class response extends
+      GeneratedMessageLite<
+          response, response.Builder> implements
+      responseOrBuilder {
+    private response() {
+      msg_ = "";
+    }
+    public static final int MSG_FIELD_NUMBER = 1;
+    private String msg_;
+    /**
+     * <code>string msg = 1;</code>
+     * @return The msg.
+     */
+    @Override
+    public String getMsg() {
+      return msg_;
+    }
+    /**
+     * <code>string msg = 1;</code>
+     * @return The bytes for msg.
+     */
+    @Override
+    public l_2
+        getMsgBytes() {
+      return l_2.h(msg_);
+    }
+    /**
+     * <code>string msg = 1;</code>
+     * @param value The msg to set.
+     */
+    private void setMsg(
+        String value) {
+      Objects.requireNonNull(value);
+      
+      msg_ = value;
+    }
+    /**
+     * <code>string msg = 1;</code>
+     */
+    private void clearMsg() {
+      
+      msg_ = getDefaultInstance().getMsg();
+    }
+    /**
+     * <code>string msg = 1;</code>
+     * @param value The bytes for msg to set.
+     */
+    private void setMsgBytes(
+        l_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      msg_ = value.w();
+    }
+
+    public static response parseFrom(
+        l_2 data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static response parseFrom(
+        l_2 data,
+        e0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static response parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static response parseFrom(
+        byte[] data,
+        e0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static response parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static response parseFrom(
+        InputStream input,
+        e0_2 extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static response parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static response parseDelimitedFrom(
+        InputStream input,
+        e0_2 extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static response parseFrom(
+        m_2 input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static response parseFrom(
+        m_2 input,
+        e0_2 extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static response parseFrom(ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static response parseFrom(
+        ByteBuffer data,
+        e0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(response prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code zaldaria.addbeneficiary.response}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.b_2<
+          response, Builder> implements
+        responseOrBuilder {
+      // Construct using zaldaria.addbeneficiary.Addbeneficiary.response.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string msg = 1;</code>
+       * @return The msg.
+       */
+      @Override
+      public String getMsg() {
+        return instance.getMsg();
+      }
+      /**
+       * <code>string msg = 1;</code>
+       * @return The bytes for msg.
+       */
+      @Override
+      public l_2
+          getMsgBytes() {
+        return instance.getMsgBytes();
+      }
+      /**
+       * <code>string msg = 1;</code>
+       * @param value The msg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsg(
+          String value) {
+        copyOnWrite();
+        instance.setMsg(value);
+        return this;
+      }
+      /**
+       * <code>string msg = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMsg() {
+        copyOnWrite();
+        instance.clearMsg();
+        return this;
+      }
+      /**
+       * <code>string msg = 1;</code>
+       * @param value The bytes for msg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsgBytes(
+          l_2 value) {
+        copyOnWrite();
+        instance.setMsgBytes(value);
+        return this;
+      }
+
+    }
+    @Override
+    public final Object dynamicMethod(
+        g_2 method,
+        Object arg0, Object arg1) {
+      // cases follow the ordinals of the method-to-invoke enum
+      switch (method.ordinal()) {
+        case 3: {
+          return new response();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+            "msg_",
+          };
+          String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          q1_2<response> parser = PARSER;
+          if (parser == null) {
+            synchronized (response.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new c_2<response>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    private static final response DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new response();
+      GeneratedMessageLite.registerDefaultInstance(
+        response.class, DEFAULT_INSTANCE);
+    }
+
+    public static response getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile q1_2<response> PARSER;
+
+    public static q1_2<response> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+}

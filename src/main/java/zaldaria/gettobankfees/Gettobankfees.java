@@ -1,0 +1,806 @@
+package zaldaria.gettobankfees;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.e1_2;
+import com.google.protobuf.f1_2;
+import com.google.protobuf.l_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.q1_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class Gettobankfees {
+  private Gettobankfees() {
+  }
+
+  public static void registerAllExtensions(
+      e0_2 registry) {
+  }
+  public static final class request extends
+      GeneratedMessageLite<
+          request, request.Builder> implements
+      // @@protoc_insertion_point(message_implements:zaldaria.gettobankfees.request)
+      requestOrBuilder {
+    private request() {
+      token_ = "";
+    }
+    public static final int CUSTOMERID_FIELD_NUMBER = 1;
+    private int customerid_;
+    /**
+     * <code>int32 customerid = 1;</code>
+     */
+    public int getCustomerid() {
+      return customerid_;
+    }
+    /**
+     * <code>int32 customerid = 1;</code>
+     * @param value The customerid to set.
+     */
+    private void setCustomerid(int value) {
+
+      customerid_ = value;
+    }
+    /**
+     * <code>int32 customerid = 1;</code>
+     */
+    private void clearCustomerid() {
+
+      customerid_ = 0;
+    }
+
+    public static final int TOKEN_FIELD_NUMBER = 2;
+    private String token_;
+    /**
+     * <code>string token = 2;</code>
+     * @return The token.
+     */
+    public String getToken() {
+      return token_;
+    }
+    /**
+     * <code>string token = 2;</code>
+     * @return The bytes for token.
+     */
+    public l_2
+        getTokenBytes() {
+      return l_2.h(token_);
+    }
+    /**
+     * <code>string token = 2;</code>
+     * @param value The token to set.
+     */
+    private void setToken(
+        String value) {
+      Objects.requireNonNull(value);
+
+      token_ = value;
+    }
+    /**
+     * <code>string token = 2;</code>
+     */
+    private void clearToken() {
+
+      token_ = getDefaultInstance().getToken();
+    }
+    /**
+     * <code>string token = 2;</code>
+     * @param value The bytes for token to set.
+     */
+    private void setTokenBytes(
+        l_2 value) {
+      checkByteStringIsUtf8(value);
+      token_ = value.w();
+    }
+
+    public static final int AMOUNT_FIELD_NUMBER = 3;
+    private double amount_;
+    /**
+     * <code>double amount = 3;</code>
+     * @return The amount.
+     */
+    public double getAmount() {
+      return amount_;
+    }
+    /**
+     * <code>double amount = 3;</code>
+     * @param value The amount to set.
+     */
+    private void setAmount(double value) {
+
+      amount_ = value;
+    }
+    /**
+     * <code>double amount = 3;</code>
+     */
+    private void clearAmount() {
+
+      amount_ = 0D;
+    }
+
+    public static request parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static request parseFrom(
+        ByteBuffer data,
+        e0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static request parseFrom(
+        l_2 data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static request parseFrom(
+        l_2 data,
+        e0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static request parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static request parseFrom(
+        byte[] data,
+        e0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static request parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static request parseFrom(
+        InputStream input,
+        e0_2 extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static request parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static request parseDelimitedFrom(
+        InputStream input,
+        e0_2 extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static request parseFrom(m_2 input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static request parseFrom(
+        m_2 input,
+        e0_2 extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(request prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code zaldaria.gettobankfees.request}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.b_2<
+            request, Builder> implements
+        // @@protoc_insertion_point(builder_implements:zaldaria.gettobankfees.request)
+        requestOrBuilder {
+      // Construct using zaldaria.gettobankfees.request.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 customerid = 1;</code>
+       * @return The customerid.
+       */
+      @Override
+      public int getCustomerid() {
+        return instance.getCustomerid();
+      }
+      /**
+       * <code>int32 customerid = 1;</code>
+       * @param value The customerid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCustomerid(int value) {
+        copyOnWrite();
+        instance.setCustomerid(value);
+        return this;
+      }
+      /**
+       * <code>int32 customerid = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCustomerid() {
+        copyOnWrite();
+        instance.clearCustomerid();
+        return this;
+      }
+
+      /**
+       * <code>string token = 2;</code>
+       * @return The token.
+       */
+      @Override
+      public String getToken() {
+        return instance.getToken();
+      }
+      /**
+       * <code>string token = 2;</code>
+       * @return The bytes for token.
+       */
+      @Override
+      public l_2
+          getTokenBytes() {
+        return instance.getTokenBytes();
+      }
+      /**
+       * <code>string token = 2;</code>
+       * @param value The token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setToken(
+          String value) {
+        copyOnWrite();
+        instance.setToken(value);
+        return this;
+      }
+      /**
+       * <code>string token = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearToken() {
+        copyOnWrite();
+        instance.clearToken();
+        return this;
+      }
+      /**
+       * <code>string token = 2;</code>
+       * @param value The bytes for token to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenBytes(
+          l_2 value) {
+        copyOnWrite();
+        instance.setTokenBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>double amount = 3;</code>
+       * @return The amount.
+       */
+      @Override
+      public double getAmount() {
+        return instance.getAmount();
+      }
+      /**
+       * <code>double amount = 3;</code>
+       * @param value The amount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAmount(double value) {
+        copyOnWrite();
+        instance.setAmount(value);
+        return this;
+      }
+      /**
+       * <code>double amount = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAmount() {
+        copyOnWrite();
+        instance.clearAmount();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:zaldaria.gettobankfees.request)
+    }
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @Override
+    public final Object dynamicMethod(
+        GeneratedMessageLite.g_2 method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: { // new mutable instance
+          return new request();
+        }
+        case 4: { // new builder
+          return new Builder();
+        }
+        case 2: { // build message info
+            Object[] objects = new Object[] {
+            "customerid_",
+            "token_",
+            "amount_",
+          };
+          String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208"
+              + "\u0003\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: { // get default instance
+          return DEFAULT_INSTANCE;
+        }
+        case 6: { // get parser
+          q1_2<request> parser = PARSER;
+          if (parser == null) {
+            synchronized (request.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new GeneratedMessageLite.c_2<request>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: { // get memoized is-initialized
+        return (byte) 1;
+      }
+      case 1: { // set memoized is-initialized
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:zaldaria.gettobankfees.request)
+    private static final request DEFAULT_INSTANCE;
+
+    static {
+      request defaultInstance = new request();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        request.class, defaultInstance);
+    }
+
+    public static request getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile q1_2<request> PARSER;
+
+    public static q1_2<request> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface requestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:zaldaria.gettobankfees.request)
+      f1_2 {
+
+    /**
+     * <code>int32 customerid = 1;</code>
+     * @return The customerid.
+     */
+    int getCustomerid();
+
+    /**
+     * <code>string token = 2;</code>
+     * @return The token.
+     */
+    String getToken();
+    /**
+     * <code>string token = 2;</code>
+     * @return The bytes for token.
+     */
+    l_2
+        getTokenBytes();
+
+    /**
+     * <code>double amount = 3;</code>
+     * @return The amount.
+     */
+    double getAmount();
+
+    @Override
+    e1_2 getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+  }
+  /**
+   * Protobuf type {@code zaldaria.gettobankfees.response}
+   */
+  public static final class response extends
+      GeneratedMessageLite<
+          response, response.Builder> implements
+      // @@protoc_insertion_point(message_implements:zaldaria.gettobankfees.response)
+      responseOrBuilder {
+    private response() {
+    }
+    public static final int AMOUNT_FIELD_NUMBER = 1;
+    private double amount_;
+    /**
+     * <code>double amount = 1;</code>
+     * @return The amount.
+     */
+    public double getAmount() {
+      return amount_;
+    }
+    /**
+     * <code>double amount = 1;</code>
+     * @param value The amount to set.
+     */
+    private void setAmount(double value) {
+
+      amount_ = value;
+    }
+    /**
+     * <code>double amount = 1;</code>
+     */
+    private void clearAmount() {
+
+      amount_ = 0D;
+    }
+
+    public static final int CHARGES_FIELD_NUMBER = 2;
+    private double charges_;
+    /**
+     * <code>double charges = 2;</code>
+     * @return The charges.
+     */
+    public double getCharges() {
+      return charges_;
+    }
+    /**
+     * <code>double charges = 2;</code>
+     * @param value The charges to set.
+     */
+    private void setCharges(double value) {
+
+      charges_ = value;
+    }
+    /**
+     * <code>double charges = 2;</code>
+     */
+    private void clearCharges() {
+
+      charges_ = 0D;
+    }
+
+    public static final int PAYABLE_FIELD_NUMBER = 3;
+    private double payable_;
+    /**
+     * <code>double payable = 3;</code>
+     * @return The payable.
+     */
+    public double getPayable() {
+      return payable_;
+    }
+    /**
+     * <code>double payable = 3;</code>
+     * @param value The payable to set.
+     */
+    private void setPayable(double value) {
+
+      payable_ = value;
+    }
+    /**
+     * <code>double payable = 3;</code>
+     */
+    private void clearPayable() {
+
+      payable_ = 0D;
+    }
+
+    public static response parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static response parseFrom(
+        ByteBuffer data,
+        e0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static response parseFrom(
+        l_2 data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static response parseFrom(
+        l_2 data,
+        e0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static response parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static response parseFrom(
+        byte[] data,
+        e0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static response parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static response parseFrom(
+        InputStream input,
+        e0_2 extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static response parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static response parseDelimitedFrom(
+        InputStream input,
+        e0_2 extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static response parseFrom(m_2 input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static response parseFrom(
+        m_2 input,
+        e0_2 extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(response prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code zaldaria.gettobankfees.response}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.b_2<
+            response, Builder> implements
+        // @@protoc_insertion_point(builder_implements:zaldaria.gettobankfees.response)
+        responseOrBuilder {
+      // Construct using zaldaria.gettobankfees.response.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>double amount = 1;</code>
+       * @return The amount.
+       */
+      @Override
+      public double getAmount() {
+        return instance.getAmount();
+      }
+      /**
+       * <code>double amount = 1;</code>
+       * @param value The amount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAmount(double value) {
+        copyOnWrite();
+        instance.setAmount(value);
+        return this;
+      }
+      /**
+       * <code>double amount = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAmount() {
+        copyOnWrite();
+        instance.clearAmount();
+        return this;
+      }
+
+      /**
+       * <code>double charges = 2;</code>
+       * @return The charges.
+       */
+      @Override
+      public double getCharges() {
+        return instance.getCharges();
+      }
+      /**
+       * <code>double charges = 2;</code>
+       * @param value The charges to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCharges(double value) {
+        copyOnWrite();
+        instance.setCharges(value);
+        return this;
+      }
+      /**
+       * <code>double charges = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCharges() {
+        copyOnWrite();
+        instance.clearCharges();
+        return this;
+      }
+
+      /**
+       * <code>double payable = 3;</code>
+       * @return The payable.
+       */
+      @Override
+      public double getPayable() {
+        return instance.getPayable();
+      }
+      /**
+       * <code>double payable = 3;</code>
+       * @param value The payable to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPayable(double value) {
+        copyOnWrite();
+        instance.setPayable(value);
+        return this;
+      }
+      /**
+       * <code>double payable = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPayable() {
+        copyOnWrite();
+        instance.clearPayable();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:zaldaria.gettobankfees.response)
+    }
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @Override
+    public final Object dynamicMethod(
+        GeneratedMessageLite.g_2 method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: { // new mutable instance
+          return new response();
+        }
+        case 4: { // new builder
+          return new Builder();
+        }
+        case 2: { // build message info
+            Object[] objects = new Object[] {
+            "amount_",
+            "charges_",
+            "payable_",
+          };
+          String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0000\u0002\u0000"
+              + "\u0003\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: { // get default instance
+          return DEFAULT_INSTANCE;
+        }
+        case 6: { // get parser
+          q1_2<response> parser = PARSER;
+          if (parser == null) {
+            synchronized (response.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new GeneratedMessageLite.c_2<response>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: { // get memoized is-initialized
+        return (byte) 1;
+      }
+      case 1: { // set memoized is-initialized
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:zaldaria.gettobankfees.response)
+    private static final response DEFAULT_INSTANCE;
+
+    static {
+      response defaultInstance = new response();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        response.class, defaultInstance);
+    }
+
+    public static response getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile q1_2<response> PARSER;
+
+    public static q1_2<response> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface responseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:zaldaria.gettobankfees.response)
+      f1_2 {
+
+    /**
+     * <code>double amount = 1;</code>
+     * @return The amount.
+     */
+    double getAmount();
+
+    /**
+     * <code>double charges = 2;</code>
+     * @return The charges.
+     */
+    double getCharges();
+
+    /**
+     * <code>double payable = 3;</code>
+     * @return The payable.
+     */
+    double getPayable();
+
+    @Override
+    e1_2 getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+  }
+
+
+  // @@protoc_insertion_point(outer_class_scope)
+}
