@@ -2,11 +2,11 @@ package customers;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import io.grpc.CallOptions;
-import marshal.ProtoLiteUtils;
-import app.rpc.Channel;
-import rpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 import app.stub.AbstractStub;
-import stub.ClientCalls;
+import io.grpc.stub.ClientCalls;
 import zaldaria.addaddress.Addaddress;
 import zaldaria.addbeneficiary.Addbeneficiary;
 import zaldaria.changempin.Changempin;
@@ -206,23 +206,22 @@ public final class CustomersGrpc {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
             // UNARY means one request message and one response message, which is the shape
             // blockingUnaryCall below expects.
-            builder.type = MethodDescriptor.MethodType.UNARY;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
             // The service and method names together identify the remote method. They are lowercase
             // and do not follow the Java method or field names (get, getCustomerMethod). Renaming
             // either of those leaves this string untouched, while changing this string changes
             // which remote method is called.
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "get");
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "get"));
             // Every descriptor built in this class sets this flag to true.
-            builder.sampledToLocalTracing = true;
+            builder.setSampledToLocalTracing(true);
             // The request marshaller is given only this default instance, so it alone ties the
             // request side to Get.request.
             Get.request defaultRequest = Get.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             // Same for the response side. The cast on the return line depends on this marshaller
             // producing Get.response.
             Get.response defaultResponse = Get.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             // build() runs before the field is assigned. If it throws, the field stays null, the
             // lock is released as the exception leaves the block, and the next call tries again.
             method = builder.build();
@@ -250,14 +249,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getBeneficiariesMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "getbeneficiaries");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "getbeneficiaries"));
+            builder.setSampledToLocalTracing(true);
             Getbeneficiaries.request defaultRequest = Getbeneficiaries.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Getbeneficiaries.response defaultResponse = Getbeneficiaries.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getBeneficiariesMethod = method;
           }
@@ -278,14 +276,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getCardLimitMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "getcardlimit");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "getcardlimit"));
+            builder.setSampledToLocalTracing(true);
             Getcardlimit.request defaultRequest = Getcardlimit.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Getcardlimit.response defaultResponse = Getcardlimit.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getCardLimitMethod = method;
           }
@@ -306,14 +303,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getDorteRaUrlMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "getgprcardurl");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "getgprcardurl"));
+            builder.setSampledToLocalTracing(true);
             Getgprcardurl.request defaultRequest = Getgprcardurl.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Getgprcardurl.response defaultResponse = Getgprcardurl.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getDorteRaUrlMethod = method;
           }
@@ -334,14 +330,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getGprDetailsMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "getgprdetails");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "getgprdetails"));
+            builder.setSampledToLocalTracing(true);
             Getgprdetails.request defaultRequest = Getgprdetails.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Getgprdetails.response defaultResponse = Getgprdetails.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getGprDetailsMethod = method;
           }
@@ -362,14 +357,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getGprHistoryMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "getgprhistory");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "getgprhistory"));
+            builder.setSampledToLocalTracing(true);
             Getgprhistory.request defaultRequest = Getgprhistory.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Getgprhistory.response defaultResponse = Getgprhistory.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getGprHistoryMethod = method;
           }
@@ -389,14 +383,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getNbCodesMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "getnbcodes");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "getnbcodes"));
+            builder.setSampledToLocalTracing(true);
             Getnbcodes.request defaultRequest = Getnbcodes.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Getnbcodes.response defaultResponse = Getnbcodes.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getNbCodesMethod = method;
           }
@@ -417,14 +410,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getOtpMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "getotp");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "getotp"));
+            builder.setSampledToLocalTracing(true);
             Getotp.request defaultRequest = Getotp.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Getotp.response defaultResponse = Getotp.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getOtpMethod = method;
           }
@@ -445,14 +437,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getPgDataMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "getpgdata");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "getpgdata"));
+            builder.setSampledToLocalTracing(true);
             Getpgdata.request defaultRequest = Getpgdata.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Getpgdata.response defaultResponse = Getpgdata.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getPgDataMethod = method;
           }
@@ -473,14 +464,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getProfileMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "getprofile");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "getprofile"));
+            builder.setSampledToLocalTracing(true);
             Getprofile.request defaultRequest = Getprofile.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Getprofile.response defaultResponse = Getprofile.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getProfileMethod = method;
           }
@@ -500,14 +490,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getSavedCardsMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "getsavedcards");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "getsavedcards"));
+            builder.setSampledToLocalTracing(true);
             Getsavedcards.request defaultRequest = Getsavedcards.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Getsavedcards.response defaultResponse = Getsavedcards.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getSavedCardsMethod = method;
           }
@@ -527,14 +516,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getSavedVpasMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "getsavedvpas");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "getsavedvpas"));
+            builder.setSampledToLocalTracing(true);
             Getsavedvpas.request defaultRequest = Getsavedvpas.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Getsavedvpas.response defaultResponse = Getsavedvpas.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getSavedVpasMethod = method;
           }
@@ -554,14 +542,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getToBankFeesMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "gettobankfees");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "gettobankfees"));
+            builder.setSampledToLocalTracing(true);
             Gettobankfees.request defaultRequest = Gettobankfees.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Gettobankfees.response defaultResponse = Gettobankfees.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getToBankFeesMethod = method;
           }
@@ -581,14 +568,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getVaDetailsMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "getvadetails");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "getvadetails"));
+            builder.setSampledToLocalTracing(true);
             Getvadetails.request defaultRequest = Getvadetails.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Getvadetails.response defaultResponse = Getvadetails.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getVaDetailsMethod = method;
           }
@@ -609,14 +595,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.getVciPLinkMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "getvciplink");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "getvciplink"));
+            builder.setSampledToLocalTracing(true);
             Getvciplink.request defaultRequest = Getvciplink.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Getvciplink.response defaultResponse = Getvciplink.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.getVciPLinkMethod = method;
           }
@@ -636,14 +621,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.isRegisteredMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "isregistered");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "isregistered"));
+            builder.setSampledToLocalTracing(true);
             Isregistered.request defaultRequest = Isregistered.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Isregistered.response defaultResponse = Isregistered.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.isRegisteredMethod = method;
           }
@@ -664,14 +648,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.loginMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "login");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "login"));
+            builder.setSampledToLocalTracing(true);
             Login.request defaultRequest = Login.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Login.response defaultResponse = Login.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.loginMethod = method;
           }
@@ -691,14 +674,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.modifyDorteRaMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "modifygprcard");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "modifygprcard"));
+            builder.setSampledToLocalTracing(true);
             Modifygprcard.request defaultRequest = Modifygprcard.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Modifygprcard.response defaultResponse = Modifygprcard.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.modifyDorteRaMethod = method;
           }
@@ -719,14 +701,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.quickBankTransferMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "quickbanktransfer");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "quickbanktransfer"));
+            builder.setSampledToLocalTracing(true);
             Quickbanktransfer.request defaultRequest = Quickbanktransfer.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Quickbanktransfer.response defaultResponse = Quickbanktransfer.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.quickBankTransferMethod = method;
           }
@@ -746,14 +727,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.registerMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "register");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "register"));
+            builder.setSampledToLocalTracing(true);
             Register.request defaultRequest = Register.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Register.response defaultResponse = Register.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.registerMethod = method;
           }
@@ -774,14 +754,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.requestPhysicalDorteRaMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "requestphysicalgprcard");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "requestphysicalgprcard"));
+            builder.setSampledToLocalTracing(true);
             Requestphysicalgprcard.request defaultRequest = Requestphysicalgprcard.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Requestphysicalgprcard.response defaultResponse = Requestphysicalgprcard.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.requestPhysicalDorteRaMethod = method;
           }
@@ -802,14 +781,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.resendOtpMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "resendotp");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "resendotp"));
+            builder.setSampledToLocalTracing(true);
             Resendotp.request defaultRequest = Resendotp.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Resendotp.response defaultResponse = Resendotp.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.resendOtpMethod = method;
           }
@@ -829,14 +807,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.sendToBankMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "sendtobank");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "sendtobank"));
+            builder.setSampledToLocalTracing(true);
             Sendtobank.request defaultRequest = Sendtobank.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Sendtobank.response defaultResponse = Sendtobank.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.sendToBankMethod = method;
           }
@@ -857,14 +834,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.setCardLimitMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "setcardlimit");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "setcardlimit"));
+            builder.setSampledToLocalTracing(true);
             Setcardlimit.request defaultRequest = Setcardlimit.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Setcardlimit.response defaultResponse = Setcardlimit.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.setCardLimitMethod = method;
           }
@@ -884,14 +860,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.setCredentialsMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "setcredentials");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "setcredentials"));
+            builder.setSampledToLocalTracing(true);
             Setcredentials.request defaultRequest = Setcredentials.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Setcredentials.response defaultResponse = Setcredentials.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.setCredentialsMethod = method;
           }
@@ -911,14 +886,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.setGreenPinMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "setgreenpin");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "setgreenpin"));
+            builder.setSampledToLocalTracing(true);
             Setgreenpin.request defaultRequest = Setgreenpin.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Setgreenpin.response defaultResponse = Setgreenpin.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.setGreenPinMethod = method;
           }
@@ -939,14 +913,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.setLimitMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "setlimit");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "setlimit"));
+            builder.setSampledToLocalTracing(true);
             Setlimit.request defaultRequest = Setlimit.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Setlimit.response defaultResponse = Setlimit.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.setLimitMethod = method;
           }
@@ -966,14 +939,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.toggleFeaturesMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "togglefeatures");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "togglefeatures"));
+            builder.setSampledToLocalTracing(true);
             Togglefeatures.request defaultRequest = Togglefeatures.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Togglefeatures.response defaultResponse = Togglefeatures.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.toggleFeaturesMethod = method;
           }
@@ -993,14 +965,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.updatePushIdMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "updatepushid");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "updatepushid"));
+            builder.setSampledToLocalTracing(true);
             Updatepushid.request defaultRequest = Updatepushid.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Updatepushid.response defaultResponse = Updatepushid.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.updatePushIdMethod = method;
           }
@@ -1021,14 +992,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.verifyAccountDetailsMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "verifyaccountdetails");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "verifyaccountdetails"));
+            builder.setSampledToLocalTracing(true);
             Verifyaccountdetails.request defaultRequest = Verifyaccountdetails.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Verifyaccountdetails.response defaultResponse = Verifyaccountdetails.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.verifyAccountDetailsMethod = method;
           }
@@ -1048,14 +1018,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.calbeZoMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "calbezo");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "calbezo"));
+            builder.setSampledToLocalTracing(true);
             Calbezo.request defaultRequest = Calbezo.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Calbezo.response defaultResponse = Calbezo.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.calbeZoMethod = method;
           }
@@ -1075,14 +1044,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.verifyOtpMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "verifyotp");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "verifyotp"));
+            builder.setSampledToLocalTracing(true);
             Verifyotp.request defaultRequest = Verifyotp.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Verifyotp.response defaultResponse = Verifyotp.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.verifyOtpMethod = method;
           }
@@ -1102,14 +1070,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.verifyReceiverMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "verifyreceiver");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "verifyreceiver"));
+            builder.setSampledToLocalTracing(true);
             Verifyreceiver.request defaultRequest = Verifyreceiver.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Verifyreceiver.response defaultResponse = Verifyreceiver.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.verifyReceiverMethod = method;
           }
@@ -1129,14 +1096,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.walletTransferMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "wallettransfer");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "wallettransfer"));
+            builder.setSampledToLocalTracing(true);
             Wallettransfer.request defaultRequest = Wallettransfer.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Wallettransfer.response defaultResponse = Wallettransfer.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.walletTransferMethod = method;
           }
@@ -1157,14 +1123,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.addAddressMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "addaddress");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "addaddress"));
+            builder.setSampledToLocalTracing(true);
             Addaddress.request defaultRequest = Addaddress.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Addaddress.response defaultResponse = Addaddress.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.addAddressMethod = method;
           }
@@ -1184,14 +1149,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.addBeneficiaryMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "addbeneficiary");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "addbeneficiary"));
+            builder.setSampledToLocalTracing(true);
             Addbeneficiary.request defaultRequest = Addbeneficiary.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Addbeneficiary.response defaultResponse = Addbeneficiary.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.addBeneficiaryMethod = method;
           }
@@ -1211,14 +1175,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.changeMpinMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "changempin");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "changempin"));
+            builder.setSampledToLocalTracing(true);
             Changempin.request defaultRequest = Changempin.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Changempin.response defaultResponse = Changempin.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.changeMpinMethod = method;
           }
@@ -1238,14 +1201,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.changePasswordMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "changepassword");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "changepassword"));
+            builder.setSampledToLocalTracing(true);
             Changepassword.request defaultRequest = Changepassword.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Changepassword.response defaultResponse = Changepassword.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.changePasswordMethod = method;
           }
@@ -1265,14 +1227,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.closeWalletMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "closewallet");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "closewallet"));
+            builder.setSampledToLocalTracing(true);
             Closewallet.request defaultRequest = Closewallet.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Closewallet.response defaultResponse = Closewallet.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.closeWalletMethod = method;
           }
@@ -1292,14 +1253,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.emailExistsMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "emailexists");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "emailexists"));
+            builder.setSampledToLocalTracing(true);
             Emailexists.request defaultRequest = Emailexists.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Emailexists.response defaultResponse = Emailexists.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.emailExistsMethod = method;
           }
@@ -1319,14 +1279,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.feedbackMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "feedback");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "feedback"));
+            builder.setSampledToLocalTracing(true);
             Feedback.request defaultRequest = Feedback.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Feedback.response defaultResponse = Feedback.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.feedbackMethod = method;
           }
@@ -1346,14 +1305,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.forgotMpinMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "forgotmpin");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "forgotmpin"));
+            builder.setSampledToLocalTracing(true);
             Forgotmpin.request defaultRequest = Forgotmpin.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Forgotmpin.response defaultResponse = Forgotmpin.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.forgotMpinMethod = method;
           }
@@ -1374,14 +1332,13 @@ public final class CustomersGrpc {
           method = CustomersGrpc.forgotPasswordMethod;
           if (method == null) {
             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-            builder.type = MethodDescriptor.MethodType.UNARY;
-            builder.fullMethodName = MethodDescriptor.generateFullMethodName("services.zaldaria", "forgotpassword");
-            builder.sampledToLocalTracing = true;
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("services.zaldaria", "forgotpassword"));
+            builder.setSampledToLocalTracing(true);
             Forgotpassword.request defaultRequest = Forgotpassword.request.getDefaultInstance();
-            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-            builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
             Forgotpassword.response defaultResponse = Forgotpassword.response.getDefaultInstance();
-            builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultResponse);
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
             method = builder.build();
             CustomersGrpc.forgotPasswordMethod = method;
           }

@@ -6,5 +6,5 @@ package app.rpc;
 public abstract class Channel {
     public abstract String getName();
 
-    public abstract <RequestT, ResponseT> ClientCall<RequestT, ResponseT> newCall(MethodSpec<RequestT, ResponseT> methodSpec, io.grpc.b_2 options);
+    public abstract <RequestT, ResponseT> ClientCall<RequestT, ResponseT> newCall(io.grpc.MethodDescriptor<RequestT, ResponseT> methodSpec, io.grpc.CallOptions options);
 }

@@ -6,10 +6,10 @@ public abstract class ClientCall<ReqT, RespT> {
      * Every callback defaults to a no-op, so subclasses override only the events they need.
      */
     public static abstract class Listener<T> {
-        public void onClose(CloseStatus closeStatus, Headers trailers) {
+        public void onClose(io.grpc.Status closeStatus, io.grpc.Metadata trailers) {
         }
 
-        public void onHeaders(Headers trailers) {
+        public void onHeaders(io.grpc.Metadata trailers) {
         }
 
         public void onMessage(T value) {
@@ -27,5 +27,5 @@ public abstract class ClientCall<ReqT, RespT> {
 
     public abstract void sendMessage(ReqT value);
 
-    public abstract void start(Listener<RespT> respTListener, Headers headers);
+    public abstract void start(Listener<RespT> respTListener, io.grpc.Metadata headers);
 }

@@ -1,6 +1,6 @@
 package app.rpc;
 
-import helpers.ObjectsHelper;
+import com.google.common.base.MoreObjects;
 
 /**
  * Forwards cancel, halfClose and request to delegate(). sendMessage and start stay abstract.
@@ -22,7 +22,7 @@ public abstract class ForwardingClientCall<ReqT, RespT> extends ClientCall<ReqT,
     }
 
     public String toString() {
-        ObjectsHelper.ToStringHelper helper = ObjectsHelper.toStringHelper(this);
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
         helper.add("delegate", delegate());
         return helper.toString();
     }

@@ -1,6 +1,6 @@
 package app.stub;
 
-import app.rpc.Channel;
+import io.grpc.Channel;
 
 import io.grpc.CallOptions;
 

@@ -1,10 +1,10 @@
 package app.stub;
 
-import app.rpc.Channel;
+import io.grpc.Channel;
 
 import io.grpc.CallOptions;
 
-import util.CommonUtils;
+import com.google.common.base.Preconditions;
 
 /**
  * S is the concrete stub's own type; channel and callOptions are fixed once constructed.
@@ -15,12 +15,12 @@ public abstract class BaseStub<S extends BaseStub<S>> {
   public final CallOptions callOptions;
 
   /**
-   * Each argument goes through CommonUtils.checkNotNull with its name before being stored.
+   * Each argument goes through Preconditions.checkNotNull with its name before being stored.
    */
   public BaseStub(Channel channel, CallOptions callOptions) {
-    CommonUtils.checkNotNull(channel, "channel");
+    Preconditions.checkNotNull(channel, "channel");
     this.channel = channel;
-    CommonUtils.checkNotNull(callOptions, "callOptions");
+    Preconditions.checkNotNull(callOptions, "callOptions");
     this.callOptions = callOptions;
   }
 }

@@ -1,14 +1,12 @@
 package data.resource;
 
-import android.support.v4.media.c_2;
 import android.util.Log;
 
-import dd.p_2;
-import dd.u_2;
+import kotlin.text.StringsKt;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wc.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A generic class that contains data and status about loading this data.
@@ -22,7 +20,7 @@ public final class Resource<T> {
     public final String message;
 
     public Resource(Status status, T data, String message) {
-        h0_2.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.data = data;
         this.message = message;
@@ -34,7 +32,7 @@ public final class Resource<T> {
 
         public Companion() {}
 
-        public Companion(e_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public final <T> Resource<T> success(T data) {
             return new Resource<>(Status.SUCCESS, data, null);
@@ -45,19 +43,19 @@ public final class Resource<T> {
          */
         public final <T> Resource<T> error(String msg, T data) {
             Status status = Status.ERROR;
-            h0_2.g(msg, "msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
 
             // Checks run in this order and the first match wins, so a message that fits several
             // groups gets the earliest status. Only these two messages lead to LOGOUT.
-            if (p_2.f(msg, "Customer authentication failed. Please login again.", true) || p_2.f(msg, "Unable to authenticate request. Please login again.", true)) {
+            if (StringsKt.equals(msg, "Customer authentication failed. Please login again.", true) || StringsKt.equals(msg, "Unable to authenticate request. Please login again.", true)) {
                 return new Resource<>(Status.LOGOUT, null, msg);
-            } else if (u_2.p(msg, "End of stream or IOException", true) || u_2.p(msg, "upstream connect error or disconnect/reset before headers. reset reason: connection failure", true)) {
+            } else if (StringsKt.contains(msg, "End of stream or IOException", true) || StringsKt.contains(msg, "upstream connect error or disconnect/reset before headers. reset reason: connection failure", true)) {
                 return new Resource<>(status, null, "Some error occurred. Please try again");
-            } else if (u_2.p(msg, "NameResolver returned an empty list", true) || u_2.p(msg, "Unable to resolve host ", true) || u_2.p(msg, "null", true)) {
+            } else if (StringsKt.contains(msg, "NameResolver returned an empty list", true) || StringsKt.contains(msg, "Unable to resolve host ", true) || StringsKt.contains(msg, "null", true)) {
                 return new Resource<>(status, null, "Check your Internet Connection.");
-            } else if (u_2.p(msg, "deadline exceeded", true) || u_2.p(msg, "upstream request timeout", true)) {
+            } else if (StringsKt.contains(msg, "deadline exceeded", true) || StringsKt.contains(msg, "upstream request timeout", true)) {
                 return new Resource<>(status, null, "Timeout Error");
-            } else if (u_2.p(msg, "Not found", true)) {
+            } else if (StringsKt.contains(msg, "Not found", true)) {
                 return new Resource<>(Status.MIGRATE, null, "Not found - Migrate");
             } else {
                 Log.v("error >>>>>>>>>> aa", msg);
@@ -79,10 +77,10 @@ public final class Resource<T> {
         if (this.status != other.status) {
             return false;
         }
-        if (!h0_2.b(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!h0_2.b(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;
@@ -101,7 +99,7 @@ public final class Resource<T> {
 
     @Override
     public String toString() {
-        StringBuilder c = c_2.b("Resource(status=");
+        StringBuilder c = new StringBuilder("Resource(status=");
         c.append(this.status);
         c.append(", data=");
         c.append(this.data);

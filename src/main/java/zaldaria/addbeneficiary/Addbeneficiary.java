@@ -2,12 +2,12 @@ package zaldaria.addbeneficiary;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,11 +17,11 @@ import java.util.Objects;
 public final class Addbeneficiary {
   private Addbeneficiary() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int32 customerid = 1;</code>
@@ -38,7 +38,7 @@ public final class Addbeneficiary {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    l_2
+    ByteString
         getTokenBytes();
 
     /**
@@ -50,7 +50,7 @@ public final class Addbeneficiary {
      * <code>string accountno = 3;</code>
      * @return The bytes for accountno.
      */
-    l_2
+    ByteString
         getAccountnoBytes();
 
     /**
@@ -62,7 +62,7 @@ public final class Addbeneficiary {
      * <code>string ifsc = 4;</code>
      * @return The bytes for ifsc.
      */
-    l_2
+    ByteString
         getIfscBytes();
 
     /**
@@ -74,7 +74,7 @@ public final class Addbeneficiary {
      * <code>string accountname = 5;</code>
      * @return The bytes for accountname.
      */
-    l_2
+    ByteString
         getAccountnameBytes();
 
     /**
@@ -86,7 +86,7 @@ public final class Addbeneficiary {
      * <code>string isdefault = 6;</code>
      * @return The bytes for isdefault.
      */
-    l_2
+    ByteString
         getIsdefaultBytes();
 
     /**
@@ -98,11 +98,11 @@ public final class Addbeneficiary {
      * <code>string bankname = 7;</code>
      * @return The bytes for bankname.
      */
-    l_2
+    ByteString
         getBanknameBytes();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -163,9 +163,9 @@ public final class Addbeneficiary {
      * @return The bytes for token.
      */
     @Override
-    public l_2
+    public ByteString
         getTokenBytes() {
-      return l_2.h(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -189,9 +189,9 @@ public final class Addbeneficiary {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
     }
 
     public static final int ACCOUNTNO_FIELD_NUMBER = 3;
@@ -209,9 +209,9 @@ public final class Addbeneficiary {
      * @return The bytes for accountno.
      */
     @Override
-    public l_2
+    public ByteString
         getAccountnoBytes() {
-      return l_2.h(accountno_);
+      return ByteString.copyFromUtf8(accountno_);
     }
     /**
      * <code>string accountno = 3;</code>
@@ -235,9 +235,9 @@ public final class Addbeneficiary {
      * @param value The bytes for accountno to set.
      */
     private void setAccountnoBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      accountno_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      accountno_ = value.toStringUtf8();
     }
 
     public static final int IFSC_FIELD_NUMBER = 4;
@@ -255,9 +255,9 @@ public final class Addbeneficiary {
      * @return The bytes for ifsc.
      */
     @Override
-    public l_2
+    public ByteString
         getIfscBytes() {
-      return l_2.h(ifsc_);
+      return ByteString.copyFromUtf8(ifsc_);
     }
     /**
      * <code>string ifsc = 4;</code>
@@ -281,9 +281,9 @@ public final class Addbeneficiary {
      * @param value The bytes for ifsc to set.
      */
     private void setIfscBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      ifsc_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      ifsc_ = value.toStringUtf8();
     }
 
     public static final int ACCOUNTNAME_FIELD_NUMBER = 5;
@@ -301,9 +301,9 @@ public final class Addbeneficiary {
      * @return The bytes for accountname.
      */
     @Override
-    public l_2
+    public ByteString
         getAccountnameBytes() {
-      return l_2.h(accountname_);
+      return ByteString.copyFromUtf8(accountname_);
     }
     /**
      * <code>string accountname = 5;</code>
@@ -327,9 +327,9 @@ public final class Addbeneficiary {
      * @param value The bytes for accountname to set.
      */
     private void setAccountnameBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      accountname_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      accountname_ = value.toStringUtf8();
     }
 
     public static final int ISDEFAULT_FIELD_NUMBER = 6;
@@ -347,9 +347,9 @@ public final class Addbeneficiary {
      * @return The bytes for isdefault.
      */
     @Override
-    public l_2
+    public ByteString
         getIsdefaultBytes() {
-      return l_2.h(isdefault_);
+      return ByteString.copyFromUtf8(isdefault_);
     }
     /**
      * <code>string isdefault = 6;</code>
@@ -373,9 +373,9 @@ public final class Addbeneficiary {
      * @param value The bytes for isdefault to set.
      */
     private void setIsdefaultBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      isdefault_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      isdefault_ = value.toStringUtf8();
     }
 
     public static final int BANKNAME_FIELD_NUMBER = 7;
@@ -393,9 +393,9 @@ public final class Addbeneficiary {
      * @return The bytes for bankname.
      */
     @Override
-    public l_2
+    public ByteString
         getBanknameBytes() {
-      return l_2.h(bankname_);
+      return ByteString.copyFromUtf8(bankname_);
     }
     /**
      * <code>string bankname = 7;</code>
@@ -419,19 +419,19 @@ public final class Addbeneficiary {
      * @param value The bytes for bankname to set.
      */
     private void setBanknameBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      bankname_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      bankname_ = value.toStringUtf8();
     }
 
     public static request parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -442,7 +442,7 @@ public final class Addbeneficiary {
     }
     public static request parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -454,7 +454,7 @@ public final class Addbeneficiary {
     }
     public static request parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -465,19 +465,19 @@ public final class Addbeneficiary {
     }
     public static request parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -488,7 +488,7 @@ public final class Addbeneficiary {
     }
     public static request parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -505,7 +505,7 @@ public final class Addbeneficiary {
      * Protobuf type {@code zaldaria.addbeneficiary.request}
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           request, Builder> implements
         requestOrBuilder {
       // Construct using zaldaria.addbeneficiary.Addbeneficiary.request.newBuilder()
@@ -555,7 +555,7 @@ public final class Addbeneficiary {
        * @return The bytes for token.
        */
       @Override
-      public l_2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -585,7 +585,7 @@ public final class Addbeneficiary {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -604,7 +604,7 @@ public final class Addbeneficiary {
        * @return The bytes for accountno.
        */
       @Override
-      public l_2
+      public ByteString
           getAccountnoBytes() {
         return instance.getAccountnoBytes();
       }
@@ -634,7 +634,7 @@ public final class Addbeneficiary {
        * @return This builder for chaining.
        */
       public Builder setAccountnoBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAccountnoBytes(value);
         return this;
@@ -653,7 +653,7 @@ public final class Addbeneficiary {
        * @return The bytes for ifsc.
        */
       @Override
-      public l_2
+      public ByteString
           getIfscBytes() {
         return instance.getIfscBytes();
       }
@@ -683,7 +683,7 @@ public final class Addbeneficiary {
        * @return This builder for chaining.
        */
       public Builder setIfscBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIfscBytes(value);
         return this;
@@ -702,7 +702,7 @@ public final class Addbeneficiary {
        * @return The bytes for accountname.
        */
       @Override
-      public l_2
+      public ByteString
           getAccountnameBytes() {
         return instance.getAccountnameBytes();
       }
@@ -732,7 +732,7 @@ public final class Addbeneficiary {
        * @return This builder for chaining.
        */
       public Builder setAccountnameBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAccountnameBytes(value);
         return this;
@@ -751,7 +751,7 @@ public final class Addbeneficiary {
        * @return The bytes for isdefault.
        */
       @Override
-      public l_2
+      public ByteString
           getIsdefaultBytes() {
         return instance.getIsdefaultBytes();
       }
@@ -781,7 +781,7 @@ public final class Addbeneficiary {
        * @return This builder for chaining.
        */
       public Builder setIsdefaultBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIsdefaultBytes(value);
         return this;
@@ -800,7 +800,7 @@ public final class Addbeneficiary {
        * @return The bytes for bankname.
        */
       @Override
-      public l_2
+      public ByteString
           getBanknameBytes() {
         return instance.getBanknameBytes();
       }
@@ -830,7 +830,7 @@ public final class Addbeneficiary {
        * @return This builder for chaining.
        */
       public Builder setBanknameBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setBanknameBytes(value);
         return this;
@@ -839,7 +839,7 @@ public final class Addbeneficiary {
     }
     @Override
     public final Object dynamicMethod(
-        g_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases follow the ordinals of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -868,13 +868,13 @@ public final class Addbeneficiary {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new c_2<request>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<request>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -903,15 +903,15 @@ public final class Addbeneficiary {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string msg = 1;</code>
@@ -922,11 +922,11 @@ public final class Addbeneficiary {
      * <code>string msg = 1;</code>
      * @return The bytes for msg.
      */
-    l_2
+    ByteString
         getMsgBytes();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -956,9 +956,9 @@ public final class Addbeneficiary {
      * @return The bytes for msg.
      */
     @Override
-    public l_2
+    public ByteString
         getMsgBytes() {
-      return l_2.h(msg_);
+      return ByteString.copyFromUtf8(msg_);
     }
     /**
      * <code>string msg = 1;</code>
@@ -982,19 +982,19 @@ public final class Addbeneficiary {
      * @param value The bytes for msg to set.
      */
     private void setMsgBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      msg_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
     }
 
     public static response parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1005,7 +1005,7 @@ public final class Addbeneficiary {
     }
     public static response parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1017,7 +1017,7 @@ public final class Addbeneficiary {
     }
     public static response parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1028,19 +1028,19 @@ public final class Addbeneficiary {
     }
     public static response parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1051,7 +1051,7 @@ public final class Addbeneficiary {
     }
     public static response parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1068,7 +1068,7 @@ public final class Addbeneficiary {
      * Protobuf type {@code zaldaria.addbeneficiary.response}
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         responseOrBuilder {
       // Construct using zaldaria.addbeneficiary.Addbeneficiary.response.newBuilder()
@@ -1090,7 +1090,7 @@ public final class Addbeneficiary {
        * @return The bytes for msg.
        */
       @Override
-      public l_2
+      public ByteString
           getMsgBytes() {
         return instance.getMsgBytes();
       }
@@ -1120,7 +1120,7 @@ public final class Addbeneficiary {
        * @return This builder for chaining.
        */
       public Builder setMsgBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMsgBytes(value);
         return this;
@@ -1129,7 +1129,7 @@ public final class Addbeneficiary {
     }
     @Override
     public final Object dynamicMethod(
-        g_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases follow the ordinals of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -1151,13 +1151,13 @@ public final class Addbeneficiary {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new c_2<response>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<response>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1186,9 +1186,9 @@ public final class Addbeneficiary {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

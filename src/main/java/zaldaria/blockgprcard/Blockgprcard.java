@@ -2,11 +2,11 @@ package zaldaria.blockgprcard;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.util.Objects;
 public final class Blockgprcard {
   private Blockgprcard() {}
   public static void registerAllExtensions(
-      com.google.protobuf.e0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public static final class request extends
       com.google.protobuf.GeneratedMessageLite<
@@ -60,9 +60,9 @@ public final class Blockgprcard {
     /**
      * <code>string token = 2;</code>
      */
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getTokenBytes() {
-      return com.google.protobuf.l_2.h(token_);
+      return com.google.protobuf.ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -84,9 +84,9 @@ public final class Blockgprcard {
      * <code>string token = 2;</code>
      */
     private void setTokenBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
     }
 
     public static final int REASON_FIELD_NUMBER = 3;
@@ -100,9 +100,9 @@ public final class Blockgprcard {
     /**
      * <code>string reason = 3;</code>
      */
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getReasonBytes() {
-      return com.google.protobuf.l_2.h(reason_);
+      return com.google.protobuf.ByteString.copyFromUtf8(reason_);
     }
     /**
      * <code>string reason = 3;</code>
@@ -124,9 +124,9 @@ public final class Blockgprcard {
      * <code>string reason = 3;</code>
      */
     private void setReasonBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      reason_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      reason_ = value.toStringUtf8();
     }
 
     public static final int HOTLIST_FIELD_NUMBER = 4;
@@ -159,18 +159,18 @@ public final class Blockgprcard {
     }
     public static request parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static request parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -180,7 +180,7 @@ public final class Blockgprcard {
     }
     public static request parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -190,7 +190,7 @@ public final class Blockgprcard {
     }
     public static request parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -201,20 +201,20 @@ public final class Blockgprcard {
     }
     public static request parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -228,7 +228,7 @@ public final class Blockgprcard {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           request, Builder> implements
         requestOrBuilder {
       private Builder() {
@@ -267,7 +267,7 @@ public final class Blockgprcard {
       /**
        * <code>string token = 2;</code>
        */
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -292,7 +292,7 @@ public final class Blockgprcard {
        * <code>string token = 2;</code>
        */
       public Builder setTokenBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -307,7 +307,7 @@ public final class Blockgprcard {
       /**
        * <code>string reason = 3;</code>
        */
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getReasonBytes() {
         return instance.getReasonBytes();
       }
@@ -332,7 +332,7 @@ public final class Blockgprcard {
        * <code>string reason = 3;</code>
        */
       public Builder setReasonBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setReasonBytes(value);
         return this;
@@ -365,7 +365,7 @@ public final class Blockgprcard {
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -390,13 +390,13 @@ public final class Blockgprcard {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser, created lazily
-          com.google.protobuf.q1_2<request> parser = PARSER;
+          com.google.protobuf.Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<request>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -427,9 +427,9 @@ public final class Blockgprcard {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<request> PARSER;
+    private static volatile com.google.protobuf.Parser<request> PARSER;
 
-    public static com.google.protobuf.q1_2<request> parser() {
+    public static com.google.protobuf.Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -452,9 +452,9 @@ public final class Blockgprcard {
     /**
      * <code>string msg = 1;</code>
      */
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getMsgBytes() {
-      return com.google.protobuf.l_2.h(msg_);
+      return com.google.protobuf.ByteString.copyFromUtf8(msg_);
     }
     /**
      * <code>string msg = 1;</code>
@@ -476,9 +476,9 @@ public final class Blockgprcard {
      * <code>string msg = 1;</code>
      */
     private void setMsgBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      msg_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
     }
 
     public static response parseFrom(
@@ -488,18 +488,18 @@ public final class Blockgprcard {
     }
     public static response parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static response parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -509,7 +509,7 @@ public final class Blockgprcard {
     }
     public static response parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -519,7 +519,7 @@ public final class Blockgprcard {
     }
     public static response parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -530,20 +530,20 @@ public final class Blockgprcard {
     }
     public static response parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -557,7 +557,7 @@ public final class Blockgprcard {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         responseOrBuilder {
       private Builder() {
@@ -573,7 +573,7 @@ public final class Blockgprcard {
       /**
        * <code>string msg = 1;</code>
        */
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getMsgBytes() {
         return instance.getMsgBytes();
       }
@@ -598,7 +598,7 @@ public final class Blockgprcard {
        * <code>string msg = 1;</code>
        */
       public Builder setMsgBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setMsgBytes(value);
         return this;
@@ -608,7 +608,7 @@ public final class Blockgprcard {
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -629,13 +629,13 @@ public final class Blockgprcard {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser, created lazily
-          com.google.protobuf.q1_2<response> parser = PARSER;
+          com.google.protobuf.Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<response>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -666,42 +666,42 @@ public final class Blockgprcard {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<response> PARSER;
+    private static volatile com.google.protobuf.Parser<response> PARSER;
 
-    public static com.google.protobuf.q1_2<response> parser() {
+    public static com.google.protobuf.Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getMsg();
 
-    l_2 getMsgBytes();
+    ByteString getMsgBytes();
 
     @Override
     boolean isInitialized();
   }
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
     int getCustomerid();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean getHotlist();
 
     String getReason();
 
-    l_2 getReasonBytes();
+    ByteString getReasonBytes();
 
     String getToken();
 
-    l_2 getTokenBytes();
+    ByteString getTokenBytes();
 
     @Override
     boolean isInitialized();

@@ -2,13 +2,13 @@ package zaldaria.calbezo;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,14 +19,14 @@ public final class Calbezo {
     private Calbezo() {
     }
 
-    public static void registerAllExtensions(e0_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     public static final class response
             extends GeneratedMessageLite<response, response.Builder> implements responseOrBuilder {
         public static final int AUTHTOKEN_FIELD_NUMBER = 1;
         private static final response DEFAULT_INSTANCE;
-        private static volatile q1_2<response> PARSER;
+        private static volatile Parser<response> PARSER;
         private String authtoken_ = "";
 
         private response() {
@@ -58,7 +58,7 @@ public final class Calbezo {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static q1_2<response> parser() {
+        public static Parser<response> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -67,13 +67,13 @@ public final class Calbezo {
             this.authtoken_ = str;
         }
 
-        private void setAuthtokenBytes(l_2 byteData) {
-            a_2.checkByteStringIsUtf8(byteData);
-            this.authtoken_ = byteData.w();
+        private void setAuthtokenBytes(ByteString byteData) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteData);
+            this.authtoken_ = byteData.toStringUtf8();
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite.g_2 methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -88,12 +88,12 @@ public final class Calbezo {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    q1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (response.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -110,11 +110,11 @@ public final class Calbezo {
         }
 
         @Override // zaldaria.calbezo.Calbezo.responseOrBuilder
-        public l_2 getAuthtokenBytes() {
-            return l_2.h(this.authtoken_);
+        public ByteString getAuthtokenBytes() {
+            return ByteString.copyFromUtf8(this.authtoken_);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<response, Builder> implements responseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<response, Builder> implements responseOrBuilder {
             private Builder() {
                 super(response.DEFAULT_INSTANCE);
             }
@@ -125,7 +125,7 @@ public final class Calbezo {
             }
 
             @Override // zaldaria.calbezo.Calbezo.responseOrBuilder
-            public l_2 getAuthtokenBytes() {
+            public ByteString getAuthtokenBytes() {
                 return ((response) this.instance).getAuthtokenBytes();
             }
 
@@ -141,7 +141,7 @@ public final class Calbezo {
                 return this;
             }
 
-            public Builder setAuthtokenBytes(l_2 byteData) {
+            public Builder setAuthtokenBytes(ByteString byteData) {
                 copyOnWrite();
                 ((response) this.instance).setAuthtokenBytes(byteData);
                 return this;
@@ -152,19 +152,19 @@ public final class Calbezo {
             return (Builder) DEFAULT_INSTANCE.createBuilder(message);
         }
 
-        public static response parseDelimitedFrom(InputStream inputStream, e0_2 extensionRegistry) throws IOException {
+        public static response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static response parseFrom(ByteBuffer byteBuffer, e0_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static response parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static response parseFrom(l_2 byteData) throws InvalidProtocolBufferException {
+        public static response parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
         }
 
-        public static response parseFrom(l_2 byteData, e0_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static response parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
         }
 
@@ -172,7 +172,7 @@ public final class Calbezo {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static response parseFrom(byte[] bArr, e0_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static response parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
@@ -180,28 +180,28 @@ public final class Calbezo {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static response parseFrom(InputStream inputStream, e0_2 extensionRegistry) throws IOException {
+        public static response parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static response parseFrom(m_2 input) throws IOException {
+        public static response parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static response parseFrom(m_2 input, e0_2 extensionRegistry) throws IOException {
+        public static response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
-    public interface responseOrBuilder extends f1_2 {
+    public interface responseOrBuilder extends MessageLiteOrBuilder {
         String getAuthtoken();
 
-        l_2 getAuthtokenBytes();
+        ByteString getAuthtokenBytes();
 
-        @Override // com.google.protobuf.f1_2
-        e1_2 getDefaultInstanceForType();
+        @Override // com.google.protobuf.MessageLiteOrBuilder
+        MessageLite getDefaultInstanceForType();
 
-        @Override // com.google.protobuf.f1_2
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 
@@ -210,7 +210,7 @@ public final class Calbezo {
         public static final int CUSTOMERID_FIELD_NUMBER = 1;
         public static final int MPIN_FIELD_NUMBER = 3;
         private static final request DEFAULT_INSTANCE;
-        private static volatile q1_2<request> PARSER;
+        private static volatile Parser<request> PARSER;
         public static final int TOKEN_FIELD_NUMBER = 2;
         private int customerid_;
         private String mpin_;
@@ -256,7 +256,7 @@ public final class Calbezo {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static q1_2<request> parser() {
+        public static Parser<request> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -269,9 +269,9 @@ public final class Calbezo {
             this.mpin_ = str;
         }
 
-        private void setMpinBytes(l_2 byteData) {
-            a_2.checkByteStringIsUtf8(byteData);
-            this.mpin_ = byteData.w();
+        private void setMpinBytes(ByteString byteData) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteData);
+            this.mpin_ = byteData.toStringUtf8();
         }
 
         private void setToken(String str) {
@@ -279,13 +279,13 @@ public final class Calbezo {
             this.token_ = str;
         }
 
-        private void setTokenBytes(l_2 byteData) {
-            a_2.checkByteStringIsUtf8(byteData);
-            this.token_ = byteData.w();
+        private void setTokenBytes(ByteString byteData) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteData);
+            this.token_ = byteData.toStringUtf8();
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite.g_2 methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -300,12 +300,12 @@ public final class Calbezo {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    q1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (request.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -327,8 +327,8 @@ public final class Calbezo {
         }
 
         @Override // zaldaria.calbezo.Calbezo.requestOrBuilder
-        public l_2 getMpinBytes() {
-            return l_2.h(this.mpin_);
+        public ByteString getMpinBytes() {
+            return ByteString.copyFromUtf8(this.mpin_);
         }
 
         @Override // zaldaria.calbezo.Calbezo.requestOrBuilder
@@ -337,11 +337,11 @@ public final class Calbezo {
         }
 
         @Override // zaldaria.calbezo.Calbezo.requestOrBuilder
-        public l_2 getTokenBytes() {
-            return l_2.h(this.token_);
+        public ByteString getTokenBytes() {
+            return ByteString.copyFromUtf8(this.token_);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<request, Builder> implements requestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<request, Builder> implements requestOrBuilder {
             private Builder() {
                 super(request.DEFAULT_INSTANCE);
             }
@@ -369,7 +369,7 @@ public final class Calbezo {
             }
 
             @Override // zaldaria.calbezo.Calbezo.requestOrBuilder
-            public l_2 getTokenBytes() {
+            public ByteString getTokenBytes() {
                 return ((request) this.instance).getTokenBytes();
             }
 
@@ -385,7 +385,7 @@ public final class Calbezo {
                 return this;
             }
 
-            public Builder setTokenBytes(l_2 byteData) {
+            public Builder setTokenBytes(ByteString byteData) {
                 copyOnWrite();
                 ((request) this.instance).setTokenBytes(byteData);
                 return this;
@@ -397,7 +397,7 @@ public final class Calbezo {
             }
 
             @Override // zaldaria.calbezo.Calbezo.requestOrBuilder
-            public l_2 getMpinBytes() {
+            public ByteString getMpinBytes() {
                 return ((request) this.instance).getMpinBytes();
             }
 
@@ -413,7 +413,7 @@ public final class Calbezo {
                 return this;
             }
 
-            public Builder setMpinBytes(l_2 byteData) {
+            public Builder setMpinBytes(ByteString byteData) {
                 copyOnWrite();
                 ((request) this.instance).setMpinBytes(byteData);
                 return this;
@@ -424,19 +424,19 @@ public final class Calbezo {
             return (Builder) DEFAULT_INSTANCE.createBuilder(message);
         }
 
-        public static request parseDelimitedFrom(InputStream inputStream, e0_2 extensionRegistry) throws IOException {
+        public static request parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static request parseFrom(ByteBuffer byteBuffer, e0_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static request parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static request parseFrom(l_2 byteData) throws InvalidProtocolBufferException {
+        public static request parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
         }
 
-        public static request parseFrom(l_2 byteData, e0_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static request parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
         }
 
@@ -444,7 +444,7 @@ public final class Calbezo {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static request parseFrom(byte[] bArr, e0_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static request parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
@@ -452,34 +452,34 @@ public final class Calbezo {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static request parseFrom(InputStream inputStream, e0_2 extensionRegistry) throws IOException {
+        public static request parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static request parseFrom(m_2 input) throws IOException {
+        public static request parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static request parseFrom(m_2 input, e0_2 extensionRegistry) throws IOException {
+        public static request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
-    public interface requestOrBuilder extends f1_2 {
+    public interface requestOrBuilder extends MessageLiteOrBuilder {
         int getCustomerid();
 
-        @Override // com.google.protobuf.f1_2
-        e1_2 getDefaultInstanceForType();
+        @Override // com.google.protobuf.MessageLiteOrBuilder
+        MessageLite getDefaultInstanceForType();
 
         String getMpin();
 
-        l_2 getMpinBytes();
+        ByteString getMpinBytes();
 
         String getToken();
 
-        l_2 getTokenBytes();
+        ByteString getTokenBytes();
 
-        @Override // com.google.protobuf.f1_2
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 }

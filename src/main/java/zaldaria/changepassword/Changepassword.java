@@ -2,12 +2,12 @@ package zaldaria.changepassword;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,10 +17,10 @@ import java.util.Objects;
 public final class Changepassword {
   private Changepassword() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -49,7 +49,7 @@ public final class Changepassword {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    l_2
+    ByteString
         getTokenBytes();
 
     /**
@@ -69,7 +69,7 @@ public final class Changepassword {
      * <code>string password = 3;</code>
      * @return The bytes for password.
      */
-    l_2
+    ByteString
         getPasswordBytes();
 
     /**
@@ -89,7 +89,7 @@ public final class Changepassword {
      * <code>string newpassword = 4;</code>
      * @return The bytes for newpassword.
      */
-    l_2
+    ByteString
         getNewpasswordBytes();
 
     /**
@@ -109,7 +109,7 @@ public final class Changepassword {
      * <code>string deviceid = 5;</code>
      * @return The bytes for deviceid.
      */
-    l_2
+    ByteString
         getDeviceidBytes();
 
     /**
@@ -129,11 +129,11 @@ public final class Changepassword {
      * <code>string appversion = 6;</code>
      * @return The bytes for appversion.
      */
-    l_2
+    ByteString
         getAppversionBytes();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -213,9 +213,9 @@ public final class Changepassword {
      * @return The bytes for token.
      */
     @Override
-    public l_2
+    public ByteString
         getTokenBytes() {
-      return l_2.h(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     /**
      * <pre>
@@ -251,9 +251,9 @@ public final class Changepassword {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
 
     }
 
@@ -280,9 +280,9 @@ public final class Changepassword {
      * @return The bytes for password.
      */
     @Override
-    public l_2
+    public ByteString
         getPasswordBytes() {
-      return l_2.h(password_);
+      return ByteString.copyFromUtf8(password_);
     }
     /**
      * <pre>
@@ -318,9 +318,9 @@ public final class Changepassword {
      * @param value The bytes for password to set.
      */
     private void setPasswordBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      password_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      password_ = value.toStringUtf8();
 
     }
 
@@ -347,9 +347,9 @@ public final class Changepassword {
      * @return The bytes for newpassword.
      */
     @Override
-    public l_2
+    public ByteString
         getNewpasswordBytes() {
-      return l_2.h(newpassword_);
+      return ByteString.copyFromUtf8(newpassword_);
     }
     /**
      * <pre>
@@ -385,9 +385,9 @@ public final class Changepassword {
      * @param value The bytes for newpassword to set.
      */
     private void setNewpasswordBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      newpassword_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      newpassword_ = value.toStringUtf8();
 
     }
 
@@ -414,9 +414,9 @@ public final class Changepassword {
      * @return The bytes for deviceid.
      */
     @Override
-    public l_2
+    public ByteString
         getDeviceidBytes() {
-      return l_2.h(deviceid_);
+      return ByteString.copyFromUtf8(deviceid_);
     }
     /**
      * <pre>
@@ -452,9 +452,9 @@ public final class Changepassword {
      * @param value The bytes for deviceid to set.
      */
     private void setDeviceidBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      deviceid_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceid_ = value.toStringUtf8();
 
     }
 
@@ -481,9 +481,9 @@ public final class Changepassword {
      * @return The bytes for appversion.
      */
     @Override
-    public l_2
+    public ByteString
         getAppversionBytes() {
-      return l_2.h(appversion_);
+      return ByteString.copyFromUtf8(appversion_);
     }
     /**
      * <pre>
@@ -519,21 +519,21 @@ public final class Changepassword {
      * @param value The bytes for appversion to set.
      */
     private void setAppversionBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      appversion_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      appversion_ = value.toStringUtf8();
 
     }
 
     public static request parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -545,7 +545,7 @@ public final class Changepassword {
     }
     public static request parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -557,7 +557,7 @@ public final class Changepassword {
     }
     public static request parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -568,20 +568,20 @@ public final class Changepassword {
     }
     public static request parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -593,7 +593,7 @@ public final class Changepassword {
     }
     public static request parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -610,7 +610,7 @@ public final class Changepassword {
      * Protobuf type {@code request}
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           request, Builder> implements
         requestOrBuilder {
       // Construct using request.newBuilder()
@@ -680,7 +680,7 @@ public final class Changepassword {
        * @return The bytes for token.
        */
       @Override
-      public l_2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -722,7 +722,7 @@ public final class Changepassword {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -749,7 +749,7 @@ public final class Changepassword {
        * @return The bytes for password.
        */
       @Override
-      public l_2
+      public ByteString
           getPasswordBytes() {
         return instance.getPasswordBytes();
       }
@@ -791,7 +791,7 @@ public final class Changepassword {
        * @return This builder for chaining.
        */
       public Builder setPasswordBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPasswordBytes(value);
         return this;
@@ -818,7 +818,7 @@ public final class Changepassword {
        * @return The bytes for newpassword.
        */
       @Override
-      public l_2
+      public ByteString
           getNewpasswordBytes() {
         return instance.getNewpasswordBytes();
       }
@@ -860,7 +860,7 @@ public final class Changepassword {
        * @return This builder for chaining.
        */
       public Builder setNewpasswordBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNewpasswordBytes(value);
         return this;
@@ -887,7 +887,7 @@ public final class Changepassword {
        * @return The bytes for deviceid.
        */
       @Override
-      public l_2
+      public ByteString
           getDeviceidBytes() {
         return instance.getDeviceidBytes();
       }
@@ -929,7 +929,7 @@ public final class Changepassword {
        * @return This builder for chaining.
        */
       public Builder setDeviceidBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceidBytes(value);
         return this;
@@ -956,7 +956,7 @@ public final class Changepassword {
        * @return The bytes for appversion.
        */
       @Override
-      public l_2
+      public ByteString
           getAppversionBytes() {
         return instance.getAppversionBytes();
       }
@@ -998,7 +998,7 @@ public final class Changepassword {
        * @return This builder for chaining.
        */
       public Builder setAppversionBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAppversionBytes(value);
         return this;
@@ -1008,7 +1008,7 @@ public final class Changepassword {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        g_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -1036,13 +1036,13 @@ public final class Changepassword {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new c_2<request>(
+                    new DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1073,15 +1073,15 @@ public final class Changepassword {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1100,11 +1100,11 @@ public final class Changepassword {
      * <code>string msg = 1;</code>
      * @return The bytes for msg.
      */
-    l_2
+    ByteString
         getMsgBytes();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -1142,9 +1142,9 @@ public final class Changepassword {
      * @return The bytes for msg.
      */
     @Override
-    public l_2
+    public ByteString
         getMsgBytes() {
-      return l_2.h(msg_);
+      return ByteString.copyFromUtf8(msg_);
     }
     /**
      * <pre>
@@ -1180,21 +1180,21 @@ public final class Changepassword {
      * @param value The bytes for msg to set.
      */
     private void setMsgBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      msg_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
 
     }
 
     public static response parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1206,7 +1206,7 @@ public final class Changepassword {
     }
     public static response parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1218,7 +1218,7 @@ public final class Changepassword {
     }
     public static response parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1229,20 +1229,20 @@ public final class Changepassword {
     }
     public static response parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1254,7 +1254,7 @@ public final class Changepassword {
     }
     public static response parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1271,7 +1271,7 @@ public final class Changepassword {
      * Protobuf type {@code response}
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         responseOrBuilder {
       // Construct using response.newBuilder()
@@ -1301,7 +1301,7 @@ public final class Changepassword {
        * @return The bytes for msg.
        */
       @Override
-      public l_2
+      public ByteString
           getMsgBytes() {
         return instance.getMsgBytes();
       }
@@ -1343,7 +1343,7 @@ public final class Changepassword {
        * @return This builder for chaining.
        */
       public Builder setMsgBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMsgBytes(value);
         return this;
@@ -1353,7 +1353,7 @@ public final class Changepassword {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        g_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -1375,13 +1375,13 @@ public final class Changepassword {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new c_2<response>(
+                    new DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1412,9 +1412,9 @@ public final class Changepassword {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

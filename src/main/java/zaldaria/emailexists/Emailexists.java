@@ -2,11 +2,11 @@ package zaldaria.emailexists;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,10 +16,10 @@ import java.util.Objects;
 public final class Emailexists {
   private Emailexists() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string email = 1;</code>
@@ -30,7 +30,7 @@ public final class Emailexists {
      * <code>string email = 1;</code>
      * @return The bytes for email.
      */
-    l_2
+    ByteString
         getEmailBytes();
   }
   /**
@@ -58,9 +58,9 @@ public final class Emailexists {
      * @return The bytes for email.
      */
     @Override
-    public l_2
+    public ByteString
         getEmailBytes() {
-      return l_2.h(email_);
+      return ByteString.copyFromUtf8(email_);
     }
     /**
      * <code>string email = 1;</code>
@@ -84,9 +84,9 @@ public final class Emailexists {
      * @param value The bytes for email to set.
      */
     private void setEmailBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      email_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      email_ = value.toStringUtf8();
       
     }
 
@@ -97,18 +97,18 @@ public final class Emailexists {
     }
     public static request parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static request parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -118,7 +118,7 @@ public final class Emailexists {
     }
     public static request parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -128,7 +128,7 @@ public final class Emailexists {
     }
     public static request parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -138,18 +138,18 @@ public final class Emailexists {
     }
     public static request parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -165,7 +165,7 @@ public final class Emailexists {
      * Protobuf type {@code request}
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           request, Builder> implements
         requestOrBuilder {
       private Builder() {
@@ -186,7 +186,7 @@ public final class Emailexists {
        * @return The bytes for email.
        */
       @Override
-      public l_2
+      public ByteString
           getEmailBytes() {
         return instance.getEmailBytes();
       }
@@ -216,7 +216,7 @@ public final class Emailexists {
        * @return This builder for chaining.
        */
       public Builder setEmailBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setEmailBytes(value);
         return this;
@@ -227,7 +227,7 @@ public final class Emailexists {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        g_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the library's method-to-invoke enum
       switch (method.ordinal()) {
@@ -254,13 +254,13 @@ public final class Emailexists {
         }
         case 6: {
           // parser
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<request>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -295,15 +295,15 @@ public final class Emailexists {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>bool status = 1;</code>
@@ -353,18 +353,18 @@ public final class Emailexists {
     }
     public static response parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static response parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -374,7 +374,7 @@ public final class Emailexists {
     }
     public static response parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -384,7 +384,7 @@ public final class Emailexists {
     }
     public static response parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -394,18 +394,18 @@ public final class Emailexists {
     }
     public static response parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -421,7 +421,7 @@ public final class Emailexists {
      * Protobuf type {@code response}
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         responseOrBuilder {
       private Builder() {
@@ -462,7 +462,7 @@ public final class Emailexists {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        g_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the library's method-to-invoke enum
       switch (method.ordinal()) {
@@ -489,13 +489,13 @@ public final class Emailexists {
         }
         case 6: {
           // parser
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<response>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -530,9 +530,9 @@ public final class Emailexists {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class Feedback {
   private Feedback() {}
   public static void registerAllExtensions(
-      com.google.protobuf.e0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -36,9 +36,9 @@ public final class Feedback {
      * @return The bytes for state.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getStateBytes() {
-      return com.google.protobuf.l_2.h(state_);
+      return com.google.protobuf.ByteString.copyFromUtf8(state_);
     }
     /**
      * <code>string state = 1;</code>
@@ -62,9 +62,9 @@ public final class Feedback {
      * @param value The bytes for state to set.
      */
     private void setStateBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      state_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      state_ = value.toStringUtf8();
     }
 
     public static response parseFrom(
@@ -75,20 +75,20 @@ public final class Feedback {
     }
     public static response parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static response parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -100,7 +100,7 @@ public final class Feedback {
     }
     public static response parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -112,7 +112,7 @@ public final class Feedback {
     }
     public static response parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -124,20 +124,20 @@ public final class Feedback {
     }
     public static response parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -154,7 +154,7 @@ public final class Feedback {
      * Protobuf type {@code response}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             response, Builder> implements
         zaldaria.feedback.Feedback.responseOrBuilder {
       // Construct using zaldaria.feedback.Feedback.response.newBuilder()
@@ -176,7 +176,7 @@ public final class Feedback {
        * @return The bytes for state.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getStateBytes() {
         return instance.getStateBytes();
       }
@@ -206,7 +206,7 @@ public final class Feedback {
        * @return This builder for chaining.
        */
       public Builder setStateBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setStateBytes(value);
         return this;
@@ -216,7 +216,7 @@ public final class Feedback {
     @java.lang.Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are the ordinals of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -238,13 +238,13 @@ public final class Feedback {
           return DEFAULT_INSTANCE;
         }
         case 6: { // GET_PARSER
-          com.google.protobuf.q1_2<response> parser = PARSER;
+          com.google.protobuf.Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<response>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -275,15 +275,15 @@ public final class Feedback {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<response> PARSER;
+    private static volatile com.google.protobuf.Parser<response> PARSER;
 
-    public static com.google.protobuf.q1_2<response> parser() {
+    public static com.google.protobuf.Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string state = 1;</code>
@@ -294,7 +294,7 @@ public final class Feedback {
      * <code>string state = 1;</code>
      * @return The bytes for state.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getStateBytes();
   }
   /**
@@ -325,9 +325,9 @@ public final class Feedback {
      * @return The bytes for comment.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getCommentBytes() {
-      return com.google.protobuf.l_2.h(comment_);
+      return com.google.protobuf.ByteString.copyFromUtf8(comment_);
     }
     /**
      * <code>string comment = 1;</code>
@@ -351,9 +351,9 @@ public final class Feedback {
      * @param value The bytes for comment to set.
      */
     private void setCommentBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      comment_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      comment_ = value.toStringUtf8();
     }
 
     public static final int CUSTOMERID_FIELD_NUMBER = 2;
@@ -371,9 +371,9 @@ public final class Feedback {
      * @return The bytes for customerid.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getCustomeridBytes() {
-      return com.google.protobuf.l_2.h(customerid_);
+      return com.google.protobuf.ByteString.copyFromUtf8(customerid_);
     }
     /**
      * <code>string customerid = 2;</code>
@@ -397,9 +397,9 @@ public final class Feedback {
      * @param value The bytes for customerid to set.
      */
     private void setCustomeridBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      customerid_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      customerid_ = value.toStringUtf8();
     }
 
     public static final int TOKEN_FIELD_NUMBER = 3;
@@ -417,9 +417,9 @@ public final class Feedback {
      * @return The bytes for token.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getTokenBytes() {
-      return com.google.protobuf.l_2.h(token_);
+      return com.google.protobuf.ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 3;</code>
@@ -443,9 +443,9 @@ public final class Feedback {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
     }
 
     public static final int REASON_FIELD_NUMBER = 4;
@@ -463,9 +463,9 @@ public final class Feedback {
      * @return The bytes for reason.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getReasonBytes() {
-      return com.google.protobuf.l_2.h(reason_);
+      return com.google.protobuf.ByteString.copyFromUtf8(reason_);
     }
     /**
      * <code>string reason = 4;</code>
@@ -489,9 +489,9 @@ public final class Feedback {
      * @param value The bytes for reason to set.
      */
     private void setReasonBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      reason_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      reason_ = value.toStringUtf8();
     }
 
     public static request parseFrom(
@@ -502,20 +502,20 @@ public final class Feedback {
     }
     public static request parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static request parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -527,7 +527,7 @@ public final class Feedback {
     }
     public static request parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -539,7 +539,7 @@ public final class Feedback {
     }
     public static request parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -551,20 +551,20 @@ public final class Feedback {
     }
     public static request parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -581,7 +581,7 @@ public final class Feedback {
      * Protobuf type {@code request}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             request, Builder> implements
         requestOrBuilder {
       // Construct using zaldaria.feedback.Feedback.request.newBuilder()
@@ -603,7 +603,7 @@ public final class Feedback {
        * @return The bytes for comment.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getCommentBytes() {
         return instance.getCommentBytes();
       }
@@ -633,7 +633,7 @@ public final class Feedback {
        * @return This builder for chaining.
        */
       public Builder setCommentBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCommentBytes(value);
         return this;
@@ -652,7 +652,7 @@ public final class Feedback {
        * @return The bytes for customerid.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getCustomeridBytes() {
         return instance.getCustomeridBytes();
       }
@@ -682,7 +682,7 @@ public final class Feedback {
        * @return This builder for chaining.
        */
       public Builder setCustomeridBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCustomeridBytes(value);
         return this;
@@ -701,7 +701,7 @@ public final class Feedback {
        * @return The bytes for token.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -731,7 +731,7 @@ public final class Feedback {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -750,7 +750,7 @@ public final class Feedback {
        * @return The bytes for reason.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getReasonBytes() {
         return instance.getReasonBytes();
       }
@@ -780,7 +780,7 @@ public final class Feedback {
        * @return This builder for chaining.
        */
       public Builder setReasonBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setReasonBytes(value);
         return this;
@@ -790,7 +790,7 @@ public final class Feedback {
     @java.lang.Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are the ordinals of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -816,13 +816,13 @@ public final class Feedback {
           return DEFAULT_INSTANCE;
         }
         case 6: { // GET_PARSER
-          com.google.protobuf.q1_2<request> parser = PARSER;
+          com.google.protobuf.Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<request>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -853,15 +853,15 @@ public final class Feedback {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<request> PARSER;
+    private static volatile com.google.protobuf.Parser<request> PARSER;
 
-    public static com.google.protobuf.q1_2<request> parser() {
+    public static com.google.protobuf.Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface requestOrBuilder extends
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string comment = 1;</code>
@@ -872,7 +872,7 @@ public final class Feedback {
      * <code>string comment = 1;</code>
      * @return The bytes for comment.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getCommentBytes();
 
     /**
@@ -884,7 +884,7 @@ public final class Feedback {
      * <code>string customerid = 2;</code>
      * @return The bytes for customerid.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getCustomeridBytes();
 
     /**
@@ -896,7 +896,7 @@ public final class Feedback {
      * <code>string token = 3;</code>
      * @return The bytes for token.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getTokenBytes();
 
     /**
@@ -908,7 +908,7 @@ public final class Feedback {
      * <code>string reason = 4;</code>
      * @return The bytes for reason.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getReasonBytes();
   }
 }

@@ -1,22 +1,22 @@
 package zaldaria.forgotmpin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.util.Objects;
 
 public final class Forgotmpin {
   private Forgotmpin() {}
   public static void registerAllExtensions(
-      com.google.protobuf.e0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string mobile = 1;</code>
@@ -27,7 +27,7 @@ public final class Forgotmpin {
      * <code>string mobile = 1;</code>
      * @return The bytes for mobile.
      */
-    l_2
+    ByteString
         getMobileBytes();
 
     /**
@@ -39,7 +39,7 @@ public final class Forgotmpin {
      * <code>string authtoken = 2;</code>
      * @return The bytes for authtoken.
      */
-    l_2
+    ByteString
         getAuthtokenBytes();
 
     /**
@@ -51,11 +51,11 @@ public final class Forgotmpin {
      * <code>string mpin = 3;</code>
      * @return The bytes for mpin.
      */
-    l_2
+    ByteString
         getMpinBytes();
 
     @java.lang.Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @java.lang.Override
     boolean isInitialized();
@@ -84,9 +84,9 @@ public final class Forgotmpin {
      * @return The bytes for mobile.
      */
     @java.lang.Override
-    public l_2
+    public ByteString
         getMobileBytes() {
-      return l_2.h(mobile_);
+      return ByteString.copyFromUtf8(mobile_);
     }
     /**
      * <code>string mobile = 1;</code>
@@ -110,9 +110,9 @@ public final class Forgotmpin {
      * @param value The bytes for mobile to set.
      */
     private void setMobileBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      mobile_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      mobile_ = value.toStringUtf8();
     }
 
     public static final int AUTHTOKEN_FIELD_NUMBER = 2;
@@ -130,9 +130,9 @@ public final class Forgotmpin {
      * @return The bytes for authtoken.
      */
     @java.lang.Override
-    public l_2
+    public ByteString
         getAuthtokenBytes() {
-      return l_2.h(authtoken_);
+      return ByteString.copyFromUtf8(authtoken_);
     }
     /**
      * <code>string authtoken = 2;</code>
@@ -156,9 +156,9 @@ public final class Forgotmpin {
      * @param value The bytes for authtoken to set.
      */
     private void setAuthtokenBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      authtoken_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      authtoken_ = value.toStringUtf8();
     }
 
     public static final int MPIN_FIELD_NUMBER = 3;
@@ -176,9 +176,9 @@ public final class Forgotmpin {
      * @return The bytes for mpin.
      */
     @java.lang.Override
-    public l_2
+    public ByteString
         getMpinBytes() {
-      return l_2.h(mpin_);
+      return ByteString.copyFromUtf8(mpin_);
     }
     /**
      * <code>string mpin = 3;</code>
@@ -202,9 +202,9 @@ public final class Forgotmpin {
      * @param value The bytes for mpin to set.
      */
     private void setMpinBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      mpin_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      mpin_ = value.toStringUtf8();
     }
 
     public static request parseFrom(
@@ -214,19 +214,19 @@ public final class Forgotmpin {
     }
     public static request parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static request parseFrom(
-        l_2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -237,7 +237,7 @@ public final class Forgotmpin {
     }
     public static request parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -248,7 +248,7 @@ public final class Forgotmpin {
     }
     public static request parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -259,18 +259,18 @@ public final class Forgotmpin {
     }
     public static request parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -284,7 +284,7 @@ public final class Forgotmpin {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           request, Builder> implements
         requestOrBuilder {
       private Builder() {
@@ -305,7 +305,7 @@ public final class Forgotmpin {
        * @return The bytes for mobile.
        */
       @java.lang.Override
-      public l_2
+      public ByteString
           getMobileBytes() {
         return instance.getMobileBytes();
       }
@@ -335,7 +335,7 @@ public final class Forgotmpin {
        * @return This builder for chaining.
        */
       public Builder setMobileBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMobileBytes(value);
         return this;
@@ -354,7 +354,7 @@ public final class Forgotmpin {
        * @return The bytes for authtoken.
        */
       @java.lang.Override
-      public l_2
+      public ByteString
           getAuthtokenBytes() {
         return instance.getAuthtokenBytes();
       }
@@ -384,7 +384,7 @@ public final class Forgotmpin {
        * @return This builder for chaining.
        */
       public Builder setAuthtokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAuthtokenBytes(value);
         return this;
@@ -403,7 +403,7 @@ public final class Forgotmpin {
        * @return The bytes for mpin.
        */
       @java.lang.Override
-      public l_2
+      public ByteString
           getMpinBytes() {
         return instance.getMpinBytes();
       }
@@ -433,7 +433,7 @@ public final class Forgotmpin {
        * @return This builder for chaining.
        */
       public Builder setMpinBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMpinBytes(value);
         return this;
@@ -443,7 +443,7 @@ public final class Forgotmpin {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       // Cases follow the ordinal order of the method-to-invoke enum.
       switch (method.ordinal()) {
@@ -468,13 +468,13 @@ public final class Forgotmpin {
           return DEFAULT_INSTANCE;
         }
         case 6: { // get parser
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new c_2<request>(
+                    new DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -505,15 +505,15 @@ public final class Forgotmpin {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string msg = 1;</code>
@@ -524,11 +524,11 @@ public final class Forgotmpin {
      * <code>string msg = 1;</code>
      * @return The bytes for msg.
      */
-    l_2
+    ByteString
         getMsgBytes();
 
     @java.lang.Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @java.lang.Override
     boolean isInitialized();
@@ -555,9 +555,9 @@ public final class Forgotmpin {
      * @return The bytes for msg.
      */
     @java.lang.Override
-    public l_2
+    public ByteString
         getMsgBytes() {
-      return l_2.h(msg_);
+      return ByteString.copyFromUtf8(msg_);
     }
     /**
      * <code>string msg = 1;</code>
@@ -581,9 +581,9 @@ public final class Forgotmpin {
      * @param value The bytes for msg to set.
      */
     private void setMsgBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      msg_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
     }
 
     public static response parseFrom(
@@ -593,19 +593,19 @@ public final class Forgotmpin {
     }
     public static response parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static response parseFrom(
-        l_2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -616,7 +616,7 @@ public final class Forgotmpin {
     }
     public static response parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -627,7 +627,7 @@ public final class Forgotmpin {
     }
     public static response parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -638,18 +638,18 @@ public final class Forgotmpin {
     }
     public static response parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -663,7 +663,7 @@ public final class Forgotmpin {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         responseOrBuilder {
       private Builder() {
@@ -684,7 +684,7 @@ public final class Forgotmpin {
        * @return The bytes for msg.
        */
       @java.lang.Override
-      public l_2
+      public ByteString
           getMsgBytes() {
         return instance.getMsgBytes();
       }
@@ -714,7 +714,7 @@ public final class Forgotmpin {
        * @return This builder for chaining.
        */
       public Builder setMsgBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMsgBytes(value);
         return this;
@@ -724,7 +724,7 @@ public final class Forgotmpin {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       // Cases follow the ordinal order of the method-to-invoke enum.
       switch (method.ordinal()) {
@@ -746,13 +746,13 @@ public final class Forgotmpin {
           return DEFAULT_INSTANCE;
         }
         case 6: { // get parser
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new c_2<response>(
+                    new DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -783,9 +783,9 @@ public final class Forgotmpin {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -2,13 +2,13 @@ package zaldaria.forgotpassword;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,13 +18,13 @@ import java.util.Objects;
 public final class Forgotpassword {
   private Forgotpassword() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -38,7 +38,7 @@ public final class Forgotpassword {
      * <code>string email = 1;</code>
      * @return The bytes for email.
      */
-    l_2
+    ByteString
         getEmailBytes();
 
     /**
@@ -50,7 +50,7 @@ public final class Forgotpassword {
      * <code>string deviceid = 2;</code>
      * @return The bytes for deviceid.
      */
-    l_2
+    ByteString
         getDeviceidBytes();
 
     /**
@@ -62,7 +62,7 @@ public final class Forgotpassword {
      * <code>string appversion = 3;</code>
      * @return The bytes for appversion.
      */
-    l_2
+    ByteString
         getAppversionBytes();
   }
   public static final class request extends
@@ -89,9 +89,9 @@ public final class Forgotpassword {
      * @return The bytes for email.
      */
     @Override
-    public l_2
+    public ByteString
         getEmailBytes() {
-      return l_2.h(email_);
+      return ByteString.copyFromUtf8(email_);
     }
     /**
      * <code>string email = 1;</code>
@@ -115,9 +115,9 @@ public final class Forgotpassword {
      * @param value The bytes for email to set.
      */
     private void setEmailBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      email_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      email_ = value.toStringUtf8();
 
     }
 
@@ -136,9 +136,9 @@ public final class Forgotpassword {
      * @return The bytes for deviceid.
      */
     @Override
-    public l_2
+    public ByteString
         getDeviceidBytes() {
-      return l_2.h(deviceid_);
+      return ByteString.copyFromUtf8(deviceid_);
     }
     /**
      * <code>string deviceid = 2;</code>
@@ -162,9 +162,9 @@ public final class Forgotpassword {
      * @param value The bytes for deviceid to set.
      */
     private void setDeviceidBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      deviceid_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceid_ = value.toStringUtf8();
 
     }
 
@@ -183,9 +183,9 @@ public final class Forgotpassword {
      * @return The bytes for appversion.
      */
     @Override
-    public l_2
+    public ByteString
         getAppversionBytes() {
-      return l_2.h(appversion_);
+      return ByteString.copyFromUtf8(appversion_);
     }
     /**
      * <code>string appversion = 3;</code>
@@ -209,21 +209,21 @@ public final class Forgotpassword {
      * @param value The bytes for appversion to set.
      */
     private void setAppversionBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      appversion_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      appversion_ = value.toStringUtf8();
 
     }
 
     public static request parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -235,7 +235,7 @@ public final class Forgotpassword {
     }
     public static request parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -247,7 +247,7 @@ public final class Forgotpassword {
     }
     public static request parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -258,20 +258,20 @@ public final class Forgotpassword {
     }
     public static request parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -285,7 +285,7 @@ public final class Forgotpassword {
     }
     public static request parseFrom(
         ByteBuffer input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -299,7 +299,7 @@ public final class Forgotpassword {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           request, Builder> implements
         requestOrBuilder {
       // Construct using zaldaria.forgotpassword.Forgotpassword.request.newBuilder()
@@ -321,7 +321,7 @@ public final class Forgotpassword {
        * @return The bytes for email.
        */
       @Override
-      public l_2
+      public ByteString
           getEmailBytes() {
         return instance.getEmailBytes();
       }
@@ -351,7 +351,7 @@ public final class Forgotpassword {
        * @return This builder for chaining.
        */
       public Builder setEmailBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setEmailBytes(value);
         return this;
@@ -370,7 +370,7 @@ public final class Forgotpassword {
        * @return The bytes for deviceid.
        */
       @Override
-      public l_2
+      public ByteString
           getDeviceidBytes() {
         return instance.getDeviceidBytes();
       }
@@ -400,7 +400,7 @@ public final class Forgotpassword {
        * @return This builder for chaining.
        */
       public Builder setDeviceidBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceidBytes(value);
         return this;
@@ -419,7 +419,7 @@ public final class Forgotpassword {
        * @return The bytes for appversion.
        */
       @Override
-      public l_2
+      public ByteString
           getAppversionBytes() {
         return instance.getAppversionBytes();
       }
@@ -449,7 +449,7 @@ public final class Forgotpassword {
        * @return This builder for chaining.
        */
       public Builder setAppversionBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAppversionBytes(value);
         return this;
@@ -460,7 +460,7 @@ public final class Forgotpassword {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -484,13 +484,13 @@ public final class Forgotpassword {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<request>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -521,18 +521,18 @@ public final class Forgotpassword {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -546,7 +546,7 @@ public final class Forgotpassword {
      * <code>string msg = 1;</code>
      * @return The bytes for msg.
      */
-    l_2
+    ByteString
         getMsgBytes();
   }
   public static final class response extends
@@ -571,9 +571,9 @@ public final class Forgotpassword {
      * @return The bytes for msg.
      */
     @Override
-    public l_2
+    public ByteString
         getMsgBytes() {
-      return l_2.h(msg_);
+      return ByteString.copyFromUtf8(msg_);
     }
     /**
      * <code>string msg = 1;</code>
@@ -597,21 +597,21 @@ public final class Forgotpassword {
      * @param value The bytes for msg to set.
      */
     private void setMsgBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      msg_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
 
     }
 
     public static response parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -623,7 +623,7 @@ public final class Forgotpassword {
     }
     public static response parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -635,7 +635,7 @@ public final class Forgotpassword {
     }
     public static response parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -646,20 +646,20 @@ public final class Forgotpassword {
     }
     public static response parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -673,7 +673,7 @@ public final class Forgotpassword {
     }
     public static response parseFrom(
         ByteBuffer input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -687,7 +687,7 @@ public final class Forgotpassword {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         responseOrBuilder {
       // Construct using zaldaria.forgotpassword.Forgotpassword.response.newBuilder()
@@ -709,7 +709,7 @@ public final class Forgotpassword {
        * @return The bytes for msg.
        */
       @Override
-      public l_2
+      public ByteString
           getMsgBytes() {
         return instance.getMsgBytes();
       }
@@ -739,7 +739,7 @@ public final class Forgotpassword {
        * @return This builder for chaining.
        */
       public Builder setMsgBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMsgBytes(value);
         return this;
@@ -750,7 +750,7 @@ public final class Forgotpassword {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -771,13 +771,13 @@ public final class Forgotpassword {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<response>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -808,9 +808,9 @@ public final class Forgotpassword {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -3,11 +3,11 @@ package zaldaria.get;
 public final class Get {
   private Get() {}
   public static void registerAllExtensions(
-      com.google.protobuf.e0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
       /* @@protoc_insertion_point(interface_extends:zaldaria.get.request) */
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>int32 customerId = 1;</code>
@@ -16,7 +16,7 @@ public final class Get {
     int getCustomerid();
 
     @java.lang.Override
-    com.google.protobuf.e1_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string mobile = 2;</code>
@@ -27,7 +27,7 @@ public final class Get {
      * <code>string mobile = 2;</code>
      * @return The bytes for mobile.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getMobileBytes();
 
     /**
@@ -92,9 +92,9 @@ public final class Get {
      * @return The bytes for mobile.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getMobileBytes() {
-      return com.google.protobuf.l_2.h(mobile_);
+      return com.google.protobuf.ByteString.copyFromUtf8(mobile_);
     }
     /**
      * <code>string mobile = 2;</code>
@@ -118,9 +118,9 @@ public final class Get {
      * @param value The bytes for mobile to set.
      */
     private void setMobileBytes(
-        com.google.protobuf.l_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      mobile_ = value.w();
+      mobile_ = value.toStringUtf8();
     }
 
     public static final int WITHTOKEN_FIELD_NUMBER = 3;
@@ -157,19 +157,19 @@ public final class Get {
     }
     public static zaldaria.get.Get.request parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static zaldaria.get.Get.request parseFrom(com.google.protobuf.l_2 data)
+    public static zaldaria.get.Get.request parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static zaldaria.get.Get.request parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -181,7 +181,7 @@ public final class Get {
     }
     public static zaldaria.get.Get.request parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -193,7 +193,7 @@ public final class Get {
     }
     public static zaldaria.get.Get.request parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -204,19 +204,19 @@ public final class Get {
     }
     public static zaldaria.get.Get.request parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static zaldaria.get.Get.request parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static zaldaria.get.Get.request parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -233,7 +233,7 @@ public final class Get {
      * Protobuf type {@code zaldaria.get.request}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           zaldaria.get.Get.request, Builder> implements
         // @@protoc_insertion_point(builder_implements:zaldaria.get.request)
         zaldaria.get.Get.requestOrBuilder {
@@ -284,7 +284,7 @@ public final class Get {
        * @return The bytes for mobile.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getMobileBytes() {
         return instance.getMobileBytes();
       }
@@ -314,7 +314,7 @@ public final class Get {
        * @return This builder for chaining.
        */
       public Builder setMobileBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setMobileBytes(value);
         return this;
@@ -353,7 +353,7 @@ public final class Get {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -377,13 +377,13 @@ public final class Get {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          com.google.protobuf.q1_2<zaldaria.get.Get.request> parser = PARSER;
+          com.google.protobuf.Parser<zaldaria.get.Get.request> parser = PARSER;
           if (parser == null) {
             synchronized (zaldaria.get.Get.request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<zaldaria.get.Get.request>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<zaldaria.get.Get.request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -417,16 +417,16 @@ public final class Get {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<request> PARSER;
+    private static volatile com.google.protobuf.Parser<request> PARSER;
 
-    public static com.google.protobuf.q1_2<request> parser() {
+    public static com.google.protobuf.Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
       /* @@protoc_insertion_point(interface_extends:zaldaria.get.response) */
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>.zaldaria.get.response.Customer customer = 1;</code>
@@ -440,7 +440,7 @@ public final class Get {
     zaldaria.get.Get.response.Customer getCustomer();
 
     @java.lang.Override
-    com.google.protobuf.e1_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @java.lang.Override
     boolean isInitialized();
@@ -457,7 +457,7 @@ public final class Get {
     }
     public interface CustomerOrBuilder extends
         // @@protoc_insertion_point(interface_extends:zaldaria.get.response.Customer)
-        com.google.protobuf.f1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
       /**
        * <code>int32 customerId = 1;</code>
@@ -466,7 +466,7 @@ public final class Get {
       int getCustomerid();
 
       @java.lang.Override
-      com.google.protobuf.e1_2 getDefaultInstanceForType();
+      com.google.protobuf.MessageLite getDefaultInstanceForType();
 
       /**
        * <code>string firstname = 2;</code>
@@ -477,7 +477,7 @@ public final class Get {
        * <code>string firstname = 2;</code>
        * @return The bytes for firstname.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getFirstnameBytes();
 
       /**
@@ -489,7 +489,7 @@ public final class Get {
        * <code>string lastname = 3;</code>
        * @return The bytes for lastname.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getLastnameBytes();
 
       /**
@@ -501,7 +501,7 @@ public final class Get {
        * <code>string email = 4;</code>
        * @return The bytes for email.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getEmailBytes();
 
       /**
@@ -513,7 +513,7 @@ public final class Get {
        * <code>string emailVerified = 5;</code>
        * @return The bytes for emailVerified.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getEmailverifiedBytes();
 
       /**
@@ -525,7 +525,7 @@ public final class Get {
        * <code>string mobile = 6;</code>
        * @return The bytes for mobile.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getMobileBytes();
 
       /**
@@ -537,7 +537,7 @@ public final class Get {
        * <code>string token = 7;</code>
        * @return The bytes for token.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getTokenBytes();
 
       /**
@@ -549,7 +549,7 @@ public final class Get {
        * <code>string status = 8;</code>
        * @return The bytes for status.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getStatusBytes();
 
       /**
@@ -561,7 +561,7 @@ public final class Get {
        * <code>string KYCCategory = 9;</code>
        * @return The bytes for kYCCategory.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getKyccategoryBytes();
 
       /**
@@ -573,7 +573,7 @@ public final class Get {
        * <code>string pushId = 10;</code>
        * @return The bytes for pushId.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getPushidBytes();
 
       /**
@@ -585,7 +585,7 @@ public final class Get {
        * <code>string dob = 11;</code>
        * @return The bytes for dob.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getDobBytes();
 
       /**
@@ -597,7 +597,7 @@ public final class Get {
        * <code>string gender = 12;</code>
        * @return The bytes for gender.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getGenderBytes();
 
       /**
@@ -609,7 +609,7 @@ public final class Get {
        * <code>string pincode = 13;</code>
        * @return The bytes for pincode.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getPincodeBytes();
 
       /**
@@ -621,7 +621,7 @@ public final class Get {
        * <code>string fatherName = 14;</code>
        * @return The bytes for fatherName.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getFathernameBytes();
 
       /**
@@ -633,7 +633,7 @@ public final class Get {
        * <code>string permanentAddress = 15;</code>
        * @return The bytes for permanentAddress.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getPermanentaddressBytes();
 
       /**
@@ -645,7 +645,7 @@ public final class Get {
        * <code>string currentAddress = 16;</code>
        * @return The bytes for currentAddress.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getCurrentaddressBytes();
 
       /**
@@ -657,7 +657,7 @@ public final class Get {
        * <code>string fullname = 17;</code>
        * @return The bytes for fullname.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getFullnameBytes();
 
       @java.lang.Override
@@ -731,9 +731,9 @@ public final class Get {
        * @return The bytes for firstname.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getFirstnameBytes() {
-        return com.google.protobuf.l_2.h(firstname_);
+        return com.google.protobuf.ByteString.copyFromUtf8(firstname_);
       }
       /**
        * <code>string firstname = 2;</code>
@@ -757,9 +757,9 @@ public final class Get {
        * @param value The bytes for firstname to set.
        */
       private void setFirstnameBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        firstname_ = value.w();
+        firstname_ = value.toStringUtf8();
       }
 
       public static final int LASTNAME_FIELD_NUMBER = 3;
@@ -777,9 +777,9 @@ public final class Get {
        * @return The bytes for lastname.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getLastnameBytes() {
-        return com.google.protobuf.l_2.h(lastname_);
+        return com.google.protobuf.ByteString.copyFromUtf8(lastname_);
       }
       /**
        * <code>string lastname = 3;</code>
@@ -803,9 +803,9 @@ public final class Get {
        * @param value The bytes for lastname to set.
        */
       private void setLastnameBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        lastname_ = value.w();
+        lastname_ = value.toStringUtf8();
       }
 
       public static final int EMAIL_FIELD_NUMBER = 4;
@@ -823,9 +823,9 @@ public final class Get {
        * @return The bytes for email.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getEmailBytes() {
-        return com.google.protobuf.l_2.h(email_);
+        return com.google.protobuf.ByteString.copyFromUtf8(email_);
       }
       /**
        * <code>string email = 4;</code>
@@ -849,9 +849,9 @@ public final class Get {
        * @param value The bytes for email to set.
        */
       private void setEmailBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        email_ = value.w();
+        email_ = value.toStringUtf8();
       }
 
       public static final int EMAILVERIFIED_FIELD_NUMBER = 5;
@@ -869,9 +869,9 @@ public final class Get {
        * @return The bytes for emailVerified.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getEmailverifiedBytes() {
-        return com.google.protobuf.l_2.h(emailverified_);
+        return com.google.protobuf.ByteString.copyFromUtf8(emailverified_);
       }
       /**
        * <code>string emailVerified = 5;</code>
@@ -895,9 +895,9 @@ public final class Get {
        * @param value The bytes for emailVerified to set.
        */
       private void setEmailverifiedBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        emailverified_ = value.w();
+        emailverified_ = value.toStringUtf8();
       }
 
       public static final int MOBILE_FIELD_NUMBER = 6;
@@ -915,9 +915,9 @@ public final class Get {
        * @return The bytes for mobile.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getMobileBytes() {
-        return com.google.protobuf.l_2.h(mobile_);
+        return com.google.protobuf.ByteString.copyFromUtf8(mobile_);
       }
       /**
        * <code>string mobile = 6;</code>
@@ -941,9 +941,9 @@ public final class Get {
        * @param value The bytes for mobile to set.
        */
       private void setMobileBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        mobile_ = value.w();
+        mobile_ = value.toStringUtf8();
       }
 
       public static final int TOKEN_FIELD_NUMBER = 7;
@@ -961,9 +961,9 @@ public final class Get {
        * @return The bytes for token.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getTokenBytes() {
-        return com.google.protobuf.l_2.h(token_);
+        return com.google.protobuf.ByteString.copyFromUtf8(token_);
       }
       /**
        * <code>string token = 7;</code>
@@ -987,9 +987,9 @@ public final class Get {
        * @param value The bytes for token to set.
        */
       private void setTokenBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        token_ = value.w();
+        token_ = value.toStringUtf8();
       }
 
       public static final int STATUS_FIELD_NUMBER = 8;
@@ -1007,9 +1007,9 @@ public final class Get {
        * @return The bytes for status.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getStatusBytes() {
-        return com.google.protobuf.l_2.h(status_);
+        return com.google.protobuf.ByteString.copyFromUtf8(status_);
       }
       /**
        * <code>string status = 8;</code>
@@ -1033,9 +1033,9 @@ public final class Get {
        * @param value The bytes for status to set.
        */
       private void setStatusBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        status_ = value.w();
+        status_ = value.toStringUtf8();
       }
 
       public static final int KYCCATEGORY_FIELD_NUMBER = 9;
@@ -1053,9 +1053,9 @@ public final class Get {
        * @return The bytes for kYCCategory.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getKyccategoryBytes() {
-        return com.google.protobuf.l_2.h(kyccategory_);
+        return com.google.protobuf.ByteString.copyFromUtf8(kyccategory_);
       }
       /**
        * <code>string KYCCategory = 9;</code>
@@ -1079,9 +1079,9 @@ public final class Get {
        * @param value The bytes for kYCCategory to set.
        */
       private void setKyccategoryBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        kyccategory_ = value.w();
+        kyccategory_ = value.toStringUtf8();
       }
 
       public static final int PUSHID_FIELD_NUMBER = 10;
@@ -1099,9 +1099,9 @@ public final class Get {
        * @return The bytes for pushId.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getPushidBytes() {
-        return com.google.protobuf.l_2.h(pushid_);
+        return com.google.protobuf.ByteString.copyFromUtf8(pushid_);
       }
       /**
        * <code>string pushId = 10;</code>
@@ -1125,9 +1125,9 @@ public final class Get {
        * @param value The bytes for pushId to set.
        */
       private void setPushidBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        pushid_ = value.w();
+        pushid_ = value.toStringUtf8();
       }
 
       public static final int DOB_FIELD_NUMBER = 11;
@@ -1145,9 +1145,9 @@ public final class Get {
        * @return The bytes for dob.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getDobBytes() {
-        return com.google.protobuf.l_2.h(dob_);
+        return com.google.protobuf.ByteString.copyFromUtf8(dob_);
       }
       /**
        * <code>string dob = 11;</code>
@@ -1171,9 +1171,9 @@ public final class Get {
        * @param value The bytes for dob to set.
        */
       private void setDobBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        dob_ = value.w();
+        dob_ = value.toStringUtf8();
       }
 
       public static final int GENDER_FIELD_NUMBER = 12;
@@ -1191,9 +1191,9 @@ public final class Get {
        * @return The bytes for gender.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getGenderBytes() {
-        return com.google.protobuf.l_2.h(gender_);
+        return com.google.protobuf.ByteString.copyFromUtf8(gender_);
       }
       /**
        * <code>string gender = 12;</code>
@@ -1217,9 +1217,9 @@ public final class Get {
        * @param value The bytes for gender to set.
        */
       private void setGenderBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        gender_ = value.w();
+        gender_ = value.toStringUtf8();
       }
 
       public static final int PINCODE_FIELD_NUMBER = 13;
@@ -1237,9 +1237,9 @@ public final class Get {
        * @return The bytes for pincode.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getPincodeBytes() {
-        return com.google.protobuf.l_2.h(pincode_);
+        return com.google.protobuf.ByteString.copyFromUtf8(pincode_);
       }
       /**
        * <code>string pincode = 13;</code>
@@ -1263,9 +1263,9 @@ public final class Get {
        * @param value The bytes for pincode to set.
        */
       private void setPincodeBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        pincode_ = value.w();
+        pincode_ = value.toStringUtf8();
       }
 
       public static final int FATHERNAME_FIELD_NUMBER = 14;
@@ -1283,9 +1283,9 @@ public final class Get {
        * @return The bytes for fatherName.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getFathernameBytes() {
-        return com.google.protobuf.l_2.h(fathername_);
+        return com.google.protobuf.ByteString.copyFromUtf8(fathername_);
       }
       /**
        * <code>string fatherName = 14;</code>
@@ -1309,9 +1309,9 @@ public final class Get {
        * @param value The bytes for fatherName to set.
        */
       private void setFathernameBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        fathername_ = value.w();
+        fathername_ = value.toStringUtf8();
       }
 
       public static final int PERMANENTADDRESS_FIELD_NUMBER = 15;
@@ -1329,9 +1329,9 @@ public final class Get {
        * @return The bytes for permanentAddress.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getPermanentaddressBytes() {
-        return com.google.protobuf.l_2.h(permanentaddress_);
+        return com.google.protobuf.ByteString.copyFromUtf8(permanentaddress_);
       }
       /**
        * <code>string permanentAddress = 15;</code>
@@ -1355,9 +1355,9 @@ public final class Get {
        * @param value The bytes for permanentAddress to set.
        */
       private void setPermanentaddressBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        permanentaddress_ = value.w();
+        permanentaddress_ = value.toStringUtf8();
       }
 
       public static final int CURRENTADDRESS_FIELD_NUMBER = 16;
@@ -1375,9 +1375,9 @@ public final class Get {
        * @return The bytes for currentAddress.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getCurrentaddressBytes() {
-        return com.google.protobuf.l_2.h(currentaddress_);
+        return com.google.protobuf.ByteString.copyFromUtf8(currentaddress_);
       }
       /**
        * <code>string currentAddress = 16;</code>
@@ -1401,9 +1401,9 @@ public final class Get {
        * @param value The bytes for currentAddress to set.
        */
       private void setCurrentaddressBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        currentaddress_ = value.w();
+        currentaddress_ = value.toStringUtf8();
       }
 
       public static final int FULLNAME_FIELD_NUMBER = 17;
@@ -1421,9 +1421,9 @@ public final class Get {
        * @return The bytes for fullname.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getFullnameBytes() {
-        return com.google.protobuf.l_2.h(fullname_);
+        return com.google.protobuf.ByteString.copyFromUtf8(fullname_);
       }
       /**
        * <code>string fullname = 17;</code>
@@ -1447,9 +1447,9 @@ public final class Get {
        * @param value The bytes for fullname to set.
        */
       private void setFullnameBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        fullname_ = value.w();
+        fullname_ = value.toStringUtf8();
       }
 
       public static zaldaria.get.Get.response.Customer parseFrom(
@@ -1460,19 +1460,19 @@ public final class Get {
       }
       public static zaldaria.get.Get.response.Customer parseFrom(
           java.nio.ByteBuffer data,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static zaldaria.get.Get.response.Customer parseFrom(com.google.protobuf.l_2 data)
+      public static zaldaria.get.Get.response.Customer parseFrom(com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static zaldaria.get.Get.response.Customer parseFrom(
-          com.google.protobuf.l_2 data,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1484,7 +1484,7 @@ public final class Get {
       }
       public static zaldaria.get.Get.response.Customer parseFrom(
           byte[] data,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1496,7 +1496,7 @@ public final class Get {
       }
       public static zaldaria.get.Get.response.Customer parseFrom(
           java.io.InputStream input,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1507,19 +1507,19 @@ public final class Get {
       }
       public static zaldaria.get.Get.response.Customer parseDelimitedFrom(
           java.io.InputStream input,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static zaldaria.get.Get.response.Customer parseFrom(
-          com.google.protobuf.m_2 input)
+          com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static zaldaria.get.Get.response.Customer parseFrom(
-          com.google.protobuf.m_2 input,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1536,7 +1536,7 @@ public final class Get {
        * Protobuf type {@code zaldaria.get.response.Customer}
        */
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.b_2<
+          com.google.protobuf.GeneratedMessageLite.Builder<
             zaldaria.get.Get.response.Customer, Builder> implements
           // @@protoc_insertion_point(builder_implements:zaldaria.get.response.Customer)
           zaldaria.get.Get.response.CustomerOrBuilder {
@@ -1587,7 +1587,7 @@ public final class Get {
          * @return The bytes for firstname.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getFirstnameBytes() {
           return instance.getFirstnameBytes();
         }
@@ -1617,7 +1617,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setFirstnameBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setFirstnameBytes(value);
           return this;
@@ -1636,7 +1636,7 @@ public final class Get {
          * @return The bytes for lastname.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getLastnameBytes() {
           return instance.getLastnameBytes();
         }
@@ -1666,7 +1666,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setLastnameBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setLastnameBytes(value);
           return this;
@@ -1685,7 +1685,7 @@ public final class Get {
          * @return The bytes for email.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getEmailBytes() {
           return instance.getEmailBytes();
         }
@@ -1715,7 +1715,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setEmailBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setEmailBytes(value);
           return this;
@@ -1734,7 +1734,7 @@ public final class Get {
          * @return The bytes for emailVerified.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getEmailverifiedBytes() {
           return instance.getEmailverifiedBytes();
         }
@@ -1764,7 +1764,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setEmailverifiedBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setEmailverifiedBytes(value);
           return this;
@@ -1783,7 +1783,7 @@ public final class Get {
          * @return The bytes for mobile.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getMobileBytes() {
           return instance.getMobileBytes();
         }
@@ -1813,7 +1813,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setMobileBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setMobileBytes(value);
           return this;
@@ -1832,7 +1832,7 @@ public final class Get {
          * @return The bytes for token.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getTokenBytes() {
           return instance.getTokenBytes();
         }
@@ -1862,7 +1862,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setTokenBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setTokenBytes(value);
           return this;
@@ -1881,7 +1881,7 @@ public final class Get {
          * @return The bytes for status.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getStatusBytes() {
           return instance.getStatusBytes();
         }
@@ -1911,7 +1911,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setStatusBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setStatusBytes(value);
           return this;
@@ -1930,7 +1930,7 @@ public final class Get {
          * @return The bytes for kYCCategory.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getKyccategoryBytes() {
           return instance.getKyccategoryBytes();
         }
@@ -1960,7 +1960,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setKyccategoryBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setKyccategoryBytes(value);
           return this;
@@ -1979,7 +1979,7 @@ public final class Get {
          * @return The bytes for pushId.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getPushidBytes() {
           return instance.getPushidBytes();
         }
@@ -2009,7 +2009,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setPushidBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setPushidBytes(value);
           return this;
@@ -2028,7 +2028,7 @@ public final class Get {
          * @return The bytes for dob.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getDobBytes() {
           return instance.getDobBytes();
         }
@@ -2058,7 +2058,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setDobBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setDobBytes(value);
           return this;
@@ -2077,7 +2077,7 @@ public final class Get {
          * @return The bytes for gender.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getGenderBytes() {
           return instance.getGenderBytes();
         }
@@ -2107,7 +2107,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setGenderBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setGenderBytes(value);
           return this;
@@ -2126,7 +2126,7 @@ public final class Get {
          * @return The bytes for pincode.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getPincodeBytes() {
           return instance.getPincodeBytes();
         }
@@ -2156,7 +2156,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setPincodeBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setPincodeBytes(value);
           return this;
@@ -2175,7 +2175,7 @@ public final class Get {
          * @return The bytes for fatherName.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getFathernameBytes() {
           return instance.getFathernameBytes();
         }
@@ -2205,7 +2205,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setFathernameBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setFathernameBytes(value);
           return this;
@@ -2224,7 +2224,7 @@ public final class Get {
          * @return The bytes for permanentAddress.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getPermanentaddressBytes() {
           return instance.getPermanentaddressBytes();
         }
@@ -2254,7 +2254,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setPermanentaddressBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setPermanentaddressBytes(value);
           return this;
@@ -2273,7 +2273,7 @@ public final class Get {
          * @return The bytes for currentAddress.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getCurrentaddressBytes() {
           return instance.getCurrentaddressBytes();
         }
@@ -2303,7 +2303,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setCurrentaddressBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setCurrentaddressBytes(value);
           return this;
@@ -2322,7 +2322,7 @@ public final class Get {
          * @return The bytes for fullname.
          */
         @java.lang.Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getFullnameBytes() {
           return instance.getFullnameBytes();
         }
@@ -2352,7 +2352,7 @@ public final class Get {
          * @return This builder for chaining.
          */
         public Builder setFullnameBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setFullnameBytes(value);
           return this;
@@ -2363,7 +2363,7 @@ public final class Get {
       @java.lang.Override
       @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
       public final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.g_2 method,
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           java.lang.Object arg0, java.lang.Object arg1) {
         switch (method.ordinal()) {
           case 3: { // new mutable instance
@@ -2402,13 +2402,13 @@ public final class Get {
             return DEFAULT_INSTANCE;
           }
           case 6: { // parser
-            com.google.protobuf.q1_2<zaldaria.get.Get.response.Customer> parser = PARSER;
+            com.google.protobuf.Parser<zaldaria.get.Get.response.Customer> parser = PARSER;
             if (parser == null) {
               synchronized (zaldaria.get.Get.response.Customer.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new com.google.protobuf.GeneratedMessageLite.c_2<zaldaria.get.Get.response.Customer>(
+                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<zaldaria.get.Get.response.Customer>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -2442,9 +2442,9 @@ public final class Get {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile com.google.protobuf.q1_2<Customer> PARSER;
+      private static volatile com.google.protobuf.Parser<Customer> PARSER;
 
-      public static com.google.protobuf.q1_2<Customer> parser() {
+      public static com.google.protobuf.Parser<Customer> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -2503,19 +2503,19 @@ public final class Get {
     }
     public static zaldaria.get.Get.response parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static zaldaria.get.Get.response parseFrom(com.google.protobuf.l_2 data)
+    public static zaldaria.get.Get.response parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static zaldaria.get.Get.response parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2527,7 +2527,7 @@ public final class Get {
     }
     public static zaldaria.get.Get.response parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2539,7 +2539,7 @@ public final class Get {
     }
     public static zaldaria.get.Get.response parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -2550,19 +2550,19 @@ public final class Get {
     }
     public static zaldaria.get.Get.response parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static zaldaria.get.Get.response parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static zaldaria.get.Get.response parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -2579,7 +2579,7 @@ public final class Get {
      * Protobuf type {@code zaldaria.get.response}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           zaldaria.get.Get.response, Builder> implements
         // @@protoc_insertion_point(builder_implements:zaldaria.get.response)
         zaldaria.get.Get.responseOrBuilder {
@@ -2641,7 +2641,7 @@ public final class Get {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -2662,13 +2662,13 @@ public final class Get {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          com.google.protobuf.q1_2<zaldaria.get.Get.response> parser = PARSER;
+          com.google.protobuf.Parser<zaldaria.get.Get.response> parser = PARSER;
           if (parser == null) {
             synchronized (zaldaria.get.Get.response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<zaldaria.get.Get.response>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<zaldaria.get.Get.response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2702,9 +2702,9 @@ public final class Get {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<response> PARSER;
+    private static volatile com.google.protobuf.Parser<response> PARSER;
 
-    public static com.google.protobuf.q1_2<response> parser() {
+    public static com.google.protobuf.Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -2,13 +2,13 @@ package zaldaria.getbeneficiaries;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,10 +18,10 @@ import java.util.Objects;
 public final class Getbeneficiaries {
   private Getbeneficiaries() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>repeated Beneficiary beneficiaries = 1;</code>
@@ -45,7 +45,7 @@ public final class Getbeneficiaries {
       beneficiaries_ = emptyProtobufList();
     }
     public interface BeneficiaryOrBuilder extends
-        f1_2 {
+        MessageLiteOrBuilder {
 
       /**
        * <code>string accountno = 1;</code>
@@ -56,7 +56,7 @@ public final class Getbeneficiaries {
        * <code>string accountno = 1;</code>
        * @return The bytes for accountno.
        */
-      l_2
+      ByteString
           getAccountnoBytes();
 
       /**
@@ -68,7 +68,7 @@ public final class Getbeneficiaries {
        * <code>string ifsc = 2;</code>
        * @return The bytes for ifsc.
        */
-      l_2
+      ByteString
           getIfscBytes();
 
       /**
@@ -80,7 +80,7 @@ public final class Getbeneficiaries {
        * <code>string accountname = 3;</code>
        * @return The bytes for accountname.
        */
-      l_2
+      ByteString
           getAccountnameBytes();
 
       /**
@@ -92,7 +92,7 @@ public final class Getbeneficiaries {
        * <code>string bankname = 4;</code>
        * @return The bytes for bankname.
        */
-      l_2
+      ByteString
           getBanknameBytes();
 
       /**
@@ -104,7 +104,7 @@ public final class Getbeneficiaries {
        * <code>string isdefault = 5;</code>
        * @return The bytes for isdefault.
        */
-      l_2
+      ByteString
           getIsdefaultBytes();
 
       /**
@@ -125,7 +125,7 @@ public final class Getbeneficiaries {
         isdefault_ = "";
       }
       public static final class Builder extends
-          GeneratedMessageLite.b_2<
+          GeneratedMessageLite.Builder<
               Beneficiary, Builder> implements
           BeneficiaryOrBuilder {
         // Construct using zaldaria.getbeneficiaries.Getbeneficiaries.response.Beneficiary.newBuilder()
@@ -147,7 +147,7 @@ public final class Getbeneficiaries {
          * @return The bytes for accountno.
          */
         @Override
-        public l_2
+        public ByteString
             getAccountnoBytes() {
           return instance.getAccountnoBytes();
         }
@@ -177,7 +177,7 @@ public final class Getbeneficiaries {
          * @return This builder for chaining.
          */
         public Builder setAccountnoBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setAccountnoBytes(value);
           return this;
@@ -196,7 +196,7 @@ public final class Getbeneficiaries {
          * @return The bytes for ifsc.
          */
         @Override
-        public l_2
+        public ByteString
             getIfscBytes() {
           return instance.getIfscBytes();
         }
@@ -226,7 +226,7 @@ public final class Getbeneficiaries {
          * @return This builder for chaining.
          */
         public Builder setIfscBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setIfscBytes(value);
           return this;
@@ -245,7 +245,7 @@ public final class Getbeneficiaries {
          * @return The bytes for accountname.
          */
         @Override
-        public l_2
+        public ByteString
             getAccountnameBytes() {
           return instance.getAccountnameBytes();
         }
@@ -275,7 +275,7 @@ public final class Getbeneficiaries {
          * @return This builder for chaining.
          */
         public Builder setAccountnameBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setAccountnameBytes(value);
           return this;
@@ -294,7 +294,7 @@ public final class Getbeneficiaries {
          * @return The bytes for bankname.
          */
         @Override
-        public l_2
+        public ByteString
             getBanknameBytes() {
           return instance.getBanknameBytes();
         }
@@ -324,7 +324,7 @@ public final class Getbeneficiaries {
          * @return This builder for chaining.
          */
         public Builder setBanknameBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setBanknameBytes(value);
           return this;
@@ -343,7 +343,7 @@ public final class Getbeneficiaries {
          * @return The bytes for isdefault.
          */
         @Override
-        public l_2
+        public ByteString
             getIsdefaultBytes() {
           return instance.getIsdefaultBytes();
         }
@@ -373,7 +373,7 @@ public final class Getbeneficiaries {
          * @return This builder for chaining.
          */
         public Builder setIsdefaultBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setIsdefaultBytes(value);
           return this;
@@ -410,7 +410,7 @@ public final class Getbeneficiaries {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       public final Object dynamicMethod(
-          GeneratedMessageLite.g_2 method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -444,13 +444,13 @@ public final class Getbeneficiaries {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            q1_2<Beneficiary> parser = PARSER;
+            Parser<Beneficiary> parser = PARSER;
             if (parser == null) {
               synchronized (Beneficiary.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new c_2<>(DEFAULT_INSTANCE);
+                      new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -477,9 +477,9 @@ public final class Getbeneficiaries {
        * @return The bytes for accountno.
        */
       @Override
-      public l_2
+      public ByteString
           getAccountnoBytes() {
-        return l_2.h(accountno_);
+        return ByteString.copyFromUtf8(accountno_);
       }
       /**
        * <code>string accountno = 1;</code>
@@ -503,9 +503,9 @@ public final class Getbeneficiaries {
        * @param value The bytes for accountno to set.
        */
       private void setAccountnoBytes(
-          l_2 value) {
-        a_2.checkByteStringIsUtf8(value);
-        accountno_ = value.w();
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        accountno_ = value.toStringUtf8();
 
       }
 
@@ -524,9 +524,9 @@ public final class Getbeneficiaries {
        * @return The bytes for ifsc.
        */
       @Override
-      public l_2
+      public ByteString
           getIfscBytes() {
-        return l_2.h(ifsc_);
+        return ByteString.copyFromUtf8(ifsc_);
       }
       /**
        * <code>string ifsc = 2;</code>
@@ -550,9 +550,9 @@ public final class Getbeneficiaries {
        * @param value The bytes for ifsc to set.
        */
       private void setIfscBytes(
-          l_2 value) {
-        a_2.checkByteStringIsUtf8(value);
-        ifsc_ = value.w();
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        ifsc_ = value.toStringUtf8();
 
       }
 
@@ -571,9 +571,9 @@ public final class Getbeneficiaries {
        * @return The bytes for accountname.
        */
       @Override
-      public l_2
+      public ByteString
           getAccountnameBytes() {
-        return l_2.h(accountname_);
+        return ByteString.copyFromUtf8(accountname_);
       }
       /**
        * <code>string accountname = 3;</code>
@@ -597,9 +597,9 @@ public final class Getbeneficiaries {
        * @param value The bytes for accountname to set.
        */
       private void setAccountnameBytes(
-          l_2 value) {
-        a_2.checkByteStringIsUtf8(value);
-        accountname_ = value.w();
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        accountname_ = value.toStringUtf8();
 
       }
 
@@ -618,9 +618,9 @@ public final class Getbeneficiaries {
        * @return The bytes for bankname.
        */
       @Override
-      public l_2
+      public ByteString
           getBanknameBytes() {
-        return l_2.h(bankname_);
+        return ByteString.copyFromUtf8(bankname_);
       }
       /**
        * <code>string bankname = 4;</code>
@@ -644,9 +644,9 @@ public final class Getbeneficiaries {
        * @param value The bytes for bankname to set.
        */
       private void setBanknameBytes(
-          l_2 value) {
-        a_2.checkByteStringIsUtf8(value);
-        bankname_ = value.w();
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        bankname_ = value.toStringUtf8();
 
       }
 
@@ -665,9 +665,9 @@ public final class Getbeneficiaries {
        * @return The bytes for isdefault.
        */
       @Override
-      public l_2
+      public ByteString
           getIsdefaultBytes() {
-        return l_2.h(isdefault_);
+        return ByteString.copyFromUtf8(isdefault_);
       }
       /**
        * <code>string isdefault = 5;</code>
@@ -691,9 +691,9 @@ public final class Getbeneficiaries {
        * @param value The bytes for isdefault to set.
        */
       private void setIsdefaultBytes(
-          l_2 value) {
-        a_2.checkByteStringIsUtf8(value);
-        isdefault_ = value.w();
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        isdefault_ = value.toStringUtf8();
 
       }
 
@@ -730,18 +730,18 @@ public final class Getbeneficiaries {
       }
       public static Beneficiary parseFrom(
           ByteBuffer data,
-          e0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Beneficiary parseFrom(
-          l_2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Beneficiary parseFrom(
-          l_2 data,
-          e0_2 extensionRegistry)
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -751,7 +751,7 @@ public final class Getbeneficiaries {
       }
       public static Beneficiary parseFrom(
           byte[] data,
-          e0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -761,7 +761,7 @@ public final class Getbeneficiaries {
       }
       public static Beneficiary parseFrom(
           InputStream input,
-          e0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -771,18 +771,18 @@ public final class Getbeneficiaries {
       }
       public static Beneficiary parseDelimitedFrom(
           InputStream input,
-          e0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Beneficiary parseFrom(
-          m_2 input)
+          CodedInputStream input)
           throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Beneficiary parseFrom(
-          m_2 input,
-          e0_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -809,16 +809,16 @@ public final class Getbeneficiaries {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile q1_2<Beneficiary> PARSER;
+      private static volatile Parser<Beneficiary> PARSER;
 
-      public static q1_2<Beneficiary> parser() {
+      public static Parser<Beneficiary> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
 
     public static final int BENEFICIARIES_FIELD_NUMBER = 1;
-    private o0_2.j_2<Beneficiary> beneficiaries_;
+    private Internal.ProtobufList<Beneficiary> beneficiaries_;
     /**
      * <code>repeated Beneficiary beneficiaries = 1;</code>
      */
@@ -855,7 +855,7 @@ public final class Getbeneficiaries {
       return beneficiaries_.get(index);
     }
     private void ensureBeneficiariesIsMutable() {
-      if (!beneficiaries_.o()) {
+      if (!beneficiaries_.isModifiable()) {
         beneficiaries_ =
           GeneratedMessageLite.mutableCopy(beneficiaries_);
       }
@@ -893,7 +893,7 @@ public final class Getbeneficiaries {
     private void addAllBeneficiaries(
         Iterable<? extends Beneficiary> values) {
       ensureBeneficiariesIsMutable();
-      a_2.addAll(
+      AbstractMessageLite.addAll(
           values, beneficiaries_);
     }
     /**
@@ -917,18 +917,18 @@ public final class Getbeneficiaries {
     }
     public static response parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static response parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -938,7 +938,7 @@ public final class Getbeneficiaries {
     }
     public static response parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -948,7 +948,7 @@ public final class Getbeneficiaries {
     }
     public static response parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -958,18 +958,18 @@ public final class Getbeneficiaries {
     }
     public static response parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -982,7 +982,7 @@ public final class Getbeneficiaries {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         responseOrBuilder {
       // Construct using zaldaria.getbeneficiaries.Getbeneficiaries.response.newBuilder()
@@ -1096,7 +1096,7 @@ public final class Getbeneficiaries {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the requested operation.
       switch (method.ordinal()) {
@@ -1125,13 +1125,13 @@ public final class Getbeneficiaries {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new c_2<>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1157,16 +1157,16 @@ public final class Getbeneficiaries {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int32 customerid = 1;</code>
@@ -1183,7 +1183,7 @@ public final class Getbeneficiaries {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    l_2
+    ByteString
         getTokenBytes();
   }
   public  static final class request extends
@@ -1194,7 +1194,7 @@ public final class Getbeneficiaries {
       token_ = "";
     }
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             request, Builder> implements
         requestOrBuilder {
       // Construct using zaldaria.getbeneficiaries.Getbeneficiaries.request.newBuilder()
@@ -1244,7 +1244,7 @@ public final class Getbeneficiaries {
        * @return The bytes for token.
        */
       @Override
-      public l_2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -1274,7 +1274,7 @@ public final class Getbeneficiaries {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -1283,7 +1283,7 @@ public final class Getbeneficiaries {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the requested operation.
       switch (method.ordinal()) {
@@ -1313,13 +1313,13 @@ public final class Getbeneficiaries {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new c_2<>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1372,9 +1372,9 @@ public final class Getbeneficiaries {
      * @return The bytes for token.
      */
     @Override
-    public l_2
+    public ByteString
         getTokenBytes() {
-      return l_2.h(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -1398,9 +1398,9 @@ public final class Getbeneficiaries {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
 
     }
 
@@ -1411,18 +1411,18 @@ public final class Getbeneficiaries {
     }
     public static request parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static request parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1432,7 +1432,7 @@ public final class Getbeneficiaries {
     }
     public static request parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1442,7 +1442,7 @@ public final class Getbeneficiaries {
     }
     public static request parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1452,18 +1452,18 @@ public final class Getbeneficiaries {
     }
     public static request parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1490,9 +1490,9 @@ public final class Getbeneficiaries {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -2,12 +2,12 @@ package zaldaria.getbiotoken;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.util.Objects;
 public final class Getbiotoken {
   private Getbiotoken() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   /**
@@ -71,9 +71,9 @@ public final class Getbiotoken {
      * @return The bytes for token.
      */
     @Override
-    public l_2
+    public ByteString
         getTokenBytes() {
-      return l_2.h(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -97,9 +97,9 @@ public final class Getbiotoken {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
     }
 
     public static request parseFrom(
@@ -110,20 +110,20 @@ public final class Getbiotoken {
     }
     public static request parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static request parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -135,7 +135,7 @@ public final class Getbiotoken {
     }
     public static request parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -147,7 +147,7 @@ public final class Getbiotoken {
     }
     public static request parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -158,19 +158,19 @@ public final class Getbiotoken {
     }
     public static request parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -187,7 +187,7 @@ public final class Getbiotoken {
      * Protobuf type {@code zaldaria.getbiotoken.request}
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           request, Builder> implements
         // @@protoc_insertion_point(builder_implements:zaldaria.getbiotoken.request)
         requestOrBuilder {
@@ -238,7 +238,7 @@ public final class Getbiotoken {
        * @return The bytes for token.
        */
       @Override
-      public l_2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -268,7 +268,7 @@ public final class Getbiotoken {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -279,7 +279,7 @@ public final class Getbiotoken {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -303,13 +303,13 @@ public final class Getbiotoken {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<request>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<request>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -342,16 +342,16 @@ public final class Getbiotoken {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface requestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:zaldaria.getbiotoken.request)
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int32 customerid = 1;</code>
@@ -360,7 +360,7 @@ public final class Getbiotoken {
     int getCustomerid();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string token = 2;</code>
@@ -371,7 +371,7 @@ public final class Getbiotoken {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    l_2
+    ByteString
         getTokenBytes();
 
     @Override
@@ -402,9 +402,9 @@ public final class Getbiotoken {
      * @return The bytes for authtoken.
      */
     @Override
-    public l_2
+    public ByteString
         getAuthtokenBytes() {
-      return l_2.h(authtoken_);
+      return ByteString.copyFromUtf8(authtoken_);
     }
     /**
      * <code>string authtoken = 1;</code>
@@ -428,9 +428,9 @@ public final class Getbiotoken {
      * @param value The bytes for authtoken to set.
      */
     private void setAuthtokenBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      authtoken_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      authtoken_ = value.toStringUtf8();
     }
 
     public static response parseFrom(
@@ -441,20 +441,20 @@ public final class Getbiotoken {
     }
     public static response parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static response parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -466,7 +466,7 @@ public final class Getbiotoken {
     }
     public static response parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -478,7 +478,7 @@ public final class Getbiotoken {
     }
     public static response parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -489,19 +489,19 @@ public final class Getbiotoken {
     }
     public static response parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -518,7 +518,7 @@ public final class Getbiotoken {
      * Protobuf type {@code zaldaria.getbiotoken.response}
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         // @@protoc_insertion_point(builder_implements:zaldaria.getbiotoken.response)
         responseOrBuilder {
@@ -541,7 +541,7 @@ public final class Getbiotoken {
        * @return The bytes for authtoken.
        */
       @Override
-      public l_2
+      public ByteString
           getAuthtokenBytes() {
         return instance.getAuthtokenBytes();
       }
@@ -571,7 +571,7 @@ public final class Getbiotoken {
        * @return This builder for chaining.
        */
       public Builder setAuthtokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAuthtokenBytes(value);
         return this;
@@ -582,7 +582,7 @@ public final class Getbiotoken {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -604,13 +604,13 @@ public final class Getbiotoken {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<response>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<response>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -643,16 +643,16 @@ public final class Getbiotoken {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:zaldaria.getbiotoken.response)
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string authtoken = 1;</code>
@@ -663,11 +663,11 @@ public final class Getbiotoken {
      * <code>string authtoken = 1;</code>
      * @return The bytes for authtoken.
      */
-    l_2
+    ByteString
         getAuthtokenBytes();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

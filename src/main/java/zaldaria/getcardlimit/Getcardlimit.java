@@ -3,11 +3,11 @@ package zaldaria.getcardlimit;
 public final class Getcardlimit {
   private Getcardlimit() {}
   public static void registerAllExtensions(
-      com.google.protobuf.e0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:request)
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>int32 customerid = 1;</code>
@@ -16,7 +16,7 @@ public final class Getcardlimit {
     int getCustomerid();
 
     @java.lang.Override
-    com.google.protobuf.e1_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string token = 2;</code>
@@ -27,7 +27,7 @@ public final class Getcardlimit {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getTokenBytes();
 
     @java.lang.Override
@@ -85,9 +85,9 @@ public final class Getcardlimit {
      * @return The bytes for token.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getTokenBytes() {
-      return com.google.protobuf.l_2.h(token_);
+      return com.google.protobuf.ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -111,9 +111,9 @@ public final class Getcardlimit {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        com.google.protobuf.l_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      token_ = value.w();
+      token_ = value.toStringUtf8();
 
     }
 
@@ -125,20 +125,20 @@ public final class Getcardlimit {
     }
     public static zaldaria.getcardlimit.Getcardlimit.request parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static zaldaria.getcardlimit.Getcardlimit.request parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static zaldaria.getcardlimit.Getcardlimit.request parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -150,7 +150,7 @@ public final class Getcardlimit {
     }
     public static zaldaria.getcardlimit.Getcardlimit.request parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -162,7 +162,7 @@ public final class Getcardlimit {
     }
     public static zaldaria.getcardlimit.Getcardlimit.request parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -173,19 +173,19 @@ public final class Getcardlimit {
     }
     public static zaldaria.getcardlimit.Getcardlimit.request parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static zaldaria.getcardlimit.Getcardlimit.request parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static zaldaria.getcardlimit.Getcardlimit.request parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -202,7 +202,7 @@ public final class Getcardlimit {
      * Protobuf type {@code request}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           zaldaria.getcardlimit.Getcardlimit.request, Builder> implements
         // @@protoc_insertion_point(builder_implements:request)
         zaldaria.getcardlimit.Getcardlimit.requestOrBuilder {
@@ -253,7 +253,7 @@ public final class Getcardlimit {
        * @return The bytes for token.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -283,7 +283,7 @@ public final class Getcardlimit {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -294,7 +294,7 @@ public final class Getcardlimit {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         // new mutable instance
@@ -322,13 +322,13 @@ public final class Getcardlimit {
         }
         // parser
         case 6: {
-          com.google.protobuf.q1_2<zaldaria.getcardlimit.Getcardlimit.request> parser = PARSER;
+          com.google.protobuf.Parser<zaldaria.getcardlimit.Getcardlimit.request> parser = PARSER;
           if (parser == null) {
             synchronized (zaldaria.getcardlimit.Getcardlimit.request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<zaldaria.getcardlimit.Getcardlimit.request>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<zaldaria.getcardlimit.Getcardlimit.request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -363,16 +363,16 @@ public final class Getcardlimit {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<request> PARSER;
+    private static volatile com.google.protobuf.Parser<request> PARSER;
 
-    public static com.google.protobuf.q1_2<request> parser() {
+    public static com.google.protobuf.Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:response)
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string eposdailylimit = 1;</code>
@@ -383,7 +383,7 @@ public final class Getcardlimit {
      * <code>string eposdailylimit = 1;</code>
      * @return The bytes for eposdailylimit.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getEposdailylimitBytes();
 
     /**
@@ -395,7 +395,7 @@ public final class Getcardlimit {
      * <code>string ecomdailylimit = 2;</code>
      * @return The bytes for ecomdailylimit.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getEcomdailylimitBytes();
 
     /**
@@ -407,7 +407,7 @@ public final class Getcardlimit {
      * <code>string cardlessdailylimit = 3;</code>
      * @return The bytes for cardlessdailylimit.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getCardlessdailylimitBytes();
 
     /**
@@ -419,11 +419,11 @@ public final class Getcardlimit {
      * <code>string atmdailylimit = 4;</code>
      * @return The bytes for atmdailylimit.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getAtmdailylimitBytes();
 
     @java.lang.Override
-    com.google.protobuf.e1_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @java.lang.Override
     boolean isInitialized();
@@ -457,9 +457,9 @@ public final class Getcardlimit {
      * @return The bytes for eposdailylimit.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getEposdailylimitBytes() {
-      return com.google.protobuf.l_2.h(eposdailylimit_);
+      return com.google.protobuf.ByteString.copyFromUtf8(eposdailylimit_);
     }
     /**
      * <code>string eposdailylimit = 1;</code>
@@ -483,9 +483,9 @@ public final class Getcardlimit {
      * @param value The bytes for eposdailylimit to set.
      */
     private void setEposdailylimitBytes(
-        com.google.protobuf.l_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      eposdailylimit_ = value.w();
+      eposdailylimit_ = value.toStringUtf8();
 
     }
 
@@ -504,9 +504,9 @@ public final class Getcardlimit {
      * @return The bytes for ecomdailylimit.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getEcomdailylimitBytes() {
-      return com.google.protobuf.l_2.h(ecomdailylimit_);
+      return com.google.protobuf.ByteString.copyFromUtf8(ecomdailylimit_);
     }
     /**
      * <code>string ecomdailylimit = 2;</code>
@@ -530,9 +530,9 @@ public final class Getcardlimit {
      * @param value The bytes for ecomdailylimit to set.
      */
     private void setEcomdailylimitBytes(
-        com.google.protobuf.l_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      ecomdailylimit_ = value.w();
+      ecomdailylimit_ = value.toStringUtf8();
 
     }
 
@@ -551,9 +551,9 @@ public final class Getcardlimit {
      * @return The bytes for cardlessdailylimit.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getCardlessdailylimitBytes() {
-      return com.google.protobuf.l_2.h(cardlessdailylimit_);
+      return com.google.protobuf.ByteString.copyFromUtf8(cardlessdailylimit_);
     }
     /**
      * <code>string cardlessdailylimit = 3;</code>
@@ -577,9 +577,9 @@ public final class Getcardlimit {
      * @param value The bytes for cardlessdailylimit to set.
      */
     private void setCardlessdailylimitBytes(
-        com.google.protobuf.l_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      cardlessdailylimit_ = value.w();
+      cardlessdailylimit_ = value.toStringUtf8();
 
     }
 
@@ -598,9 +598,9 @@ public final class Getcardlimit {
      * @return The bytes for atmdailylimit.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getAtmdailylimitBytes() {
-      return com.google.protobuf.l_2.h(atmdailylimit_);
+      return com.google.protobuf.ByteString.copyFromUtf8(atmdailylimit_);
     }
     /**
      * <code>string atmdailylimit = 4;</code>
@@ -624,9 +624,9 @@ public final class Getcardlimit {
      * @param value The bytes for atmdailylimit to set.
      */
     private void setAtmdailylimitBytes(
-        com.google.protobuf.l_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      atmdailylimit_ = value.w();
+      atmdailylimit_ = value.toStringUtf8();
 
     }
 
@@ -638,20 +638,20 @@ public final class Getcardlimit {
     }
     public static zaldaria.getcardlimit.Getcardlimit.response parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static zaldaria.getcardlimit.Getcardlimit.response parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static zaldaria.getcardlimit.Getcardlimit.response parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -663,7 +663,7 @@ public final class Getcardlimit {
     }
     public static zaldaria.getcardlimit.Getcardlimit.response parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -675,7 +675,7 @@ public final class Getcardlimit {
     }
     public static zaldaria.getcardlimit.Getcardlimit.response parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -686,19 +686,19 @@ public final class Getcardlimit {
     }
     public static zaldaria.getcardlimit.Getcardlimit.response parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static zaldaria.getcardlimit.Getcardlimit.response parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static zaldaria.getcardlimit.Getcardlimit.response parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -715,7 +715,7 @@ public final class Getcardlimit {
      * Protobuf type {@code response}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           zaldaria.getcardlimit.Getcardlimit.response, Builder> implements
         // @@protoc_insertion_point(builder_implements:response)
         zaldaria.getcardlimit.Getcardlimit.responseOrBuilder {
@@ -738,7 +738,7 @@ public final class Getcardlimit {
        * @return The bytes for eposdailylimit.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getEposdailylimitBytes() {
         return instance.getEposdailylimitBytes();
       }
@@ -768,7 +768,7 @@ public final class Getcardlimit {
        * @return This builder for chaining.
        */
       public Builder setEposdailylimitBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setEposdailylimitBytes(value);
         return this;
@@ -787,7 +787,7 @@ public final class Getcardlimit {
        * @return The bytes for ecomdailylimit.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getEcomdailylimitBytes() {
         return instance.getEcomdailylimitBytes();
       }
@@ -817,7 +817,7 @@ public final class Getcardlimit {
        * @return This builder for chaining.
        */
       public Builder setEcomdailylimitBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setEcomdailylimitBytes(value);
         return this;
@@ -836,7 +836,7 @@ public final class Getcardlimit {
        * @return The bytes for cardlessdailylimit.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getCardlessdailylimitBytes() {
         return instance.getCardlessdailylimitBytes();
       }
@@ -866,7 +866,7 @@ public final class Getcardlimit {
        * @return This builder for chaining.
        */
       public Builder setCardlessdailylimitBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCardlessdailylimitBytes(value);
         return this;
@@ -885,7 +885,7 @@ public final class Getcardlimit {
        * @return The bytes for atmdailylimit.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getAtmdailylimitBytes() {
         return instance.getAtmdailylimitBytes();
       }
@@ -915,7 +915,7 @@ public final class Getcardlimit {
        * @return This builder for chaining.
        */
       public Builder setAtmdailylimitBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAtmdailylimitBytes(value);
         return this;
@@ -926,7 +926,7 @@ public final class Getcardlimit {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         // new mutable instance
@@ -956,13 +956,13 @@ public final class Getcardlimit {
         }
         // parser
         case 6: {
-          com.google.protobuf.q1_2<zaldaria.getcardlimit.Getcardlimit.response> parser = PARSER;
+          com.google.protobuf.Parser<zaldaria.getcardlimit.Getcardlimit.response> parser = PARSER;
           if (parser == null) {
             synchronized (zaldaria.getcardlimit.Getcardlimit.response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<zaldaria.getcardlimit.Getcardlimit.response>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<zaldaria.getcardlimit.Getcardlimit.response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -997,9 +997,9 @@ public final class Getcardlimit {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<response> PARSER;
+    private static volatile com.google.protobuf.Parser<response> PARSER;
 
-    public static com.google.protobuf.q1_2<response> parser() {
+    public static com.google.protobuf.Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

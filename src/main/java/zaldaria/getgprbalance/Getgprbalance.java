@@ -2,13 +2,13 @@ package zaldaria.getgprbalance;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,11 +19,11 @@ import java.util.Objects;
 public final class Getgprbalance {
   private Getgprbalance() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int32 customerid = 1;</code>
@@ -40,11 +40,11 @@ public final class Getgprbalance {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    l_2
+    ByteString
         getTokenBytes();
 
     @java.lang.Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @java.lang.Override
     boolean isInitialized();
@@ -56,7 +56,7 @@ public final class Getgprbalance {
       GeneratedMessageLite<
           request, request.Builder> implements
       requestOrBuilder {
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
     private request() {
       token_ = "";
@@ -102,9 +102,9 @@ public final class Getgprbalance {
      * @return The bytes for token.
      */
     @java.lang.Override
-    public l_2
+    public ByteString
         getTokenBytes() {
-      return l_2.h(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -128,9 +128,9 @@ public final class Getgprbalance {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
     }
 
     public static request parseFrom(
@@ -141,20 +141,20 @@ public final class Getgprbalance {
     }
     public static request parseFrom(
             ByteBuffer data,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static request parseFrom(
-            l_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-            l_2 data,
-            e0_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -166,7 +166,7 @@ public final class Getgprbalance {
     }
     public static request parseFrom(
             byte[] data,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -178,7 +178,7 @@ public final class Getgprbalance {
     }
     public static request parseFrom(
             InputStream input,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -190,20 +190,20 @@ public final class Getgprbalance {
     }
     public static request parseDelimitedFrom(
             InputStream input,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-            m_2 input)
+            CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-            m_2 input,
-            e0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -217,15 +217,15 @@ public final class Getgprbalance {
     }
 
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    // The cases are the ordinals of GeneratedMessageLite.g_2.
+    // The cases are the ordinals of GeneratedMessageLite.MethodToInvoke.
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -248,13 +248,13 @@ public final class Getgprbalance {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<request>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -289,7 +289,7 @@ public final class Getgprbalance {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           request, Builder> implements
         requestOrBuilder {
       // Construct using zaldaria.getgprbalance.Getgprbalance.request.newBuilder()
@@ -339,7 +339,7 @@ public final class Getgprbalance {
        * @return The bytes for token.
        */
       @java.lang.Override
-      public l_2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -369,7 +369,7 @@ public final class Getgprbalance {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -378,7 +378,7 @@ public final class Getgprbalance {
 
   }
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>repeated .zaldaria.getgprbalance.response.Pockets pockets = 1;</code>
@@ -395,7 +395,7 @@ public final class Getgprbalance {
     int getPocketsCount();
 
     @java.lang.Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @java.lang.Override
     boolean isInitialized();
@@ -407,13 +407,13 @@ public final class Getgprbalance {
       GeneratedMessageLite<
           response, response.Builder> implements
       responseOrBuilder {
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
     private response() {
       pockets_ = emptyProtobufList();
     }
     public interface PocketsOrBuilder extends
-        f1_2 {
+        MessageLiteOrBuilder {
 
       /**
        * <code>string name = 1;</code>
@@ -424,7 +424,7 @@ public final class Getgprbalance {
        * <code>string name = 1;</code>
        * @return The bytes for name.
        */
-      l_2
+      ByteString
           getNameBytes();
 
       /**
@@ -434,7 +434,7 @@ public final class Getgprbalance {
       double getBalance();
 
       @java.lang.Override
-      e1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @java.lang.Override
       boolean isInitialized();
@@ -446,7 +446,7 @@ public final class Getgprbalance {
         GeneratedMessageLite<
             Pockets, Pockets.Builder> implements
         PocketsOrBuilder {
-      private static volatile q1_2<Pockets> PARSER;
+      private static volatile Parser<Pockets> PARSER;
 
       private Pockets() {
         name_ = "";
@@ -466,9 +466,9 @@ public final class Getgprbalance {
        * @return The bytes for name.
        */
       @java.lang.Override
-      public l_2
+      public ByteString
           getNameBytes() {
-        return l_2.h(name_);
+        return ByteString.copyFromUtf8(name_);
       }
       /**
        * <code>string name = 1;</code>
@@ -492,9 +492,9 @@ public final class Getgprbalance {
        * @param value The bytes for name to set.
        */
       private void setNameBytes(
-          l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        name_ = value.w();
+          ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
       }
 
       public static final int BALANCE_FIELD_NUMBER = 2;
@@ -531,20 +531,20 @@ public final class Getgprbalance {
       }
       public static Pockets parseFrom(
               ByteBuffer data,
-              e0_2 extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Pockets parseFrom(
-              l_2 data)
+              ByteString data)
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Pockets parseFrom(
-              l_2 data,
-              e0_2 extensionRegistry)
+              ByteString data,
+              ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -556,7 +556,7 @@ public final class Getgprbalance {
       }
       public static Pockets parseFrom(
               byte[] data,
-              e0_2 extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -568,7 +568,7 @@ public final class Getgprbalance {
       }
       public static Pockets parseFrom(
               InputStream input,
-              e0_2 extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
@@ -580,20 +580,20 @@ public final class Getgprbalance {
       }
       public static Pockets parseDelimitedFrom(
               InputStream input,
-              e0_2 extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Pockets parseFrom(
-              m_2 input)
+              CodedInputStream input)
               throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Pockets parseFrom(
-              m_2 input,
-              e0_2 extensionRegistry)
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
@@ -607,15 +607,15 @@ public final class Getgprbalance {
       }
 
 
-      public static q1_2<Pockets> parser() {
+      public static Parser<Pockets> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
-      // The cases are the ordinals of GeneratedMessageLite.g_2.
+      // The cases are the ordinals of GeneratedMessageLite.MethodToInvoke.
       @java.lang.Override
       @java.lang.SuppressWarnings({"unchecked"})
       public final Object dynamicMethod(
-          GeneratedMessageLite.g_2 method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           case 3: {
@@ -638,13 +638,13 @@ public final class Getgprbalance {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            q1_2<Pockets> parser = PARSER;
+            Parser<Pockets> parser = PARSER;
             if (parser == null) {
               synchronized (Pockets.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.c_2<Pockets>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<Pockets>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -679,7 +679,7 @@ public final class Getgprbalance {
       }
 
       public static final class Builder extends
-          GeneratedMessageLite.b_2<
+          GeneratedMessageLite.Builder<
             Pockets, Builder> implements
           PocketsOrBuilder {
         // Construct using zaldaria.getgprbalance.Getgprbalance.response.Pockets.newBuilder()
@@ -701,7 +701,7 @@ public final class Getgprbalance {
          * @return The bytes for name.
          */
         @java.lang.Override
-        public l_2
+        public ByteString
             getNameBytes() {
           return instance.getNameBytes();
         }
@@ -731,7 +731,7 @@ public final class Getgprbalance {
          * @return This builder for chaining.
          */
         public Builder setNameBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setNameBytes(value);
           return this;
@@ -768,7 +768,7 @@ public final class Getgprbalance {
 
     }
     public static final int POCKETS_FIELD_NUMBER = 1;
-    private o0_2.j_2<zaldaria.getgprbalance.Getgprbalance.response.Pockets> pockets_;
+    private Internal.ProtobufList<zaldaria.getgprbalance.Getgprbalance.response.Pockets> pockets_;
     /**
      * <code>repeated .zaldaria.getgprbalance.response.Pockets pockets = 1;</code>
      */
@@ -805,8 +805,8 @@ public final class Getgprbalance {
       return pockets_.get(index);
     }
     private void ensurePocketsIsMutable() {
-      o0_2.j_2<zaldaria.getgprbalance.Getgprbalance.response.Pockets> tmp = pockets_;
-      if (!tmp.o()) {
+      Internal.ProtobufList<zaldaria.getgprbalance.Getgprbalance.response.Pockets> tmp = pockets_;
+      if (!tmp.isModifiable()) {
         pockets_ =
             GeneratedMessageLite.mutableCopy(tmp);
 
@@ -848,7 +848,7 @@ public final class Getgprbalance {
     private void addAllPockets(
         java.lang.Iterable<? extends zaldaria.getgprbalance.Getgprbalance.response.Pockets> values) {
       ensurePocketsIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, pockets_);
     }
     /**
@@ -873,20 +873,20 @@ public final class Getgprbalance {
     }
     public static response parseFrom(
             ByteBuffer data,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static response parseFrom(
-            l_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-            l_2 data,
-            e0_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -898,7 +898,7 @@ public final class Getgprbalance {
     }
     public static response parseFrom(
             byte[] data,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -910,7 +910,7 @@ public final class Getgprbalance {
     }
     public static response parseFrom(
             InputStream input,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -922,20 +922,20 @@ public final class Getgprbalance {
     }
     public static response parseDelimitedFrom(
             InputStream input,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-            m_2 input)
+            CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-            m_2 input,
-            e0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -949,15 +949,15 @@ public final class Getgprbalance {
     }
 
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    // The cases are the ordinals of GeneratedMessageLite.g_2.
+    // The cases are the ordinals of GeneratedMessageLite.MethodToInvoke.
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -979,13 +979,13 @@ public final class Getgprbalance {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<response>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1020,7 +1020,7 @@ public final class Getgprbalance {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         responseOrBuilder {
       // Construct using zaldaria.getgprbalance.Getgprbalance.response.newBuilder()

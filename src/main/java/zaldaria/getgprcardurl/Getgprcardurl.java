@@ -230,7 +230,7 @@ public final class Getgprcardurl {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceParser<>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -659,7 +659,7 @@ public final class Getgprcardurl {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceParser<>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }

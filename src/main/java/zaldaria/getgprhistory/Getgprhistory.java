@@ -3,10 +3,10 @@ package zaldaria.getgprhistory;
 public final class Getgprhistory {
   private Getgprhistory() {}
   public static void registerAllExtensions(
-      com.google.protobuf.e0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>int32 customerid = 1;</code>
@@ -20,7 +20,7 @@ public final class Getgprhistory {
     /**
      * <code>string token = 2;</code>
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getTokenBytes();
 
     /**
@@ -30,7 +30,7 @@ public final class Getgprhistory {
     /**
      * <code>string pocket = 3;</code>
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getPocketBytes();
 
     /**
@@ -50,7 +50,7 @@ public final class Getgprhistory {
     /**
      * <code>string fromDate = 6;</code>
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getFromDateBytes();
 
     /**
@@ -60,7 +60,7 @@ public final class Getgprhistory {
     /**
      * <code>string toDate = 7;</code>
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getToDateBytes();
   }
   /**
@@ -110,9 +110,9 @@ public final class Getgprhistory {
     /**
      * <code>string token = 2;</code>
      */
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getTokenBytes() {
-      return com.google.protobuf.l_2.h(token_);
+      return com.google.protobuf.ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -134,9 +134,9 @@ public final class Getgprhistory {
      * <code>string token = 2;</code>
      */
     private void setTokenBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
     }
 
     public static final int POCKET_FIELD_NUMBER = 3;
@@ -150,9 +150,9 @@ public final class Getgprhistory {
     /**
      * <code>string pocket = 3;</code>
      */
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getPocketBytes() {
-      return com.google.protobuf.l_2.h(pocket_);
+      return com.google.protobuf.ByteString.copyFromUtf8(pocket_);
     }
     /**
      * <code>string pocket = 3;</code>
@@ -174,9 +174,9 @@ public final class Getgprhistory {
      * <code>string pocket = 3;</code>
      */
     private void setPocketBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      pocket_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      pocket_ = value.toStringUtf8();
     }
 
     public static final int PAGE_FIELD_NUMBER = 4;
@@ -236,9 +236,9 @@ public final class Getgprhistory {
     /**
      * <code>string fromDate = 6;</code>
      */
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getFromDateBytes() {
-      return com.google.protobuf.l_2.h(fromDate_);
+      return com.google.protobuf.ByteString.copyFromUtf8(fromDate_);
     }
     /**
      * <code>string fromDate = 6;</code>
@@ -260,9 +260,9 @@ public final class Getgprhistory {
      * <code>string fromDate = 6;</code>
      */
     private void setFromDateBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      fromDate_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      fromDate_ = value.toStringUtf8();
     }
 
     public static final int TODATE_FIELD_NUMBER = 7;
@@ -276,9 +276,9 @@ public final class Getgprhistory {
     /**
      * <code>string toDate = 7;</code>
      */
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getToDateBytes() {
-      return com.google.protobuf.l_2.h(toDate_);
+      return com.google.protobuf.ByteString.copyFromUtf8(toDate_);
     }
     /**
      * <code>string toDate = 7;</code>
@@ -300,9 +300,9 @@ public final class Getgprhistory {
      * <code>string toDate = 7;</code>
      */
     private void setToDateBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      toDate_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      toDate_ = value.toStringUtf8();
     }
 
     public static zaldaria.getgprhistory.Getgprhistory.request parseFrom(
@@ -313,20 +313,20 @@ public final class Getgprhistory {
     }
     public static zaldaria.getgprhistory.Getgprhistory.request parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static zaldaria.getgprhistory.Getgprhistory.request parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static zaldaria.getgprhistory.Getgprhistory.request parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -338,7 +338,7 @@ public final class Getgprhistory {
     }
     public static zaldaria.getgprhistory.Getgprhistory.request parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -350,7 +350,7 @@ public final class Getgprhistory {
     }
     public static zaldaria.getgprhistory.Getgprhistory.request parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -361,19 +361,19 @@ public final class Getgprhistory {
     }
     public static zaldaria.getgprhistory.Getgprhistory.request parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static zaldaria.getgprhistory.Getgprhistory.request parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static zaldaria.getgprhistory.Getgprhistory.request parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -390,7 +390,7 @@ public final class Getgprhistory {
      * Protobuf type {@code request}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           zaldaria.getgprhistory.Getgprhistory.request, Builder> implements
         zaldaria.getgprhistory.Getgprhistory.requestOrBuilder {
       // Construct using zaldaria.getgprhistory.Getgprhistory.request.newBuilder()
@@ -431,7 +431,7 @@ public final class Getgprhistory {
       /**
        * <code>string token = 2;</code>
        */
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -456,7 +456,7 @@ public final class Getgprhistory {
        * <code>string token = 2;</code>
        */
       public Builder setTokenBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -471,7 +471,7 @@ public final class Getgprhistory {
       /**
        * <code>string pocket = 3;</code>
        */
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getPocketBytes() {
         return instance.getPocketBytes();
       }
@@ -496,7 +496,7 @@ public final class Getgprhistory {
        * <code>string pocket = 3;</code>
        */
       public Builder setPocketBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPocketBytes(value);
         return this;
@@ -557,7 +557,7 @@ public final class Getgprhistory {
       /**
        * <code>string fromDate = 6;</code>
        */
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getFromDateBytes() {
         return instance.getFromDateBytes();
       }
@@ -582,7 +582,7 @@ public final class Getgprhistory {
        * <code>string fromDate = 6;</code>
        */
       public Builder setFromDateBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setFromDateBytes(value);
         return this;
@@ -597,7 +597,7 @@ public final class Getgprhistory {
       /**
        * <code>string toDate = 7;</code>
        */
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getToDateBytes() {
         return instance.getToDateBytes();
       }
@@ -622,7 +622,7 @@ public final class Getgprhistory {
        * <code>string toDate = 7;</code>
        */
       public Builder setToDateBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setToDateBytes(value);
         return this;
@@ -632,7 +632,7 @@ public final class Getgprhistory {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -660,13 +660,13 @@ public final class Getgprhistory {
           return DEFAULT_INSTANCE;
         }
         case 6: { // get parser
-          com.google.protobuf.q1_2<zaldaria.getgprhistory.Getgprhistory.request> parser = PARSER;
+          com.google.protobuf.Parser<zaldaria.getgprhistory.Getgprhistory.request> parser = PARSER;
           if (parser == null) {
             synchronized (zaldaria.getgprhistory.Getgprhistory.request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<zaldaria.getgprhistory.Getgprhistory.request>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<zaldaria.getgprhistory.Getgprhistory.request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -696,15 +696,15 @@ public final class Getgprhistory {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<request> PARSER;
+    private static volatile com.google.protobuf.Parser<request> PARSER;
 
-    public static com.google.protobuf.q1_2<request> parser() {
+    public static com.google.protobuf.Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>repeated .Transactions transactions = 1;</code>
@@ -736,7 +736,7 @@ public final class Getgprhistory {
       transactions_ = emptyProtobufList();
     }
     public interface TransactionsOrBuilder extends
-        com.google.protobuf.f1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
       /**
        * <code>string transactionid = 1;</code>
@@ -745,7 +745,7 @@ public final class Getgprhistory {
       /**
        * <code>string transactionid = 1;</code>
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getTransactionidBytes();
 
       /**
@@ -755,7 +755,7 @@ public final class Getgprhistory {
       /**
        * <code>string txntype = 2;</code>
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getTxntypeBytes();
 
       /**
@@ -770,7 +770,7 @@ public final class Getgprhistory {
       /**
        * <code>string beneficiary = 4;</code>
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getBeneficiaryBytes();
 
       /**
@@ -780,7 +780,7 @@ public final class Getgprhistory {
       /**
        * <code>string txndate = 5;</code>
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getTxndateBytes();
 
       /**
@@ -790,7 +790,7 @@ public final class Getgprhistory {
       /**
        * <code>string state = 6;</code>
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getStateBytes();
 
       /**
@@ -823,9 +823,9 @@ public final class Getgprhistory {
       /**
        * <code>string transactionid = 1;</code>
        */
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getTransactionidBytes() {
-        return com.google.protobuf.l_2.h(transactionid_);
+        return com.google.protobuf.ByteString.copyFromUtf8(transactionid_);
       }
       /**
        * <code>string transactionid = 1;</code>
@@ -847,9 +847,9 @@ public final class Getgprhistory {
        * <code>string transactionid = 1;</code>
        */
       private void setTransactionidBytes(
-          com.google.protobuf.l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        transactionid_ = value.w();
+          com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        transactionid_ = value.toStringUtf8();
       }
 
       public static final int TXNTYPE_FIELD_NUMBER = 2;
@@ -863,9 +863,9 @@ public final class Getgprhistory {
       /**
        * <code>string txntype = 2;</code>
        */
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getTxntypeBytes() {
-        return com.google.protobuf.l_2.h(txntype_);
+        return com.google.protobuf.ByteString.copyFromUtf8(txntype_);
       }
       /**
        * <code>string txntype = 2;</code>
@@ -887,9 +887,9 @@ public final class Getgprhistory {
        * <code>string txntype = 2;</code>
        */
       private void setTxntypeBytes(
-          com.google.protobuf.l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        txntype_ = value.w();
+          com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        txntype_ = value.toStringUtf8();
       }
 
       public static final int AMOUNT_FIELD_NUMBER = 3;
@@ -926,9 +926,9 @@ public final class Getgprhistory {
       /**
        * <code>string beneficiary = 4;</code>
        */
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getBeneficiaryBytes() {
-        return com.google.protobuf.l_2.h(beneficiary_);
+        return com.google.protobuf.ByteString.copyFromUtf8(beneficiary_);
       }
       /**
        * <code>string beneficiary = 4;</code>
@@ -950,9 +950,9 @@ public final class Getgprhistory {
        * <code>string beneficiary = 4;</code>
        */
       private void setBeneficiaryBytes(
-          com.google.protobuf.l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        beneficiary_ = value.w();
+          com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        beneficiary_ = value.toStringUtf8();
       }
 
       public static final int TXNDATE_FIELD_NUMBER = 5;
@@ -966,9 +966,9 @@ public final class Getgprhistory {
       /**
        * <code>string txndate = 5;</code>
        */
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getTxndateBytes() {
-        return com.google.protobuf.l_2.h(txndate_);
+        return com.google.protobuf.ByteString.copyFromUtf8(txndate_);
       }
       /**
        * <code>string txndate = 5;</code>
@@ -990,9 +990,9 @@ public final class Getgprhistory {
        * <code>string txndate = 5;</code>
        */
       private void setTxndateBytes(
-          com.google.protobuf.l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        txndate_ = value.w();
+          com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        txndate_ = value.toStringUtf8();
       }
 
       public static final int STATE_FIELD_NUMBER = 6;
@@ -1006,9 +1006,9 @@ public final class Getgprhistory {
       /**
        * <code>string state = 6;</code>
        */
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getStateBytes() {
-        return com.google.protobuf.l_2.h(state_);
+        return com.google.protobuf.ByteString.copyFromUtf8(state_);
       }
       /**
        * <code>string state = 6;</code>
@@ -1030,9 +1030,9 @@ public final class Getgprhistory {
        * <code>string state = 6;</code>
        */
       private void setStateBytes(
-          com.google.protobuf.l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        state_ = value.w();
+          com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        state_ = value.toStringUtf8();
       }
 
       public static final int BALANCE_FIELD_NUMBER = 7;
@@ -1066,20 +1066,20 @@ public final class Getgprhistory {
       }
       public static zaldaria.getgprhistory.Getgprhistory.response.Transactions parseFrom(
           java.nio.ByteBuffer data,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static zaldaria.getgprhistory.Getgprhistory.response.Transactions parseFrom(
-          com.google.protobuf.l_2 data)
+          com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static zaldaria.getgprhistory.Getgprhistory.response.Transactions parseFrom(
-          com.google.protobuf.l_2 data,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1091,7 +1091,7 @@ public final class Getgprhistory {
       }
       public static zaldaria.getgprhistory.Getgprhistory.response.Transactions parseFrom(
           byte[] data,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1103,7 +1103,7 @@ public final class Getgprhistory {
       }
       public static zaldaria.getgprhistory.Getgprhistory.response.Transactions parseFrom(
           java.io.InputStream input,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1114,19 +1114,19 @@ public final class Getgprhistory {
       }
       public static zaldaria.getgprhistory.Getgprhistory.response.Transactions parseDelimitedFrom(
           java.io.InputStream input,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static zaldaria.getgprhistory.Getgprhistory.response.Transactions parseFrom(
-          com.google.protobuf.m_2 input)
+          com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static zaldaria.getgprhistory.Getgprhistory.response.Transactions parseFrom(
-          com.google.protobuf.m_2 input,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1143,7 +1143,7 @@ public final class Getgprhistory {
        * Protobuf type {@code Transactions}
        */
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.b_2<
+          com.google.protobuf.GeneratedMessageLite.Builder<
             zaldaria.getgprhistory.Getgprhistory.response.Transactions, Builder> implements
           zaldaria.getgprhistory.Getgprhistory.response.TransactionsOrBuilder {
         // Construct using zaldaria.getgprhistory.Getgprhistory.response.Transactions.newBuilder()
@@ -1161,7 +1161,7 @@ public final class Getgprhistory {
         /**
          * <code>string transactionid = 1;</code>
          */
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getTransactionidBytes() {
           return instance.getTransactionidBytes();
         }
@@ -1186,7 +1186,7 @@ public final class Getgprhistory {
          * <code>string transactionid = 1;</code>
          */
         public Builder setTransactionidBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setTransactionidBytes(value);
           return this;
@@ -1201,7 +1201,7 @@ public final class Getgprhistory {
         /**
          * <code>string txntype = 2;</code>
          */
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getTxntypeBytes() {
           return instance.getTxntypeBytes();
         }
@@ -1226,7 +1226,7 @@ public final class Getgprhistory {
          * <code>string txntype = 2;</code>
          */
         public Builder setTxntypeBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setTxntypeBytes(value);
           return this;
@@ -1264,7 +1264,7 @@ public final class Getgprhistory {
         /**
          * <code>string beneficiary = 4;</code>
          */
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getBeneficiaryBytes() {
           return instance.getBeneficiaryBytes();
         }
@@ -1289,7 +1289,7 @@ public final class Getgprhistory {
          * <code>string beneficiary = 4;</code>
          */
         public Builder setBeneficiaryBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setBeneficiaryBytes(value);
           return this;
@@ -1304,7 +1304,7 @@ public final class Getgprhistory {
         /**
          * <code>string txndate = 5;</code>
          */
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getTxndateBytes() {
           return instance.getTxndateBytes();
         }
@@ -1329,7 +1329,7 @@ public final class Getgprhistory {
          * <code>string txndate = 5;</code>
          */
         public Builder setTxndateBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setTxndateBytes(value);
           return this;
@@ -1344,7 +1344,7 @@ public final class Getgprhistory {
         /**
          * <code>string state = 6;</code>
          */
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getStateBytes() {
           return instance.getStateBytes();
         }
@@ -1369,7 +1369,7 @@ public final class Getgprhistory {
          * <code>string state = 6;</code>
          */
         public Builder setStateBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setStateBytes(value);
           return this;
@@ -1402,7 +1402,7 @@ public final class Getgprhistory {
       @java.lang.Override
       @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
       public final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.g_2 method,
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           java.lang.Object arg0, java.lang.Object arg1) {
         switch (method.ordinal()) {
           case 3: { // new mutable instance
@@ -1430,13 +1430,13 @@ public final class Getgprhistory {
             return DEFAULT_INSTANCE;
           }
           case 6: { // get parser
-            com.google.protobuf.q1_2<zaldaria.getgprhistory.Getgprhistory.response.Transactions> parser = PARSER;
+            com.google.protobuf.Parser<zaldaria.getgprhistory.Getgprhistory.response.Transactions> parser = PARSER;
             if (parser == null) {
               synchronized (zaldaria.getgprhistory.Getgprhistory.response.Transactions.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new com.google.protobuf.GeneratedMessageLite.c_2<zaldaria.getgprhistory.Getgprhistory.response.Transactions>(
+                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<zaldaria.getgprhistory.Getgprhistory.response.Transactions>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -1466,15 +1466,15 @@ public final class Getgprhistory {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile com.google.protobuf.q1_2<Transactions> PARSER;
+      private static volatile com.google.protobuf.Parser<Transactions> PARSER;
 
-      public static com.google.protobuf.q1_2<Transactions> parser() {
+      public static com.google.protobuf.Parser<Transactions> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public static final int TRANSACTIONS_FIELD_NUMBER = 1;
-    private com.google.protobuf.o0_2.j_2<zaldaria.getgprhistory.Getgprhistory.response.Transactions> transactions_;
+    private com.google.protobuf.Internal.ProtobufList<zaldaria.getgprhistory.Getgprhistory.response.Transactions> transactions_;
     /**
      * <code>repeated .Transactions transactions = 1;</code>
      */
@@ -1508,8 +1508,8 @@ public final class Getgprhistory {
       return transactions_.get(index);
     }
     private void ensureTransactionsIsMutable() {
-      com.google.protobuf.o0_2.j_2<zaldaria.getgprhistory.Getgprhistory.response.Transactions> tmp = transactions_;
-      if (!tmp.o()) {
+      com.google.protobuf.Internal.ProtobufList<zaldaria.getgprhistory.Getgprhistory.response.Transactions> tmp = transactions_;
+      if (!tmp.isModifiable()) {
         transactions_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -1547,7 +1547,7 @@ public final class Getgprhistory {
     private void addAllTransactions(
         java.lang.Iterable<? extends zaldaria.getgprhistory.Getgprhistory.response.Transactions> values) {
       ensureTransactionsIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, transactions_);
     }
     /**
@@ -1595,20 +1595,20 @@ public final class Getgprhistory {
     }
     public static zaldaria.getgprhistory.Getgprhistory.response parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static zaldaria.getgprhistory.Getgprhistory.response parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static zaldaria.getgprhistory.Getgprhistory.response parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1620,7 +1620,7 @@ public final class Getgprhistory {
     }
     public static zaldaria.getgprhistory.Getgprhistory.response parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1632,7 +1632,7 @@ public final class Getgprhistory {
     }
     public static zaldaria.getgprhistory.Getgprhistory.response parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1643,19 +1643,19 @@ public final class Getgprhistory {
     }
     public static zaldaria.getgprhistory.Getgprhistory.response parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static zaldaria.getgprhistory.Getgprhistory.response parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static zaldaria.getgprhistory.Getgprhistory.response parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1672,7 +1672,7 @@ public final class Getgprhistory {
      * Protobuf type {@code response}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           zaldaria.getgprhistory.Getgprhistory.response, Builder> implements
         zaldaria.getgprhistory.Getgprhistory.responseOrBuilder {
       // Construct using zaldaria.getgprhistory.Getgprhistory.response.newBuilder()
@@ -1808,7 +1808,7 @@ public final class Getgprhistory {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -1832,13 +1832,13 @@ public final class Getgprhistory {
           return DEFAULT_INSTANCE;
         }
         case 6: { // get parser
-          com.google.protobuf.q1_2<zaldaria.getgprhistory.Getgprhistory.response> parser = PARSER;
+          com.google.protobuf.Parser<zaldaria.getgprhistory.Getgprhistory.response> parser = PARSER;
           if (parser == null) {
             synchronized (zaldaria.getgprhistory.Getgprhistory.response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<zaldaria.getgprhistory.Getgprhistory.response>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<zaldaria.getgprhistory.Getgprhistory.response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1868,9 +1868,9 @@ public final class Getgprhistory {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<response> PARSER;
+    private static volatile com.google.protobuf.Parser<response> PARSER;
 
-    public static com.google.protobuf.q1_2<response> parser() {
+    public static com.google.protobuf.Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

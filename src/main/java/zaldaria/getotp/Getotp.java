@@ -1,9 +1,9 @@
 package zaldaria.getotp;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -11,11 +11,11 @@ import java.util.Objects;
 public final class Getotp {
   private Getotp() {}
   public static void registerAllExtensions(
-      com.google.protobuf.e0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:getotp.request)
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string mobile = 1;</code>
@@ -26,7 +26,7 @@ public final class Getotp {
      * <code>string mobile = 1;</code>
      * @return The bytes for mobile.
      */
-    l_2
+    ByteString
         getMobileBytes();
 
     /**
@@ -38,7 +38,7 @@ public final class Getotp {
      * <code>string platform = 2;</code>
      * @return The bytes for platform.
      */
-    l_2
+    ByteString
         getPlatformBytes();
 
     /**
@@ -50,7 +50,7 @@ public final class Getotp {
      * <code>string deviceid = 3;</code>
      * @return The bytes for deviceid.
      */
-    l_2
+    ByteString
         getDeviceidBytes();
 
     /**
@@ -87,9 +87,9 @@ public final class Getotp {
      * @return The bytes for mobile.
      */
     @Override
-    public l_2
+    public ByteString
         getMobileBytes() {
-      return l_2.h(mobile_);
+      return ByteString.copyFromUtf8(mobile_);
     }
     /**
      * <code>string mobile = 1;</code>
@@ -113,9 +113,9 @@ public final class Getotp {
      * @param value The bytes for mobile to set.
      */
     private void setMobileBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      mobile_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      mobile_ = value.toStringUtf8();
 
     }
 
@@ -134,9 +134,9 @@ public final class Getotp {
      * @return The bytes for platform.
      */
     @Override
-    public l_2
+    public ByteString
         getPlatformBytes() {
-      return l_2.h(platform_);
+      return ByteString.copyFromUtf8(platform_);
     }
     /**
      * <code>string platform = 2;</code>
@@ -160,9 +160,9 @@ public final class Getotp {
      * @param value The bytes for platform to set.
      */
     private void setPlatformBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      platform_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      platform_ = value.toStringUtf8();
 
     }
 
@@ -181,9 +181,9 @@ public final class Getotp {
      * @return The bytes for deviceid.
      */
     @Override
-    public l_2
+    public ByteString
         getDeviceidBytes() {
-      return l_2.h(deviceid_);
+      return ByteString.copyFromUtf8(deviceid_);
     }
     /**
      * <code>string deviceid = 3;</code>
@@ -207,9 +207,9 @@ public final class Getotp {
      * @param value The bytes for deviceid to set.
      */
     private void setDeviceidBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      deviceid_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceid_ = value.toStringUtf8();
 
     }
 
@@ -240,14 +240,14 @@ public final class Getotp {
     }
 
     public static request parseFrom(
-        l_2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -259,7 +259,7 @@ public final class Getotp {
     }
     public static request parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -271,7 +271,7 @@ public final class Getotp {
     }
     public static request parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -282,19 +282,19 @@ public final class Getotp {
     }
     public static request parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -306,7 +306,7 @@ public final class Getotp {
     }
     public static request parseFrom(
         ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -323,7 +323,7 @@ public final class Getotp {
      * Protobuf type {@code getotp.request}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           request, Builder> implements
         // @@protoc_insertion_point(builder_implements:getotp.request)
         requestOrBuilder {
@@ -346,7 +346,7 @@ public final class Getotp {
        * @return The bytes for mobile.
        */
       @Override
-      public l_2
+      public ByteString
           getMobileBytes() {
         return instance.getMobileBytes();
       }
@@ -376,7 +376,7 @@ public final class Getotp {
        * @return This builder for chaining.
        */
       public Builder setMobileBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMobileBytes(value);
         return this;
@@ -395,7 +395,7 @@ public final class Getotp {
        * @return The bytes for platform.
        */
       @Override
-      public l_2
+      public ByteString
           getPlatformBytes() {
         return instance.getPlatformBytes();
       }
@@ -425,7 +425,7 @@ public final class Getotp {
        * @return This builder for chaining.
        */
       public Builder setPlatformBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPlatformBytes(value);
         return this;
@@ -444,7 +444,7 @@ public final class Getotp {
        * @return The bytes for deviceid.
        */
       @Override
-      public l_2
+      public ByteString
           getDeviceidBytes() {
         return instance.getDeviceidBytes();
       }
@@ -474,7 +474,7 @@ public final class Getotp {
        * @return This builder for chaining.
        */
       public Builder setDeviceidBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceidBytes(value);
         return this;
@@ -513,7 +513,7 @@ public final class Getotp {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // dispatch on the method-to-invoke ordinal
       switch (method.ordinal()) {
@@ -539,13 +539,13 @@ public final class Getotp {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          com.google.protobuf.q1_2<request> parser = PARSER;
+          com.google.protobuf.Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<request>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -579,16 +579,16 @@ public final class Getotp {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:getotp.response)
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string authtoken = 1;</code>
@@ -599,7 +599,7 @@ public final class Getotp {
      * <code>string authtoken = 1;</code>
      * @return The bytes for authtoken.
      */
-    l_2
+    ByteString
         getAuthtokenBytes();
   }
   /**
@@ -628,9 +628,9 @@ public final class Getotp {
      * @return The bytes for authtoken.
      */
     @Override
-    public l_2
+    public ByteString
         getAuthtokenBytes() {
-      return l_2.h(authtoken_);
+      return ByteString.copyFromUtf8(authtoken_);
     }
     /**
      * <code>string authtoken = 1;</code>
@@ -654,21 +654,21 @@ public final class Getotp {
      * @param value The bytes for authtoken to set.
      */
     private void setAuthtokenBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      authtoken_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      authtoken_ = value.toStringUtf8();
 
     }
 
     public static response parseFrom(
-        l_2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -680,7 +680,7 @@ public final class Getotp {
     }
     public static response parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -692,7 +692,7 @@ public final class Getotp {
     }
     public static response parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -703,19 +703,19 @@ public final class Getotp {
     }
     public static response parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -727,7 +727,7 @@ public final class Getotp {
     }
     public static response parseFrom(
         ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -744,7 +744,7 @@ public final class Getotp {
      * Protobuf type {@code getotp.response}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           response, Builder> implements
         // @@protoc_insertion_point(builder_implements:getotp.response)
         responseOrBuilder {
@@ -767,7 +767,7 @@ public final class Getotp {
        * @return The bytes for authtoken.
        */
       @Override
-      public l_2
+      public ByteString
           getAuthtokenBytes() {
         return instance.getAuthtokenBytes();
       }
@@ -797,7 +797,7 @@ public final class Getotp {
        * @return This builder for chaining.
        */
       public Builder setAuthtokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAuthtokenBytes(value);
         return this;
@@ -808,7 +808,7 @@ public final class Getotp {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // dispatch on the method-to-invoke ordinal
       switch (method.ordinal()) {
@@ -830,13 +830,13 @@ public final class Getotp {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          com.google.protobuf.q1_2<response> parser = PARSER;
+          com.google.protobuf.Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<response>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -870,9 +870,9 @@ public final class Getotp {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

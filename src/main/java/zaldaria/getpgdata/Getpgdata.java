@@ -2,11 +2,11 @@ package zaldaria.getpgdata;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,10 +16,10 @@ import java.util.Objects;
 public final class Getpgdata {
   private Getpgdata() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int32 customerid = 1;</code>
@@ -36,7 +36,7 @@ public final class Getpgdata {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    l_2
+    ByteString
         getTokenBytes();
 
     /**
@@ -93,9 +93,9 @@ public final class Getpgdata {
      * @return The bytes for token.
      */
     @Override
-    public l_2
+    public ByteString
         getTokenBytes() {
-      return l_2.h(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -119,9 +119,9 @@ public final class Getpgdata {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
     }
 
     public static final int AMOUNT_FIELD_NUMBER = 3;
@@ -157,18 +157,18 @@ public final class Getpgdata {
     }
     public static request parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static request parseFrom(l_2 data)
+    public static request parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -179,7 +179,7 @@ public final class Getpgdata {
     }
     public static request parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -190,7 +190,7 @@ public final class Getpgdata {
     }
     public static request parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -201,18 +201,18 @@ public final class Getpgdata {
     }
     public static request parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -226,7 +226,7 @@ public final class Getpgdata {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           request, Builder> implements
         requestOrBuilder {
       private Builder() {
@@ -275,7 +275,7 @@ public final class Getpgdata {
        * @return The bytes for token.
        */
       @Override
-      public l_2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -305,7 +305,7 @@ public final class Getpgdata {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -342,7 +342,7 @@ public final class Getpgdata {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        g_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -367,13 +367,13 @@ public final class Getpgdata {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new c_2<request>(
+                    new DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -406,15 +406,15 @@ public final class Getpgdata {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string rechargeid = 1;</code>
@@ -425,7 +425,7 @@ public final class Getpgdata {
      * <code>string rechargeid = 1;</code>
      * @return The bytes for rechargeid.
      */
-    l_2
+    ByteString
         getRechargeidBytes();
 
     /**
@@ -443,7 +443,7 @@ public final class Getpgdata {
      * <code>string signature = 3;</code>
      * @return The bytes for signature.
      */
-    l_2
+    ByteString
         getSignatureBytes();
 
     /**
@@ -455,7 +455,7 @@ public final class Getpgdata {
      * <code>string mobile = 4;</code>
      * @return The bytes for mobile.
      */
-    l_2
+    ByteString
         getMobileBytes();
   }
   public static final class response extends
@@ -482,9 +482,9 @@ public final class Getpgdata {
      * @return The bytes for rechargeid.
      */
     @Override
-    public l_2
+    public ByteString
         getRechargeidBytes() {
-      return l_2.h(rechargeid_);
+      return ByteString.copyFromUtf8(rechargeid_);
     }
     /**
      * <code>string rechargeid = 1;</code>
@@ -508,9 +508,9 @@ public final class Getpgdata {
      * @param value The bytes for rechargeid to set.
      */
     private void setRechargeidBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      rechargeid_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      rechargeid_ = value.toStringUtf8();
     }
 
     public static final int PARTNERID_FIELD_NUMBER = 2;
@@ -554,9 +554,9 @@ public final class Getpgdata {
      * @return The bytes for signature.
      */
     @Override
-    public l_2
+    public ByteString
         getSignatureBytes() {
-      return l_2.h(signature_);
+      return ByteString.copyFromUtf8(signature_);
     }
     /**
      * <code>string signature = 3;</code>
@@ -580,9 +580,9 @@ public final class Getpgdata {
      * @param value The bytes for signature to set.
      */
     private void setSignatureBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      signature_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      signature_ = value.toStringUtf8();
     }
 
     public static final int MOBILE_FIELD_NUMBER = 4;
@@ -600,9 +600,9 @@ public final class Getpgdata {
      * @return The bytes for mobile.
      */
     @Override
-    public l_2
+    public ByteString
         getMobileBytes() {
-      return l_2.h(mobile_);
+      return ByteString.copyFromUtf8(mobile_);
     }
     /**
      * <code>string mobile = 4;</code>
@@ -626,9 +626,9 @@ public final class Getpgdata {
      * @param value The bytes for mobile to set.
      */
     private void setMobileBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      mobile_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      mobile_ = value.toStringUtf8();
     }
 
     public static response parseFrom(
@@ -638,18 +638,18 @@ public final class Getpgdata {
     }
     public static response parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static response parseFrom(l_2 data)
+    public static response parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -660,7 +660,7 @@ public final class Getpgdata {
     }
     public static response parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -671,7 +671,7 @@ public final class Getpgdata {
     }
     public static response parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -682,18 +682,18 @@ public final class Getpgdata {
     }
     public static response parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -707,7 +707,7 @@ public final class Getpgdata {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         responseOrBuilder {
       private Builder() {
@@ -728,7 +728,7 @@ public final class Getpgdata {
        * @return The bytes for rechargeid.
        */
       @Override
-      public l_2
+      public ByteString
           getRechargeidBytes() {
         return instance.getRechargeidBytes();
       }
@@ -758,7 +758,7 @@ public final class Getpgdata {
        * @return This builder for chaining.
        */
       public Builder setRechargeidBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setRechargeidBytes(value);
         return this;
@@ -805,7 +805,7 @@ public final class Getpgdata {
        * @return The bytes for signature.
        */
       @Override
-      public l_2
+      public ByteString
           getSignatureBytes() {
         return instance.getSignatureBytes();
       }
@@ -835,7 +835,7 @@ public final class Getpgdata {
        * @return This builder for chaining.
        */
       public Builder setSignatureBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSignatureBytes(value);
         return this;
@@ -854,7 +854,7 @@ public final class Getpgdata {
        * @return The bytes for mobile.
        */
       @Override
-      public l_2
+      public ByteString
           getMobileBytes() {
         return instance.getMobileBytes();
       }
@@ -884,7 +884,7 @@ public final class Getpgdata {
        * @return This builder for chaining.
        */
       public Builder setMobileBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMobileBytes(value);
         return this;
@@ -893,7 +893,7 @@ public final class Getpgdata {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        g_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -919,13 +919,13 @@ public final class Getpgdata {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new c_2<response>(
+                    new DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -958,9 +958,9 @@ public final class Getpgdata {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -8,12 +8,12 @@ import java.util.Objects;
 public final class Getprofile {
   private Getprofile() {}
   public static void registerAllExtensions(
-      com.google.protobuf.e0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public interface requestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:request)
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>int32 customerid = 1;</code>
@@ -22,7 +22,7 @@ public final class Getprofile {
     int getCustomerid();
 
     @Override
-    com.google.protobuf.e1_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string token = 2;</code>
@@ -33,7 +33,7 @@ public final class Getprofile {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getTokenBytes();
 
     @Override
@@ -91,9 +91,9 @@ public final class Getprofile {
      * @return The bytes for token.
      */
     @Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getTokenBytes() {
-      return com.google.protobuf.l_2.h(token_);
+      return com.google.protobuf.ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -117,9 +117,9 @@ public final class Getprofile {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        com.google.protobuf.l_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      token_ = value.w();
+      token_ = value.toStringUtf8();
       
     }
 
@@ -131,20 +131,20 @@ public final class Getprofile {
     }
     public static request parseFrom(
         ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static request parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -156,7 +156,7 @@ public final class Getprofile {
     }
     public static request parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -168,7 +168,7 @@ public final class Getprofile {
     }
     public static request parseFrom(
         InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -179,19 +179,19 @@ public final class Getprofile {
     }
     public static request parseDelimitedFrom(
         InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -208,7 +208,7 @@ public final class Getprofile {
      * Protobuf type {@code request}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           request, Builder> implements
         // @@protoc_insertion_point(builder_implements:request)
         requestOrBuilder {
@@ -259,7 +259,7 @@ public final class Getprofile {
        * @return The bytes for token.
        */
       @Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -289,7 +289,7 @@ public final class Getprofile {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -300,7 +300,7 @@ public final class Getprofile {
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -323,13 +323,13 @@ public final class Getprofile {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          com.google.protobuf.q1_2<request> parser = PARSER;
+          com.google.protobuf.Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<request>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -362,16 +362,16 @@ public final class Getprofile {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<request> PARSER;
+    private static volatile com.google.protobuf.Parser<request> PARSER;
 
-    public static com.google.protobuf.q1_2<request> parser() {
+    public static com.google.protobuf.Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:response)
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>.response.Card card = 1;</code>
@@ -385,7 +385,7 @@ public final class Getprofile {
     response.Card getCard();
 
     @Override
-    com.google.protobuf.e1_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string mealcardhash = 2;</code>
@@ -396,7 +396,7 @@ public final class Getprofile {
      * <code>string mealcardhash = 2;</code>
      * @return The bytes for mealcardhash.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getMealcardhashBytes();
 
     /**
@@ -427,7 +427,7 @@ public final class Getprofile {
     }
     public interface CardOrBuilder extends
         // @@protoc_insertion_point(interface_extends:response.Card)
-        com.google.protobuf.f1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
       /**
        * <code>int32 programid = 1;</code>
@@ -442,7 +442,7 @@ public final class Getprofile {
       int getCardid();
 
       @Override
-      com.google.protobuf.e1_2 getDefaultInstanceForType();
+      com.google.protobuf.MessageLite getDefaultInstanceForType();
 
       /**
        * <code>string firstname = 3;</code>
@@ -453,7 +453,7 @@ public final class Getprofile {
        * <code>string firstname = 3;</code>
        * @return The bytes for firstname.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getFirstnameBytes();
 
       /**
@@ -465,7 +465,7 @@ public final class Getprofile {
        * <code>string lastname = 4;</code>
        * @return The bytes for lastname.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getLastnameBytes();
 
       /**
@@ -477,7 +477,7 @@ public final class Getprofile {
        * <code>string dob = 5;</code>
        * @return The bytes for dob.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getDobBytes();
 
       /**
@@ -489,7 +489,7 @@ public final class Getprofile {
        * <code>string gender = 6;</code>
        * @return The bytes for gender.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getGenderBytes();
 
       /**
@@ -501,7 +501,7 @@ public final class Getprofile {
        * <code>string email = 7;</code>
        * @return The bytes for email.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getEmailBytes();
 
       /**
@@ -513,7 +513,7 @@ public final class Getprofile {
        * <code>string address = 8;</code>
        * @return The bytes for address.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getAddressBytes();
 
       /**
@@ -525,7 +525,7 @@ public final class Getprofile {
        * <code>string status = 9;</code>
        * @return The bytes for status.
        */
-      com.google.protobuf.l_2
+      com.google.protobuf.ByteString
           getStatusBytes();
 
       /**
@@ -621,9 +621,9 @@ public final class Getprofile {
        * @return The bytes for firstname.
        */
       @Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getFirstnameBytes() {
-        return com.google.protobuf.l_2.h(firstname_);
+        return com.google.protobuf.ByteString.copyFromUtf8(firstname_);
       }
       /**
        * <code>string firstname = 3;</code>
@@ -647,9 +647,9 @@ public final class Getprofile {
        * @param value The bytes for firstname to set.
        */
       private void setFirstnameBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        firstname_ = value.w();
+        firstname_ = value.toStringUtf8();
         
       }
 
@@ -668,9 +668,9 @@ public final class Getprofile {
        * @return The bytes for lastname.
        */
       @Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getLastnameBytes() {
-        return com.google.protobuf.l_2.h(lastname_);
+        return com.google.protobuf.ByteString.copyFromUtf8(lastname_);
       }
       /**
        * <code>string lastname = 4;</code>
@@ -694,9 +694,9 @@ public final class Getprofile {
        * @param value The bytes for lastname to set.
        */
       private void setLastnameBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        lastname_ = value.w();
+        lastname_ = value.toStringUtf8();
         
       }
 
@@ -715,9 +715,9 @@ public final class Getprofile {
        * @return The bytes for dob.
        */
       @Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getDobBytes() {
-        return com.google.protobuf.l_2.h(dob_);
+        return com.google.protobuf.ByteString.copyFromUtf8(dob_);
       }
       /**
        * <code>string dob = 5;</code>
@@ -741,9 +741,9 @@ public final class Getprofile {
        * @param value The bytes for dob to set.
        */
       private void setDobBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        dob_ = value.w();
+        dob_ = value.toStringUtf8();
         
       }
 
@@ -762,9 +762,9 @@ public final class Getprofile {
        * @return The bytes for gender.
        */
       @Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getGenderBytes() {
-        return com.google.protobuf.l_2.h(gender_);
+        return com.google.protobuf.ByteString.copyFromUtf8(gender_);
       }
       /**
        * <code>string gender = 6;</code>
@@ -788,9 +788,9 @@ public final class Getprofile {
        * @param value The bytes for gender to set.
        */
       private void setGenderBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        gender_ = value.w();
+        gender_ = value.toStringUtf8();
         
       }
 
@@ -809,9 +809,9 @@ public final class Getprofile {
        * @return The bytes for email.
        */
       @Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getEmailBytes() {
-        return com.google.protobuf.l_2.h(email_);
+        return com.google.protobuf.ByteString.copyFromUtf8(email_);
       }
       /**
        * <code>string email = 7;</code>
@@ -835,9 +835,9 @@ public final class Getprofile {
        * @param value The bytes for email to set.
        */
       private void setEmailBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        email_ = value.w();
+        email_ = value.toStringUtf8();
         
       }
 
@@ -856,9 +856,9 @@ public final class Getprofile {
        * @return The bytes for address.
        */
       @Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getAddressBytes() {
-        return com.google.protobuf.l_2.h(address_);
+        return com.google.protobuf.ByteString.copyFromUtf8(address_);
       }
       /**
        * <code>string address = 8;</code>
@@ -882,9 +882,9 @@ public final class Getprofile {
        * @param value The bytes for address to set.
        */
       private void setAddressBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        address_ = value.w();
+        address_ = value.toStringUtf8();
         
       }
 
@@ -903,9 +903,9 @@ public final class Getprofile {
        * @return The bytes for status.
        */
       @Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getStatusBytes() {
-        return com.google.protobuf.l_2.h(status_);
+        return com.google.protobuf.ByteString.copyFromUtf8(status_);
       }
       /**
        * <code>string status = 9;</code>
@@ -929,9 +929,9 @@ public final class Getprofile {
        * @param value The bytes for status to set.
        */
       private void setStatusBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        status_ = value.w();
+        status_ = value.toStringUtf8();
         
       }
 
@@ -969,20 +969,20 @@ public final class Getprofile {
       }
       public static Card parseFrom(
           ByteBuffer data,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Card parseFrom(
-          com.google.protobuf.l_2 data)
+          com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Card parseFrom(
-          com.google.protobuf.l_2 data,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -994,7 +994,7 @@ public final class Getprofile {
       }
       public static Card parseFrom(
           byte[] data,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1006,7 +1006,7 @@ public final class Getprofile {
       }
       public static Card parseFrom(
           InputStream input,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1017,19 +1017,19 @@ public final class Getprofile {
       }
       public static Card parseDelimitedFrom(
           InputStream input,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Card parseFrom(
-          com.google.protobuf.m_2 input)
+          com.google.protobuf.CodedInputStream input)
           throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Card parseFrom(
-          com.google.protobuf.m_2 input,
-          com.google.protobuf.e0_2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1046,7 +1046,7 @@ public final class Getprofile {
        * Protobuf type {@code response.Card}
        */
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.b_2<
+          com.google.protobuf.GeneratedMessageLite.Builder<
             Card, Builder> implements
           // @@protoc_insertion_point(builder_implements:response.Card)
           CardOrBuilder {
@@ -1125,7 +1125,7 @@ public final class Getprofile {
          * @return The bytes for firstname.
          */
         @Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getFirstnameBytes() {
           return instance.getFirstnameBytes();
         }
@@ -1155,7 +1155,7 @@ public final class Getprofile {
          * @return This builder for chaining.
          */
         public Builder setFirstnameBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setFirstnameBytes(value);
           return this;
@@ -1174,7 +1174,7 @@ public final class Getprofile {
          * @return The bytes for lastname.
          */
         @Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getLastnameBytes() {
           return instance.getLastnameBytes();
         }
@@ -1204,7 +1204,7 @@ public final class Getprofile {
          * @return This builder for chaining.
          */
         public Builder setLastnameBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setLastnameBytes(value);
           return this;
@@ -1223,7 +1223,7 @@ public final class Getprofile {
          * @return The bytes for dob.
          */
         @Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getDobBytes() {
           return instance.getDobBytes();
         }
@@ -1253,7 +1253,7 @@ public final class Getprofile {
          * @return This builder for chaining.
          */
         public Builder setDobBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setDobBytes(value);
           return this;
@@ -1272,7 +1272,7 @@ public final class Getprofile {
          * @return The bytes for gender.
          */
         @Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getGenderBytes() {
           return instance.getGenderBytes();
         }
@@ -1302,7 +1302,7 @@ public final class Getprofile {
          * @return This builder for chaining.
          */
         public Builder setGenderBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setGenderBytes(value);
           return this;
@@ -1321,7 +1321,7 @@ public final class Getprofile {
          * @return The bytes for email.
          */
         @Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getEmailBytes() {
           return instance.getEmailBytes();
         }
@@ -1351,7 +1351,7 @@ public final class Getprofile {
          * @return This builder for chaining.
          */
         public Builder setEmailBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setEmailBytes(value);
           return this;
@@ -1370,7 +1370,7 @@ public final class Getprofile {
          * @return The bytes for address.
          */
         @Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getAddressBytes() {
           return instance.getAddressBytes();
         }
@@ -1400,7 +1400,7 @@ public final class Getprofile {
          * @return This builder for chaining.
          */
         public Builder setAddressBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setAddressBytes(value);
           return this;
@@ -1419,7 +1419,7 @@ public final class Getprofile {
          * @return The bytes for status.
          */
         @Override
-        public com.google.protobuf.l_2
+        public com.google.protobuf.ByteString
             getStatusBytes() {
           return instance.getStatusBytes();
         }
@@ -1449,7 +1449,7 @@ public final class Getprofile {
          * @return This builder for chaining.
          */
         public Builder setStatusBytes(
-            com.google.protobuf.l_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setStatusBytes(value);
           return this;
@@ -1488,7 +1488,7 @@ public final class Getprofile {
       @Override
       @SuppressWarnings("unchecked")
       public final Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.g_2 method,
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           case 3: {
@@ -1519,13 +1519,13 @@ public final class Getprofile {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            com.google.protobuf.q1_2<Card> parser = PARSER;
+            com.google.protobuf.Parser<Card> parser = PARSER;
             if (parser == null) {
               synchronized (Card.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new com.google.protobuf.GeneratedMessageLite.c_2<Card>(
+                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Card>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -1558,9 +1558,9 @@ public final class Getprofile {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile com.google.protobuf.q1_2<Card> PARSER;
+      private static volatile com.google.protobuf.Parser<Card> PARSER;
 
-      public static com.google.protobuf.q1_2<Card> parser() {
+      public static com.google.protobuf.Parser<Card> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -1628,9 +1628,9 @@ public final class Getprofile {
      * @return The bytes for mealcardhash.
      */
     @Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getMealcardhashBytes() {
-      return com.google.protobuf.l_2.h(mealcardhash_);
+      return com.google.protobuf.ByteString.copyFromUtf8(mealcardhash_);
     }
     /**
      * <code>string mealcardhash = 2;</code>
@@ -1654,9 +1654,9 @@ public final class Getprofile {
      * @param value The bytes for mealcardhash to set.
      */
     private void setMealcardhashBytes(
-        com.google.protobuf.l_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      mealcardhash_ = value.w();
+      mealcardhash_ = value.toStringUtf8();
       
     }
 
@@ -1720,20 +1720,20 @@ public final class Getprofile {
     }
     public static response parseFrom(
         ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static response parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1745,7 +1745,7 @@ public final class Getprofile {
     }
     public static response parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1757,7 +1757,7 @@ public final class Getprofile {
     }
     public static response parseFrom(
         InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1768,19 +1768,19 @@ public final class Getprofile {
     }
     public static response parseDelimitedFrom(
         InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1797,7 +1797,7 @@ public final class Getprofile {
      * Protobuf type {@code response}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           response, Builder> implements
         // @@protoc_insertion_point(builder_implements:response)
         responseOrBuilder {
@@ -1869,7 +1869,7 @@ public final class Getprofile {
        * @return The bytes for mealcardhash.
        */
       @Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getMealcardhashBytes() {
         return instance.getMealcardhashBytes();
       }
@@ -1899,7 +1899,7 @@ public final class Getprofile {
        * @return This builder for chaining.
        */
       public Builder setMealcardhashBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setMealcardhashBytes(value);
         return this;
@@ -1966,7 +1966,7 @@ public final class Getprofile {
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -1991,13 +1991,13 @@ public final class Getprofile {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          com.google.protobuf.q1_2<response> parser = PARSER;
+          com.google.protobuf.Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<response>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2030,9 +2030,9 @@ public final class Getprofile {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<response> PARSER;
+    private static volatile com.google.protobuf.Parser<response> PARSER;
 
-    public static com.google.protobuf.q1_2<response> parser() {
+    public static com.google.protobuf.Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

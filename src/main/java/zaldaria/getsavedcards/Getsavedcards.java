@@ -2,12 +2,12 @@ package zaldaria.getsavedcards;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,11 +17,11 @@ import java.util.Objects;
 public final class Getsavedcards {
   private Getsavedcards() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:zaldaria.getsavedcards.request)
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int32 customerid = 1;</code>
@@ -38,7 +38,7 @@ public final class Getsavedcards {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    l_2
+    ByteString
         getTokenBytes();
   }
   /**
@@ -93,9 +93,9 @@ public final class Getsavedcards {
      * @return The bytes for token.
      */
     @Override
-    public l_2
+    public ByteString
         getTokenBytes() {
-      return l_2.h(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -119,9 +119,9 @@ public final class Getsavedcards {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
 
     }
 
@@ -133,20 +133,20 @@ public final class Getsavedcards {
     }
     public static request parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static request parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -158,7 +158,7 @@ public final class Getsavedcards {
     }
     public static request parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -170,7 +170,7 @@ public final class Getsavedcards {
     }
     public static request parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -181,20 +181,20 @@ public final class Getsavedcards {
     }
     public static request parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -211,7 +211,7 @@ public final class Getsavedcards {
      * Protobuf type {@code zaldaria.getsavedcards.request}
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           request, Builder> implements
         // @@protoc_insertion_point(builder_implements:zaldaria.getsavedcards.request)
         requestOrBuilder {
@@ -262,7 +262,7 @@ public final class Getsavedcards {
        * @return The bytes for token.
        */
       @Override
-      public l_2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -292,7 +292,7 @@ public final class Getsavedcards {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -303,7 +303,7 @@ public final class Getsavedcards {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatches on the ordinal of the method-to-invoke enum.
       switch (method.ordinal()) {
@@ -326,13 +326,13 @@ public final class Getsavedcards {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -367,16 +367,16 @@ public final class Getsavedcards {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:zaldaria.getsavedcards.response)
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>repeated .zaldaria.getsavedcards.response.Card cards = 1;</code>
@@ -405,7 +405,7 @@ public final class Getsavedcards {
     }
     public interface CardOrBuilder extends
         // @@protoc_insertion_point(interface_extends:zaldaria.getsavedcards.response.Card)
-        f1_2 {
+        MessageLiteOrBuilder {
 
       /**
        * <code>int64 cardid = 1;</code>
@@ -422,7 +422,7 @@ public final class Getsavedcards {
        * <code>string type = 2;</code>
        * @return The bytes for type.
        */
-      l_2
+      ByteString
           getTypeBytes();
 
       /**
@@ -434,7 +434,7 @@ public final class Getsavedcards {
        * <code>string network = 3;</code>
        * @return The bytes for network.
        */
-      l_2
+      ByteString
           getNetworkBytes();
 
       /**
@@ -446,7 +446,7 @@ public final class Getsavedcards {
        * <code>string tail = 4;</code>
        * @return The bytes for tail.
        */
-      l_2
+      ByteString
           getTailBytes();
 
       /**
@@ -458,7 +458,7 @@ public final class Getsavedcards {
        * <code>string bank = 5;</code>
        * @return The bytes for bank.
        */
-      l_2
+      ByteString
           getBankBytes();
     }
     /**
@@ -516,9 +516,9 @@ public final class Getsavedcards {
        * @return The bytes for type.
        */
       @Override
-      public l_2
+      public ByteString
           getTypeBytes() {
-        return l_2.h(type_);
+        return ByteString.copyFromUtf8(type_);
       }
       /**
        * <code>string type = 2;</code>
@@ -542,9 +542,9 @@ public final class Getsavedcards {
        * @param value The bytes for type to set.
        */
       private void setTypeBytes(
-          l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        type_ = value.w();
+          ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        type_ = value.toStringUtf8();
 
       }
 
@@ -563,9 +563,9 @@ public final class Getsavedcards {
        * @return The bytes for network.
        */
       @Override
-      public l_2
+      public ByteString
           getNetworkBytes() {
-        return l_2.h(network_);
+        return ByteString.copyFromUtf8(network_);
       }
       /**
        * <code>string network = 3;</code>
@@ -589,9 +589,9 @@ public final class Getsavedcards {
        * @param value The bytes for network to set.
        */
       private void setNetworkBytes(
-          l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        network_ = value.w();
+          ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        network_ = value.toStringUtf8();
 
       }
 
@@ -610,9 +610,9 @@ public final class Getsavedcards {
        * @return The bytes for tail.
        */
       @Override
-      public l_2
+      public ByteString
           getTailBytes() {
-        return l_2.h(tail_);
+        return ByteString.copyFromUtf8(tail_);
       }
       /**
        * <code>string tail = 4;</code>
@@ -636,9 +636,9 @@ public final class Getsavedcards {
        * @param value The bytes for tail to set.
        */
       private void setTailBytes(
-          l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        tail_ = value.w();
+          ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        tail_ = value.toStringUtf8();
 
       }
 
@@ -657,9 +657,9 @@ public final class Getsavedcards {
        * @return The bytes for bank.
        */
       @Override
-      public l_2
+      public ByteString
           getBankBytes() {
-        return l_2.h(bank_);
+        return ByteString.copyFromUtf8(bank_);
       }
       /**
        * <code>string bank = 5;</code>
@@ -683,9 +683,9 @@ public final class Getsavedcards {
        * @param value The bytes for bank to set.
        */
       private void setBankBytes(
-          l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        bank_ = value.w();
+          ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        bank_ = value.toStringUtf8();
 
       }
 
@@ -697,20 +697,20 @@ public final class Getsavedcards {
       }
       public static Card parseFrom(
           ByteBuffer data,
-          e0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Card parseFrom(
-          l_2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Card parseFrom(
-          l_2 data,
-          e0_2 extensionRegistry)
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -722,7 +722,7 @@ public final class Getsavedcards {
       }
       public static Card parseFrom(
           byte[] data,
-          e0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -734,7 +734,7 @@ public final class Getsavedcards {
       }
       public static Card parseFrom(
           InputStream input,
-          e0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
@@ -745,20 +745,20 @@ public final class Getsavedcards {
       }
       public static Card parseDelimitedFrom(
           InputStream input,
-          e0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Card parseFrom(
-          m_2 input)
+          CodedInputStream input)
           throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Card parseFrom(
-          m_2 input,
-          e0_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
@@ -775,7 +775,7 @@ public final class Getsavedcards {
        * Protobuf type {@code zaldaria.getsavedcards.response.Card}
        */
       public static final class Builder extends
-          GeneratedMessageLite.b_2<
+          GeneratedMessageLite.Builder<
             Card, Builder> implements
           // @@protoc_insertion_point(builder_implements:zaldaria.getsavedcards.response.Card)
           CardOrBuilder {
@@ -826,7 +826,7 @@ public final class Getsavedcards {
          * @return The bytes for type.
          */
         @Override
-        public l_2
+        public ByteString
             getTypeBytes() {
           return instance.getTypeBytes();
         }
@@ -856,7 +856,7 @@ public final class Getsavedcards {
          * @return This builder for chaining.
          */
         public Builder setTypeBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setTypeBytes(value);
           return this;
@@ -875,7 +875,7 @@ public final class Getsavedcards {
          * @return The bytes for network.
          */
         @Override
-        public l_2
+        public ByteString
             getNetworkBytes() {
           return instance.getNetworkBytes();
         }
@@ -905,7 +905,7 @@ public final class Getsavedcards {
          * @return This builder for chaining.
          */
         public Builder setNetworkBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setNetworkBytes(value);
           return this;
@@ -924,7 +924,7 @@ public final class Getsavedcards {
          * @return The bytes for tail.
          */
         @Override
-        public l_2
+        public ByteString
             getTailBytes() {
           return instance.getTailBytes();
         }
@@ -954,7 +954,7 @@ public final class Getsavedcards {
          * @return This builder for chaining.
          */
         public Builder setTailBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setTailBytes(value);
           return this;
@@ -973,7 +973,7 @@ public final class Getsavedcards {
          * @return The bytes for bank.
          */
         @Override
-        public l_2
+        public ByteString
             getBankBytes() {
           return instance.getBankBytes();
         }
@@ -1003,7 +1003,7 @@ public final class Getsavedcards {
          * @return This builder for chaining.
          */
         public Builder setBankBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setBankBytes(value);
           return this;
@@ -1014,7 +1014,7 @@ public final class Getsavedcards {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       public final Object dynamicMethod(
-          GeneratedMessageLite.g_2 method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         // Dispatches on the ordinal of the method-to-invoke enum.
         switch (method.ordinal()) {
@@ -1041,13 +1041,13 @@ public final class Getsavedcards {
             return DEFAULT_INSTANCE;
           }
           case 6: { // parser
-            q1_2<Card> parser = PARSER;
+            Parser<Card> parser = PARSER;
             if (parser == null) {
               synchronized (Card.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -1082,15 +1082,15 @@ public final class Getsavedcards {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile q1_2<Card> PARSER;
+      private static volatile Parser<Card> PARSER;
 
-      public static q1_2<Card> parser() {
+      public static Parser<Card> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public static final int CARDS_FIELD_NUMBER = 1;
-    private o0_2.j_2<Card> cards_;
+    private Internal.ProtobufList<Card> cards_;
     /**
      * <code>repeated .zaldaria.getsavedcards.response.Card cards = 1;</code>
      */
@@ -1127,8 +1127,8 @@ public final class Getsavedcards {
       return cards_.get(index);
     }
     private void ensureCardsIsMutable() {
-      o0_2.j_2<Card> tmp = cards_;
-      if (!tmp.o()) {
+      Internal.ProtobufList<Card> tmp = cards_;
+      if (!tmp.isModifiable()) {
         cards_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
@@ -1165,7 +1165,7 @@ public final class Getsavedcards {
     private void addAllCards(
         Iterable<? extends Card> values) {
       ensureCardsIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, cards_);
     }
     /**
@@ -1190,20 +1190,20 @@ public final class Getsavedcards {
     }
     public static response parseFrom(
         ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static response parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1215,7 +1215,7 @@ public final class Getsavedcards {
     }
     public static response parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1227,7 +1227,7 @@ public final class Getsavedcards {
     }
     public static response parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1238,20 +1238,20 @@ public final class Getsavedcards {
     }
     public static response parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1268,7 +1268,7 @@ public final class Getsavedcards {
      * Protobuf type {@code zaldaria.getsavedcards.response}
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         // @@protoc_insertion_point(builder_implements:zaldaria.getsavedcards.response)
         responseOrBuilder {
@@ -1385,7 +1385,7 @@ public final class Getsavedcards {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatches on the ordinal of the method-to-invoke enum.
       switch (method.ordinal()) {
@@ -1408,13 +1408,13 @@ public final class Getsavedcards {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1449,9 +1449,9 @@ public final class Getsavedcards {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

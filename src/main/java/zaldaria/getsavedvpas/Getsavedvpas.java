@@ -2,14 +2,14 @@ package zaldaria.getsavedvpas;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -17,19 +17,19 @@ import java.util.List;
 public final class Getsavedvpas {
   private Getsavedvpas() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     int getCustomerid();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getToken();
 
-    l_2
+    ByteString
         getTokenBytes();
 
     @Override
@@ -64,9 +64,9 @@ public final class Getsavedvpas {
       return token_;
     }
     @Override
-    public l_2
+    public ByteString
         getTokenBytes() {
-      return l_2.h(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     private void setToken(
         java.lang.String value) {
@@ -82,21 +82,21 @@ public final class Getsavedvpas {
       token_ = getDefaultInstance().getToken();
     }
     private void setTokenBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
 
     }
 
     public static request parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -108,7 +108,7 @@ public final class Getsavedvpas {
     }
     public static request parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -120,7 +120,7 @@ public final class Getsavedvpas {
     }
     public static request parseFrom(
         java.io.InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -131,19 +131,19 @@ public final class Getsavedvpas {
     }
     public static request parseDelimitedFrom(
         java.io.InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -152,7 +152,7 @@ public final class Getsavedvpas {
     public static request parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
-    public static request parseFrom(ByteBuffer buffer, e0_2 extensionRegistry)
+    public static request parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
@@ -167,7 +167,7 @@ public final class Getsavedvpas {
      * Protobuf type {@code request}
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             request, Builder> implements
         requestOrBuilder {
       // Construct using zaldaria.getsavedvpas.Getsavedvpas.request.newBuilder()
@@ -196,7 +196,7 @@ public final class Getsavedvpas {
         return instance.getToken();
       }
       @Override
-      public l_2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -212,7 +212,7 @@ public final class Getsavedvpas {
         return this;
       }
       public Builder setTokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -221,7 +221,7 @@ public final class Getsavedvpas {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -245,13 +245,13 @@ public final class Getsavedvpas {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         request>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -283,24 +283,24 @@ public final class Getsavedvpas {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     List<String>
         getVpasList();
     int getVpasCount();
     String getVpas(int index);
-    l_2
+    ByteString
         getVpasBytes(int index);
 
     @Override
@@ -313,7 +313,7 @@ public final class Getsavedvpas {
       responseOrBuilder {
     private response() {}
     public static final int VPAS_FIELD_NUMBER = 1;
-    private o0_2.j_2<String> vpas_ =
+    private Internal.ProtobufList<String> vpas_ =
         emptyProtobufList();
 
     @Override
@@ -330,14 +330,14 @@ public final class Getsavedvpas {
       return vpas_.get(index);
     }
     @Override
-    public l_2
+    public ByteString
         getVpasBytes(int index) {
-      return l_2.h(
+      return ByteString.copyFromUtf8(
           vpas_.get(index));
     }
     private void ensureVpasIsMutable() {
-      o0_2.j_2<String> tmp = vpas_;
-      if (!tmp.o()) {
+      Internal.ProtobufList<String> tmp = vpas_;
+      if (!tmp.isModifiable()) {
         vpas_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -361,29 +361,29 @@ public final class Getsavedvpas {
     private void addAllVpas(
         Iterable<String> values) {
       ensureVpasIsMutable();
-      a_2.addAll(
+      AbstractMessageLite.addAll(
           values, vpas_);
     }
     private void clearVpas() {
       vpas_ = emptyProtobufList();
     }
     private void addVpasBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureVpasIsMutable();
-      vpas_.add(value.w());
+      vpas_.add(value.toStringUtf8());
 
     }
 
     public static response parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -395,7 +395,7 @@ public final class Getsavedvpas {
     }
     public static response parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -407,7 +407,7 @@ public final class Getsavedvpas {
     }
     public static response parseFrom(
         java.io.InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -418,19 +418,19 @@ public final class Getsavedvpas {
     }
     public static response parseDelimitedFrom(
         java.io.InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -439,7 +439,7 @@ public final class Getsavedvpas {
     public static response parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
-    public static response parseFrom(ByteBuffer buffer, e0_2 extensionRegistry)
+    public static response parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
@@ -454,7 +454,7 @@ public final class Getsavedvpas {
      * Protobuf type {@code response}
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             response, Builder> implements
         responseOrBuilder {
       // Construct using zaldaria.getsavedvpas.Getsavedvpas.response.newBuilder()
@@ -478,7 +478,7 @@ public final class Getsavedvpas {
         return instance.getVpas(index);
       }
       @Override
-      public l_2
+      public ByteString
           getVpasBytes(int index) {
         return instance.getVpasBytes(index);
       }
@@ -506,7 +506,7 @@ public final class Getsavedvpas {
         return this;
       }
       public Builder addVpasBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addVpasBytes(value);
         return this;
@@ -515,7 +515,7 @@ public final class Getsavedvpas {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -537,13 +537,13 @@ public final class Getsavedvpas {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         response>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -575,9 +575,9 @@ public final class Getsavedvpas {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -7,13 +7,13 @@ import java.util.Objects;
 public final class Isregistered {
   private Isregistered() {}
   public static void registerAllExtensions(
-      com.google.protobuf.e0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.e1_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string mobile = 1;</code>
@@ -24,7 +24,7 @@ public final class Isregistered {
      * <code>string mobile = 1;</code>
      * @return The bytes for mobile.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getMobileBytes();
 
     @Override
@@ -52,9 +52,9 @@ public final class Isregistered {
      * @return The bytes for mobile.
      */
     @Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getMobileBytes() {
-      return com.google.protobuf.l_2.h(mobile_);
+      return com.google.protobuf.ByteString.copyFromUtf8(mobile_);
     }
     /**
      * <code>string mobile = 1;</code>
@@ -77,9 +77,9 @@ public final class Isregistered {
      * @param value The bytes for mobile to set.
      */
     private void setMobileBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      mobile_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      mobile_ = value.toStringUtf8();
     }
 
     public static request parseFrom(
@@ -90,20 +90,20 @@ public final class Isregistered {
     }
     public static request parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static request parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -115,7 +115,7 @@ public final class Isregistered {
     }
     public static request parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -127,7 +127,7 @@ public final class Isregistered {
     }
     public static request parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -138,19 +138,19 @@ public final class Isregistered {
     }
     public static request parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -164,7 +164,7 @@ public final class Isregistered {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           request, Builder> implements
         requestOrBuilder {
       private Builder() {
@@ -185,7 +185,7 @@ public final class Isregistered {
        * @return The bytes for mobile.
        */
       @Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getMobileBytes() {
         return instance.getMobileBytes();
       }
@@ -215,7 +215,7 @@ public final class Isregistered {
        * @return This builder for chaining.
        */
       public Builder setMobileBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setMobileBytes(value);
         return this;
@@ -224,7 +224,7 @@ public final class Isregistered {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // dispatch on the ordinal of the method to invoke
       switch (method.ordinal()) {
@@ -246,14 +246,14 @@ public final class Isregistered {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          com.google.protobuf.q1_2<request> parser = PARSER;
+          com.google.protobuf.Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
                     parser =
-                        new GeneratedMessageLite.c_2<request>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<request>(
                             DEFAULT_INSTANCE);
               }
             }
@@ -285,18 +285,18 @@ public final class Isregistered {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<request> PARSER;
+    private static volatile com.google.protobuf.Parser<request> PARSER;
 
-    public static com.google.protobuf.q1_2<request> parser() {
+    public static com.google.protobuf.Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.e1_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     /**
      * <code>bool isregistered = 1;</code>
@@ -475,20 +475,20 @@ public final class Isregistered {
     }
     public static response parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static response parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -500,7 +500,7 @@ public final class Isregistered {
     }
     public static response parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -512,7 +512,7 @@ public final class Isregistered {
     }
     public static response parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -523,19 +523,19 @@ public final class Isregistered {
     }
     public static response parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -549,7 +549,7 @@ public final class Isregistered {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         responseOrBuilder {
       private Builder() {
@@ -700,7 +700,7 @@ public final class Isregistered {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // dispatch on the ordinal of the method to invoke
       switch (method.ordinal()) {
@@ -727,14 +727,14 @@ public final class Isregistered {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          com.google.protobuf.q1_2<response> parser = PARSER;
+          com.google.protobuf.Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
                     parser =
-                        new GeneratedMessageLite.c_2<response>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<response>(
                             DEFAULT_INSTANCE);
               }
             }
@@ -766,9 +766,9 @@ public final class Isregistered {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<response> PARSER;
+    private static volatile com.google.protobuf.Parser<response> PARSER;
 
-    public static com.google.protobuf.q1_2<response> parser() {
+    public static com.google.protobuf.Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

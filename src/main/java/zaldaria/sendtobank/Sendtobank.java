@@ -2,13 +2,13 @@ package zaldaria.sendtobank;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.util.Objects;
 public final class Sendtobank {
   private Sendtobank() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   /**
@@ -97,9 +97,9 @@ public final class Sendtobank {
      * @return The bytes for token.
      */
     @Override
-    public l_2
+    public ByteString
         getTokenBytes() {
-      return l_2.h(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     /**
      * <pre>
@@ -135,9 +135,9 @@ public final class Sendtobank {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
     }
 
     public static final int AUTHTOKEN_FIELD_NUMBER = 3;
@@ -163,9 +163,9 @@ public final class Sendtobank {
      * @return The bytes for authtoken.
      */
     @Override
-    public l_2
+    public ByteString
         getAuthtokenBytes() {
-      return l_2.h(authtoken_);
+      return ByteString.copyFromUtf8(authtoken_);
     }
     /**
      * <pre>
@@ -201,9 +201,9 @@ public final class Sendtobank {
      * @param value The bytes for authtoken to set.
      */
     private void setAuthtokenBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      authtoken_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      authtoken_ = value.toStringUtf8();
     }
 
     public static final int ACCOUNTID_FIELD_NUMBER = 4;
@@ -229,9 +229,9 @@ public final class Sendtobank {
      * @return The bytes for accountid.
      */
     @Override
-    public l_2
+    public ByteString
         getAccountidBytes() {
-      return l_2.h(accountid_);
+      return ByteString.copyFromUtf8(accountid_);
     }
     /**
      * <pre>
@@ -267,9 +267,9 @@ public final class Sendtobank {
      * @param value The bytes for accountid to set.
      */
     private void setAccountidBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      accountid_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      accountid_ = value.toStringUtf8();
     }
 
     public static final int AMOUNT_FIELD_NUMBER = 5;
@@ -333,9 +333,9 @@ public final class Sendtobank {
      * @return The bytes for description.
      */
     @Override
-    public l_2
+    public ByteString
         getDescriptionBytes() {
-      return l_2.h(description_);
+      return ByteString.copyFromUtf8(description_);
     }
     /**
      * <pre>
@@ -371,20 +371,20 @@ public final class Sendtobank {
      * @param value The bytes for description to set.
      */
     private void setDescriptionBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      description_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      description_ = value.toStringUtf8();
     }
 
     public static request parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -396,7 +396,7 @@ public final class Sendtobank {
     }
     public static request parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -408,7 +408,7 @@ public final class Sendtobank {
     }
     public static request parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -419,20 +419,20 @@ public final class Sendtobank {
     }
     public static request parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -444,7 +444,7 @@ public final class Sendtobank {
     }
     public static request parseFrom(
             ByteBuffer data,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -463,7 +463,7 @@ public final class Sendtobank {
      * </pre>
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           request, Builder> implements
         requestOrBuilder {
       private Builder() {
@@ -532,7 +532,7 @@ public final class Sendtobank {
        * @return The bytes for token.
        */
       @Override
-      public l_2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -574,7 +574,7 @@ public final class Sendtobank {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -601,7 +601,7 @@ public final class Sendtobank {
        * @return The bytes for authtoken.
        */
       @Override
-      public l_2
+      public ByteString
           getAuthtokenBytes() {
         return instance.getAuthtokenBytes();
       }
@@ -643,7 +643,7 @@ public final class Sendtobank {
        * @return This builder for chaining.
        */
       public Builder setAuthtokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAuthtokenBytes(value);
         return this;
@@ -670,7 +670,7 @@ public final class Sendtobank {
        * @return The bytes for accountid.
        */
       @Override
-      public l_2
+      public ByteString
           getAccountidBytes() {
         return instance.getAccountidBytes();
       }
@@ -712,7 +712,7 @@ public final class Sendtobank {
        * @return This builder for chaining.
        */
       public Builder setAccountidBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAccountidBytes(value);
         return this;
@@ -779,7 +779,7 @@ public final class Sendtobank {
        * @return The bytes for description.
        */
       @Override
-      public l_2
+      public ByteString
           getDescriptionBytes() {
         return instance.getDescriptionBytes();
       }
@@ -821,7 +821,7 @@ public final class Sendtobank {
        * @return This builder for chaining.
        */
       public Builder setDescriptionBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDescriptionBytes(value);
         return this;
@@ -830,7 +830,7 @@ public final class Sendtobank {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // dispatched on the ordinal of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -863,13 +863,13 @@ public final class Sendtobank {
         }
         case 6: {
           // lazily created parser
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new c_2<request>(
+                    new DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -904,15 +904,15 @@ public final class Sendtobank {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -941,7 +941,7 @@ public final class Sendtobank {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    l_2
+    ByteString
         getTokenBytes();
 
     /**
@@ -961,7 +961,7 @@ public final class Sendtobank {
      * <code>string authtoken = 3;</code>
      * @return The bytes for authtoken.
      */
-    l_2
+    ByteString
         getAuthtokenBytes();
 
     /**
@@ -981,7 +981,7 @@ public final class Sendtobank {
      * <code>string accountid = 4;</code>
      * @return The bytes for accountid.
      */
-    l_2
+    ByteString
         getAccountidBytes();
 
     /**
@@ -1011,11 +1011,11 @@ public final class Sendtobank {
      * <code>string description = 6;</code>
      * @return The bytes for description.
      */
-    l_2
+    ByteString
         getDescriptionBytes();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -1056,9 +1056,9 @@ public final class Sendtobank {
      * @return The bytes for msg.
      */
     @Override
-    public l_2
+    public ByteString
         getMsgBytes() {
-      return l_2.h(msg_);
+      return ByteString.copyFromUtf8(msg_);
     }
     /**
      * <pre>
@@ -1094,20 +1094,20 @@ public final class Sendtobank {
      * @param value The bytes for msg to set.
      */
     private void setMsgBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      msg_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
     }
 
     public static response parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1119,7 +1119,7 @@ public final class Sendtobank {
     }
     public static response parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1131,7 +1131,7 @@ public final class Sendtobank {
     }
     public static response parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1142,20 +1142,20 @@ public final class Sendtobank {
     }
     public static response parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1167,7 +1167,7 @@ public final class Sendtobank {
     }
     public static response parseFrom(
             ByteBuffer data,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1185,7 +1185,7 @@ public final class Sendtobank {
      * </pre>
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         responseOrBuilder {
       private Builder() {
@@ -1214,7 +1214,7 @@ public final class Sendtobank {
        * @return The bytes for msg.
        */
       @Override
-      public l_2
+      public ByteString
           getMsgBytes() {
         return instance.getMsgBytes();
       }
@@ -1256,7 +1256,7 @@ public final class Sendtobank {
        * @return This builder for chaining.
        */
       public Builder setMsgBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMsgBytes(value);
         return this;
@@ -1265,7 +1265,7 @@ public final class Sendtobank {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // dispatched on the ordinal of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -1292,13 +1292,13 @@ public final class Sendtobank {
         }
         case 6: {
           // lazily created parser
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new c_2<response>(
+                    new DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1333,15 +1333,15 @@ public final class Sendtobank {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1360,11 +1360,11 @@ public final class Sendtobank {
      * <code>string msg = 1;</code>
      * @return The bytes for msg.
      */
-    l_2
+    ByteString
         getMsgBytes();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

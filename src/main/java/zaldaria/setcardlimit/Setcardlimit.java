@@ -2,12 +2,12 @@ package zaldaria.setcardlimit;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,10 +17,10 @@ import java.util.Objects;
 public final class Setcardlimit {
   private Setcardlimit() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int32 customerid = 1;</code>
@@ -37,7 +37,7 @@ public final class Setcardlimit {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    l_2
+    ByteString
         getTokenBytes();
 
     /**
@@ -49,7 +49,7 @@ public final class Setcardlimit {
      * <code>string ecomdailylimit = 3;</code>
      * @return The bytes for ecomdailylimit.
      */
-    l_2
+    ByteString
         getEcomdailylimitBytes();
 
     /**
@@ -61,7 +61,7 @@ public final class Setcardlimit {
      * <code>string eposdailylimit = 4;</code>
      * @return The bytes for eposdailylimit.
      */
-    l_2
+    ByteString
         getEposdailylimitBytes();
 
     /**
@@ -73,7 +73,7 @@ public final class Setcardlimit {
      * <code>string atmdailylimit = 5;</code>
      * @return The bytes for atmdailylimit.
      */
-    l_2
+    ByteString
         getAtmdailylimitBytes();
 
     /**
@@ -85,7 +85,7 @@ public final class Setcardlimit {
      * <code>string cardlessdailylimit = 6;</code>
      * @return The bytes for cardlessdailylimit.
      */
-    l_2
+    ByteString
         getCardlessdailylimitBytes();
   }
   /**
@@ -143,9 +143,9 @@ public final class Setcardlimit {
      * @return The bytes for token.
      */
     @Override
-    public l_2
+    public ByteString
         getTokenBytes() {
-      return l_2.h(
+      return ByteString.copyFromUtf8(
           token_);
     }
     /**
@@ -170,9 +170,9 @@ public final class Setcardlimit {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
 
     }
 
@@ -191,9 +191,9 @@ public final class Setcardlimit {
      * @return The bytes for ecomdailylimit.
      */
     @Override
-    public l_2
+    public ByteString
         getEcomdailylimitBytes() {
-      return l_2.h(
+      return ByteString.copyFromUtf8(
           ecomdailylimit_);
     }
     /**
@@ -218,9 +218,9 @@ public final class Setcardlimit {
      * @param value The bytes for ecomdailylimit to set.
      */
     private void setEcomdailylimitBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      ecomdailylimit_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      ecomdailylimit_ = value.toStringUtf8();
 
     }
 
@@ -239,9 +239,9 @@ public final class Setcardlimit {
      * @return The bytes for eposdailylimit.
      */
     @Override
-    public l_2
+    public ByteString
         getEposdailylimitBytes() {
-      return l_2.h(
+      return ByteString.copyFromUtf8(
           eposdailylimit_);
     }
     /**
@@ -266,9 +266,9 @@ public final class Setcardlimit {
      * @param value The bytes for eposdailylimit to set.
      */
     private void setEposdailylimitBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      eposdailylimit_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      eposdailylimit_ = value.toStringUtf8();
 
     }
 
@@ -287,9 +287,9 @@ public final class Setcardlimit {
      * @return The bytes for atmdailylimit.
      */
     @Override
-    public l_2
+    public ByteString
         getAtmdailylimitBytes() {
-      return l_2.h(
+      return ByteString.copyFromUtf8(
           atmdailylimit_);
     }
     /**
@@ -314,9 +314,9 @@ public final class Setcardlimit {
      * @param value The bytes for atmdailylimit to set.
      */
     private void setAtmdailylimitBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      atmdailylimit_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      atmdailylimit_ = value.toStringUtf8();
 
     }
 
@@ -335,9 +335,9 @@ public final class Setcardlimit {
      * @return The bytes for cardlessdailylimit.
      */
     @Override
-    public l_2
+    public ByteString
         getCardlessdailylimitBytes() {
-      return l_2.h(
+      return ByteString.copyFromUtf8(
           cardlessdailylimit_);
     }
     /**
@@ -362,20 +362,20 @@ public final class Setcardlimit {
      * @param value The bytes for cardlessdailylimit to set.
      */
     private void setCardlessdailylimitBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      cardlessdailylimit_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      cardlessdailylimit_ = value.toStringUtf8();
 
     }
 
     public static request parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -386,7 +386,7 @@ public final class Setcardlimit {
     }
     public static request parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -399,15 +399,15 @@ public final class Setcardlimit {
     }
     public static request parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static request parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -418,7 +418,7 @@ public final class Setcardlimit {
     }
     public static request parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -428,7 +428,7 @@ public final class Setcardlimit {
     }
 
     public static request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
@@ -445,7 +445,7 @@ public final class Setcardlimit {
      */
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           request, Builder> implements
         requestOrBuilder {
       private Builder() {
@@ -494,7 +494,7 @@ public final class Setcardlimit {
        * @return The bytes for token.
        */
       @Override
-      public l_2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -524,7 +524,7 @@ public final class Setcardlimit {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -543,7 +543,7 @@ public final class Setcardlimit {
        * @return The bytes for ecomdailylimit.
        */
       @Override
-      public l_2
+      public ByteString
           getEcomdailylimitBytes() {
         return instance.getEcomdailylimitBytes();
       }
@@ -573,7 +573,7 @@ public final class Setcardlimit {
        * @return This builder for chaining.
        */
       public Builder setEcomdailylimitBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setEcomdailylimitBytes(value);
         return this;
@@ -592,7 +592,7 @@ public final class Setcardlimit {
        * @return The bytes for eposdailylimit.
        */
       @Override
-      public l_2
+      public ByteString
           getEposdailylimitBytes() {
         return instance.getEposdailylimitBytes();
       }
@@ -622,7 +622,7 @@ public final class Setcardlimit {
        * @return This builder for chaining.
        */
       public Builder setEposdailylimitBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setEposdailylimitBytes(value);
         return this;
@@ -641,7 +641,7 @@ public final class Setcardlimit {
        * @return The bytes for atmdailylimit.
        */
       @Override
-      public l_2
+      public ByteString
           getAtmdailylimitBytes() {
         return instance.getAtmdailylimitBytes();
       }
@@ -671,7 +671,7 @@ public final class Setcardlimit {
        * @return This builder for chaining.
        */
       public Builder setAtmdailylimitBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAtmdailylimitBytes(value);
         return this;
@@ -690,7 +690,7 @@ public final class Setcardlimit {
        * @return The bytes for cardlessdailylimit.
        */
       @Override
-      public l_2
+      public ByteString
           getCardlessdailylimitBytes() {
         return instance.getCardlessdailylimitBytes();
       }
@@ -720,7 +720,7 @@ public final class Setcardlimit {
        * @return This builder for chaining.
        */
       public Builder setCardlessdailylimitBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCardlessdailylimitBytes(value);
         return this;
@@ -731,7 +731,7 @@ public final class Setcardlimit {
     // Dispatches on the ordinal of the invoked method kind.
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -763,13 +763,13 @@ public final class Setcardlimit {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<request>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -795,14 +795,14 @@ public final class Setcardlimit {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string msg = 1;</code>
@@ -813,7 +813,7 @@ public final class Setcardlimit {
      * <code>string msg = 1;</code>
      * @return The bytes for msg.
      */
-    l_2
+    ByteString
         getMsgBytes();
   }
   /**
@@ -841,9 +841,9 @@ public final class Setcardlimit {
      * @return The bytes for msg.
      */
     @Override
-    public l_2
+    public ByteString
         getMsgBytes() {
-      return l_2.h(
+      return ByteString.copyFromUtf8(
           msg_);
     }
     /**
@@ -868,20 +868,20 @@ public final class Setcardlimit {
      * @param value The bytes for msg to set.
      */
     private void setMsgBytes(
-        l_2 value) {
-      a_2.checkByteStringIsUtf8(value);
-      msg_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
 
     }
 
     public static response parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -892,7 +892,7 @@ public final class Setcardlimit {
     }
     public static response parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -905,15 +905,15 @@ public final class Setcardlimit {
     }
     public static response parseFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static response parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -924,7 +924,7 @@ public final class Setcardlimit {
     }
     public static response parseDelimitedFrom(
         InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -934,7 +934,7 @@ public final class Setcardlimit {
     }
 
     public static response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
@@ -951,7 +951,7 @@ public final class Setcardlimit {
      */
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
           response, Builder> implements
         responseOrBuilder {
       private Builder() {
@@ -972,7 +972,7 @@ public final class Setcardlimit {
        * @return The bytes for msg.
        */
       @Override
-      public l_2
+      public ByteString
           getMsgBytes() {
         return instance.getMsgBytes();
       }
@@ -1002,7 +1002,7 @@ public final class Setcardlimit {
        * @return This builder for chaining.
        */
       public Builder setMsgBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMsgBytes(value);
         return this;
@@ -1013,7 +1013,7 @@ public final class Setcardlimit {
     // Dispatches on the ordinal of the invoked method kind.
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -1040,13 +1040,13 @@ public final class Setcardlimit {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<response>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1072,9 +1072,9 @@ public final class Setcardlimit {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

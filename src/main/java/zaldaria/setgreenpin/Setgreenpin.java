@@ -7,7 +7,7 @@ import java.util.Objects;
 public final class Setgreenpin {
   private Setgreenpin() {}
   public static void registerAllExtensions(
-      com.google.protobuf.e0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -66,9 +66,9 @@ public final class Setgreenpin {
      * @return The bytes for token.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getTokenBytes() {
-      return com.google.protobuf.l_2.h(token_);
+      return com.google.protobuf.ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -92,9 +92,9 @@ public final class Setgreenpin {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
       
     }
 
@@ -113,9 +113,9 @@ public final class Setgreenpin {
      * @return The bytes for authtoken.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getAuthtokenBytes() {
-      return com.google.protobuf.l_2.h(authtoken_);
+      return com.google.protobuf.ByteString.copyFromUtf8(authtoken_);
     }
     /**
      * <code>string authtoken = 3;</code>
@@ -139,9 +139,9 @@ public final class Setgreenpin {
      * @param value The bytes for authtoken to set.
      */
     private void setAuthtokenBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      authtoken_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      authtoken_ = value.toStringUtf8();
       
     }
 
@@ -160,9 +160,9 @@ public final class Setgreenpin {
      * @return The bytes for greenpin.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getGreenpinBytes() {
-      return com.google.protobuf.l_2.h(greenpin_);
+      return com.google.protobuf.ByteString.copyFromUtf8(greenpin_);
     }
     /**
      * <code>string greenpin = 4;</code>
@@ -186,9 +186,9 @@ public final class Setgreenpin {
      * @param value The bytes for greenpin to set.
      */
     private void setGreenpinBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      greenpin_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      greenpin_ = value.toStringUtf8();
       
     }
 
@@ -207,9 +207,9 @@ public final class Setgreenpin {
      * @return The bytes for deviceid.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getDeviceidBytes() {
-      return com.google.protobuf.l_2.h(deviceid_);
+      return com.google.protobuf.ByteString.copyFromUtf8(deviceid_);
     }
     /**
      * <code>string deviceid = 5;</code>
@@ -233,9 +233,9 @@ public final class Setgreenpin {
      * @param value The bytes for deviceid to set.
      */
     private void setDeviceidBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      deviceid_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceid_ = value.toStringUtf8();
       
     }
 
@@ -254,9 +254,9 @@ public final class Setgreenpin {
      * @return The bytes for appversion.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getAppversionBytes() {
-      return com.google.protobuf.l_2.h(appversion_);
+      return com.google.protobuf.ByteString.copyFromUtf8(appversion_);
     }
     /**
      * <code>string appversion = 6;</code>
@@ -280,9 +280,9 @@ public final class Setgreenpin {
      * @param value The bytes for appversion to set.
      */
     private void setAppversionBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      appversion_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      appversion_ = value.toStringUtf8();
       
     }
 
@@ -294,20 +294,20 @@ public final class Setgreenpin {
     }
     public static request parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static request parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -319,7 +319,7 @@ public final class Setgreenpin {
     }
     public static request parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -331,7 +331,7 @@ public final class Setgreenpin {
     }
     public static request parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -342,19 +342,19 @@ public final class Setgreenpin {
     }
     public static request parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -371,7 +371,7 @@ public final class Setgreenpin {
      * Protobuf type {@code zaldaria.setgreenpin.request}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           request, Builder> implements
         // @@protoc_insertion_point(builder_implements:zaldaria.setgreenpin.request)
         requestOrBuilder {
@@ -422,7 +422,7 @@ public final class Setgreenpin {
        * @return The bytes for token.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -452,7 +452,7 @@ public final class Setgreenpin {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -471,7 +471,7 @@ public final class Setgreenpin {
        * @return The bytes for authtoken.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getAuthtokenBytes() {
         return instance.getAuthtokenBytes();
       }
@@ -501,7 +501,7 @@ public final class Setgreenpin {
        * @return This builder for chaining.
        */
       public Builder setAuthtokenBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAuthtokenBytes(value);
         return this;
@@ -520,7 +520,7 @@ public final class Setgreenpin {
        * @return The bytes for greenpin.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getGreenpinBytes() {
         return instance.getGreenpinBytes();
       }
@@ -550,7 +550,7 @@ public final class Setgreenpin {
        * @return This builder for chaining.
        */
       public Builder setGreenpinBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setGreenpinBytes(value);
         return this;
@@ -569,7 +569,7 @@ public final class Setgreenpin {
        * @return The bytes for deviceid.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getDeviceidBytes() {
         return instance.getDeviceidBytes();
       }
@@ -599,7 +599,7 @@ public final class Setgreenpin {
        * @return This builder for chaining.
        */
       public Builder setDeviceidBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDeviceidBytes(value);
         return this;
@@ -618,7 +618,7 @@ public final class Setgreenpin {
        * @return The bytes for appversion.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getAppversionBytes() {
         return instance.getAppversionBytes();
       }
@@ -648,7 +648,7 @@ public final class Setgreenpin {
        * @return This builder for chaining.
        */
       public Builder setAppversionBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAppversionBytes(value);
         return this;
@@ -659,7 +659,7 @@ public final class Setgreenpin {
     @java.lang.Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the method-to-invoke enum.
       switch (method.ordinal()) {
@@ -687,13 +687,13 @@ public final class Setgreenpin {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          com.google.protobuf.q1_2<request> parser = PARSER;
+          com.google.protobuf.Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<request>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -726,16 +726,16 @@ public final class Setgreenpin {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<request> PARSER;
+    private static volatile com.google.protobuf.Parser<request> PARSER;
 
-    public static com.google.protobuf.q1_2<request> parser() {
+    public static com.google.protobuf.Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface requestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:zaldaria.setgreenpin.request)
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>int32 customerid = 1;</code>
@@ -744,7 +744,7 @@ public final class Setgreenpin {
     int getCustomerid();
 
     @java.lang.Override
-    com.google.protobuf.e1_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string token = 2;</code>
@@ -755,7 +755,7 @@ public final class Setgreenpin {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getTokenBytes();
 
     /**
@@ -767,7 +767,7 @@ public final class Setgreenpin {
      * <code>string authtoken = 3;</code>
      * @return The bytes for authtoken.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getAuthtokenBytes();
 
     /**
@@ -779,7 +779,7 @@ public final class Setgreenpin {
      * <code>string greenpin = 4;</code>
      * @return The bytes for greenpin.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getGreenpinBytes();
 
     /**
@@ -791,7 +791,7 @@ public final class Setgreenpin {
      * <code>string deviceid = 5;</code>
      * @return The bytes for deviceid.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getDeviceidBytes();
 
     /**
@@ -803,7 +803,7 @@ public final class Setgreenpin {
      * <code>string appversion = 6;</code>
      * @return The bytes for appversion.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getAppversionBytes();
 
     @java.lang.Override
@@ -835,9 +835,9 @@ public final class Setgreenpin {
      * @return The bytes for msg.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getMsgBytes() {
-      return com.google.protobuf.l_2.h(msg_);
+      return com.google.protobuf.ByteString.copyFromUtf8(msg_);
     }
     /**
      * <code>string msg = 1;</code>
@@ -861,9 +861,9 @@ public final class Setgreenpin {
      * @param value The bytes for msg to set.
      */
     private void setMsgBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      msg_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
       
     }
 
@@ -875,20 +875,20 @@ public final class Setgreenpin {
     }
     public static response parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static response parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -900,7 +900,7 @@ public final class Setgreenpin {
     }
     public static response parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -912,7 +912,7 @@ public final class Setgreenpin {
     }
     public static response parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -923,19 +923,19 @@ public final class Setgreenpin {
     }
     public static response parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -952,7 +952,7 @@ public final class Setgreenpin {
      * Protobuf type {@code zaldaria.setgreenpin.response}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           response, Builder> implements
         // @@protoc_insertion_point(builder_implements:zaldaria.setgreenpin.response)
         responseOrBuilder {
@@ -975,7 +975,7 @@ public final class Setgreenpin {
        * @return The bytes for msg.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getMsgBytes() {
         return instance.getMsgBytes();
       }
@@ -1005,7 +1005,7 @@ public final class Setgreenpin {
        * @return This builder for chaining.
        */
       public Builder setMsgBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setMsgBytes(value);
         return this;
@@ -1016,7 +1016,7 @@ public final class Setgreenpin {
     @java.lang.Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the method-to-invoke enum.
       switch (method.ordinal()) {
@@ -1038,13 +1038,13 @@ public final class Setgreenpin {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          com.google.protobuf.q1_2<response> parser = PARSER;
+          com.google.protobuf.Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<response>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1077,19 +1077,19 @@ public final class Setgreenpin {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<response> PARSER;
+    private static volatile com.google.protobuf.Parser<response> PARSER;
 
-    public static com.google.protobuf.q1_2<response> parser() {
+    public static com.google.protobuf.Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:zaldaria.setgreenpin.response)
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    com.google.protobuf.e1_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string msg = 1;</code>
@@ -1100,7 +1100,7 @@ public final class Setgreenpin {
      * <code>string msg = 1;</code>
      * @return The bytes for msg.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getMsgBytes();
 
     @java.lang.Override

@@ -5,10 +5,10 @@ import java.util.Objects;
 public final class Verifyaccountdetails {
   private Verifyaccountdetails() {}
   public static void registerAllExtensions(
-      com.google.protobuf.e0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>int32 customerid = 1;</code>
@@ -25,7 +25,7 @@ public final class Verifyaccountdetails {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getTokenBytes();
 
     /**
@@ -37,7 +37,7 @@ public final class Verifyaccountdetails {
      * <code>string accountno = 3;</code>
      * @return The bytes for accountno.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getAccountnoBytes();
 
     /**
@@ -49,7 +49,7 @@ public final class Verifyaccountdetails {
      * <code>string ifsc = 4;</code>
      * @return The bytes for ifsc.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getIfscBytes();
   }
   public static final class request extends
@@ -102,9 +102,9 @@ public final class Verifyaccountdetails {
      * @return The bytes for token.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getTokenBytes() {
-      return com.google.protobuf.l_2.h(token_);
+      return com.google.protobuf.ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -127,9 +127,9 @@ public final class Verifyaccountdetails {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
     }
 
     public static final int ACCOUNTNO_FIELD_NUMBER = 3;
@@ -147,9 +147,9 @@ public final class Verifyaccountdetails {
      * @return The bytes for accountno.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getAccountnoBytes() {
-      return com.google.protobuf.l_2.h(accountno_);
+      return com.google.protobuf.ByteString.copyFromUtf8(accountno_);
     }
     /**
      * <code>string accountno = 3;</code>
@@ -172,9 +172,9 @@ public final class Verifyaccountdetails {
      * @param value The bytes for accountno to set.
      */
     private void setAccountnoBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      accountno_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      accountno_ = value.toStringUtf8();
     }
 
     public static final int IFSC_FIELD_NUMBER = 4;
@@ -192,9 +192,9 @@ public final class Verifyaccountdetails {
      * @return The bytes for ifsc.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getIfscBytes() {
-      return com.google.protobuf.l_2.h(ifsc_);
+      return com.google.protobuf.ByteString.copyFromUtf8(ifsc_);
     }
     /**
      * <code>string ifsc = 4;</code>
@@ -217,9 +217,9 @@ public final class Verifyaccountdetails {
      * @param value The bytes for ifsc to set.
      */
     private void setIfscBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      ifsc_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      ifsc_ = value.toStringUtf8();
     }
 
     public static request parseFrom(
@@ -230,20 +230,20 @@ public final class Verifyaccountdetails {
     }
     public static request parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static request parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -255,7 +255,7 @@ public final class Verifyaccountdetails {
     }
     public static request parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -267,7 +267,7 @@ public final class Verifyaccountdetails {
     }
     public static request parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -278,19 +278,19 @@ public final class Verifyaccountdetails {
     }
     public static request parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -304,7 +304,7 @@ public final class Verifyaccountdetails {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             request, Builder> implements
         requestOrBuilder {
       // Construct using request.newBuilder()
@@ -354,7 +354,7 @@ public final class Verifyaccountdetails {
        * @return The bytes for token.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -384,7 +384,7 @@ public final class Verifyaccountdetails {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -403,7 +403,7 @@ public final class Verifyaccountdetails {
        * @return The bytes for accountno.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getAccountnoBytes() {
         return instance.getAccountnoBytes();
       }
@@ -433,7 +433,7 @@ public final class Verifyaccountdetails {
        * @return This builder for chaining.
        */
       public Builder setAccountnoBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAccountnoBytes(value);
         return this;
@@ -452,7 +452,7 @@ public final class Verifyaccountdetails {
        * @return The bytes for ifsc.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getIfscBytes() {
         return instance.getIfscBytes();
       }
@@ -482,7 +482,7 @@ public final class Verifyaccountdetails {
        * @return This builder for chaining.
        */
       public Builder setIfscBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setIfscBytes(value);
         return this;
@@ -493,7 +493,7 @@ public final class Verifyaccountdetails {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -518,13 +518,13 @@ public final class Verifyaccountdetails {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          com.google.protobuf.q1_2<request> parser = PARSER;
+          com.google.protobuf.Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<request>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -554,15 +554,15 @@ public final class Verifyaccountdetails {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<request> PARSER;
+    private static volatile com.google.protobuf.Parser<request> PARSER;
 
-    public static com.google.protobuf.q1_2<request> parser() {
+    public static com.google.protobuf.Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      com.google.protobuf.f1_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string accountname = 1;</code>
@@ -573,7 +573,7 @@ public final class Verifyaccountdetails {
      * <code>string accountname = 1;</code>
      * @return The bytes for accountname.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getAccountnameBytes();
 
     /**
@@ -585,7 +585,7 @@ public final class Verifyaccountdetails {
      * <code>string bankname = 2;</code>
      * @return The bytes for bankname.
      */
-    com.google.protobuf.l_2
+    com.google.protobuf.ByteString
         getBanknameBytes();
   }
   public static final class response extends
@@ -611,9 +611,9 @@ public final class Verifyaccountdetails {
      * @return The bytes for accountname.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getAccountnameBytes() {
-      return com.google.protobuf.l_2.h(accountname_);
+      return com.google.protobuf.ByteString.copyFromUtf8(accountname_);
     }
     /**
      * <code>string accountname = 1;</code>
@@ -636,9 +636,9 @@ public final class Verifyaccountdetails {
      * @param value The bytes for accountname to set.
      */
     private void setAccountnameBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      accountname_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      accountname_ = value.toStringUtf8();
     }
 
     public static final int BANKNAME_FIELD_NUMBER = 2;
@@ -656,9 +656,9 @@ public final class Verifyaccountdetails {
      * @return The bytes for bankname.
      */
     @java.lang.Override
-    public com.google.protobuf.l_2
+    public com.google.protobuf.ByteString
         getBanknameBytes() {
-      return com.google.protobuf.l_2.h(bankname_);
+      return com.google.protobuf.ByteString.copyFromUtf8(bankname_);
     }
     /**
      * <code>string bankname = 2;</code>
@@ -681,9 +681,9 @@ public final class Verifyaccountdetails {
      * @param value The bytes for bankname to set.
      */
     private void setBanknameBytes(
-        com.google.protobuf.l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      bankname_ = value.w();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      bankname_ = value.toStringUtf8();
     }
 
     public static response parseFrom(
@@ -694,20 +694,20 @@ public final class Verifyaccountdetails {
     }
     public static response parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static response parseFrom(
-        com.google.protobuf.l_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-        com.google.protobuf.l_2 data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -719,7 +719,7 @@ public final class Verifyaccountdetails {
     }
     public static response parseFrom(
         byte[] data,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -731,7 +731,7 @@ public final class Verifyaccountdetails {
     }
     public static response parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -742,19 +742,19 @@ public final class Verifyaccountdetails {
     }
     public static response parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-        com.google.protobuf.m_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-        com.google.protobuf.m_2 input,
-        com.google.protobuf.e0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -768,7 +768,7 @@ public final class Verifyaccountdetails {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             response, Builder> implements
         responseOrBuilder {
       // Construct using response.newBuilder()
@@ -790,7 +790,7 @@ public final class Verifyaccountdetails {
        * @return The bytes for accountname.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getAccountnameBytes() {
         return instance.getAccountnameBytes();
       }
@@ -820,7 +820,7 @@ public final class Verifyaccountdetails {
        * @return This builder for chaining.
        */
       public Builder setAccountnameBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAccountnameBytes(value);
         return this;
@@ -839,7 +839,7 @@ public final class Verifyaccountdetails {
        * @return The bytes for bankname.
        */
       @java.lang.Override
-      public com.google.protobuf.l_2
+      public com.google.protobuf.ByteString
           getBanknameBytes() {
         return instance.getBanknameBytes();
       }
@@ -869,7 +869,7 @@ public final class Verifyaccountdetails {
        * @return This builder for chaining.
        */
       public Builder setBanknameBytes(
-          com.google.protobuf.l_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setBanknameBytes(value);
         return this;
@@ -880,7 +880,7 @@ public final class Verifyaccountdetails {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -902,13 +902,13 @@ public final class Verifyaccountdetails {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          com.google.protobuf.q1_2<response> parser = PARSER;
+          com.google.protobuf.Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<response>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -938,9 +938,9 @@ public final class Verifyaccountdetails {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1_2<response> PARSER;
+    private static volatile com.google.protobuf.Parser<response> PARSER;
 
-    public static com.google.protobuf.q1_2<response> parser() {
+    public static com.google.protobuf.Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,21 +1,21 @@
 package zaldaria.verifyotp;
 
-import com.google.protobuf.e0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.util.Objects;
 
 public final class Verifyotp {
   private Verifyotp() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string mobile = 1;</code>
@@ -26,7 +26,7 @@ public final class Verifyotp {
      * <code>string mobile = 1;</code>
      * @return The bytes for mobile.
      */
-    l_2 getMobileBytes();
+    ByteString getMobileBytes();
 
     /**
      * <code>string platform = 2;</code>
@@ -37,7 +37,7 @@ public final class Verifyotp {
      * <code>string platform = 2;</code>
      * @return The bytes for platform.
      */
-    l_2 getPlatformBytes();
+    ByteString getPlatformBytes();
 
     /**
      * <code>string deviceid = 3;</code>
@@ -48,7 +48,7 @@ public final class Verifyotp {
      * <code>string deviceid = 3;</code>
      * @return The bytes for deviceid.
      */
-    l_2 getDeviceidBytes();
+    ByteString getDeviceidBytes();
 
     /**
      * <code>string otp = 4;</code>
@@ -59,7 +59,7 @@ public final class Verifyotp {
      * <code>string otp = 4;</code>
      * @return The bytes for otp.
      */
-    l_2 getOtpBytes();
+    ByteString getOtpBytes();
 
     /**
      * <code>int32 otptype = 5;</code>
@@ -76,7 +76,7 @@ public final class Verifyotp {
      * <code>string authtoken = 6;</code>
      * @return The bytes for authtoken.
      */
-    l_2 getAuthtokenBytes();
+    ByteString getAuthtokenBytes();
 
     /**
      * <code>string osversion = 7;</code>
@@ -87,7 +87,7 @@ public final class Verifyotp {
      * <code>string osversion = 7;</code>
      * @return The bytes for osversion.
      */
-    l_2 getOsversionBytes();
+    ByteString getOsversionBytes();
 
     /**
      * <code>string pushid = 8;</code>
@@ -98,7 +98,7 @@ public final class Verifyotp {
      * <code>string pushid = 8;</code>
      * @return The bytes for pushid.
      */
-    l_2 getPushidBytes();
+    ByteString getPushidBytes();
 
     /**
      * <code>string appversion = 9;</code>
@@ -109,10 +109,10 @@ public final class Verifyotp {
      * <code>string appversion = 9;</code>
      * @return The bytes for appversion.
      */
-    l_2 getAppversionBytes();
+    ByteString getAppversionBytes();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -149,9 +149,9 @@ public final class Verifyotp {
      * @return The bytes for mobile.
      */
     @Override
-    public l_2
+    public ByteString
         getMobileBytes() {
-      return l_2.h(mobile_);
+      return ByteString.copyFromUtf8(mobile_);
     }
     /**
      * <code>string mobile = 1;</code>
@@ -175,9 +175,9 @@ public final class Verifyotp {
      * @param value The bytes for mobile to set.
      */
     private void setMobileBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      mobile_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      mobile_ = value.toStringUtf8();
 
     }
 
@@ -196,9 +196,9 @@ public final class Verifyotp {
      * @return The bytes for platform.
      */
     @Override
-    public l_2
+    public ByteString
         getPlatformBytes() {
-      return l_2.h(platform_);
+      return ByteString.copyFromUtf8(platform_);
     }
     /**
      * <code>string platform = 2;</code>
@@ -222,9 +222,9 @@ public final class Verifyotp {
      * @param value The bytes for platform to set.
      */
     private void setPlatformBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      platform_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      platform_ = value.toStringUtf8();
 
     }
 
@@ -243,9 +243,9 @@ public final class Verifyotp {
      * @return The bytes for deviceid.
      */
     @Override
-    public l_2
+    public ByteString
         getDeviceidBytes() {
-      return l_2.h(deviceid_);
+      return ByteString.copyFromUtf8(deviceid_);
     }
     /**
      * <code>string deviceid = 3;</code>
@@ -269,9 +269,9 @@ public final class Verifyotp {
      * @param value The bytes for deviceid to set.
      */
     private void setDeviceidBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      deviceid_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceid_ = value.toStringUtf8();
 
     }
 
@@ -290,9 +290,9 @@ public final class Verifyotp {
      * @return The bytes for otp.
      */
     @Override
-    public l_2
+    public ByteString
         getOtpBytes() {
-      return l_2.h(otp_);
+      return ByteString.copyFromUtf8(otp_);
     }
     /**
      * <code>string otp = 4;</code>
@@ -316,9 +316,9 @@ public final class Verifyotp {
      * @param value The bytes for otp to set.
      */
     private void setOtpBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      otp_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      otp_ = value.toStringUtf8();
 
     }
 
@@ -363,9 +363,9 @@ public final class Verifyotp {
      * @return The bytes for authtoken.
      */
     @Override
-    public l_2
+    public ByteString
         getAuthtokenBytes() {
-      return l_2.h(authtoken_);
+      return ByteString.copyFromUtf8(authtoken_);
     }
     /**
      * <code>string authtoken = 6;</code>
@@ -389,9 +389,9 @@ public final class Verifyotp {
      * @param value The bytes for authtoken to set.
      */
     private void setAuthtokenBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      authtoken_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      authtoken_ = value.toStringUtf8();
 
     }
 
@@ -410,9 +410,9 @@ public final class Verifyotp {
      * @return The bytes for osversion.
      */
     @Override
-    public l_2
+    public ByteString
         getOsversionBytes() {
-      return l_2.h(osversion_);
+      return ByteString.copyFromUtf8(osversion_);
     }
     /**
      * <code>string osversion = 7;</code>
@@ -436,9 +436,9 @@ public final class Verifyotp {
      * @param value The bytes for osversion to set.
      */
     private void setOsversionBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      osversion_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      osversion_ = value.toStringUtf8();
 
     }
 
@@ -457,9 +457,9 @@ public final class Verifyotp {
      * @return The bytes for pushid.
      */
     @Override
-    public l_2
+    public ByteString
         getPushidBytes() {
-      return l_2.h(pushid_);
+      return ByteString.copyFromUtf8(pushid_);
     }
     /**
      * <code>string pushid = 8;</code>
@@ -483,9 +483,9 @@ public final class Verifyotp {
      * @param value The bytes for pushid to set.
      */
     private void setPushidBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      pushid_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      pushid_ = value.toStringUtf8();
 
     }
 
@@ -504,9 +504,9 @@ public final class Verifyotp {
      * @return The bytes for appversion.
      */
     @Override
-    public l_2
+    public ByteString
         getAppversionBytes() {
-      return l_2.h(appversion_);
+      return ByteString.copyFromUtf8(appversion_);
     }
     /**
      * <code>string appversion = 9;</code>
@@ -530,9 +530,9 @@ public final class Verifyotp {
      * @param value The bytes for appversion to set.
      */
     private void setAppversionBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      appversion_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      appversion_ = value.toStringUtf8();
 
     }
 
@@ -544,20 +544,20 @@ public final class Verifyotp {
     }
     public static  request parseFrom(
         java.nio.ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static  request parseFrom(
-        l_2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static  request parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -569,7 +569,7 @@ public final class Verifyotp {
     }
     public static  request parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -581,7 +581,7 @@ public final class Verifyotp {
     }
     public static  request parseFrom(
         java.io.InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -592,19 +592,19 @@ public final class Verifyotp {
     }
     public static  request parseDelimitedFrom(
         java.io.InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static  request parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static  request parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -621,7 +621,7 @@ public final class Verifyotp {
      * Protobuf type {@code request}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           request, Builder> implements
         requestOrBuilder {
       // Construct using Verifyotp.request.newBuilder()
@@ -643,7 +643,7 @@ public final class Verifyotp {
        * @return The bytes for mobile.
        */
       @Override
-      public l_2
+      public ByteString
           getMobileBytes() {
         return instance.getMobileBytes();
       }
@@ -673,7 +673,7 @@ public final class Verifyotp {
        * @return This builder for chaining.
        */
       public Builder setMobileBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMobileBytes(value);
         return this;
@@ -692,7 +692,7 @@ public final class Verifyotp {
        * @return The bytes for platform.
        */
       @Override
-      public l_2
+      public ByteString
           getPlatformBytes() {
         return instance.getPlatformBytes();
       }
@@ -722,7 +722,7 @@ public final class Verifyotp {
        * @return This builder for chaining.
        */
       public Builder setPlatformBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPlatformBytes(value);
         return this;
@@ -741,7 +741,7 @@ public final class Verifyotp {
        * @return The bytes for deviceid.
        */
       @Override
-      public l_2
+      public ByteString
           getDeviceidBytes() {
         return instance.getDeviceidBytes();
       }
@@ -771,7 +771,7 @@ public final class Verifyotp {
        * @return This builder for chaining.
        */
       public Builder setDeviceidBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceidBytes(value);
         return this;
@@ -790,7 +790,7 @@ public final class Verifyotp {
        * @return The bytes for otp.
        */
       @Override
-      public l_2
+      public ByteString
           getOtpBytes() {
         return instance.getOtpBytes();
       }
@@ -820,7 +820,7 @@ public final class Verifyotp {
        * @return This builder for chaining.
        */
       public Builder setOtpBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setOtpBytes(value);
         return this;
@@ -867,7 +867,7 @@ public final class Verifyotp {
        * @return The bytes for authtoken.
        */
       @Override
-      public l_2
+      public ByteString
           getAuthtokenBytes() {
         return instance.getAuthtokenBytes();
       }
@@ -897,7 +897,7 @@ public final class Verifyotp {
        * @return This builder for chaining.
        */
       public Builder setAuthtokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAuthtokenBytes(value);
         return this;
@@ -916,7 +916,7 @@ public final class Verifyotp {
        * @return The bytes for osversion.
        */
       @Override
-      public l_2
+      public ByteString
           getOsversionBytes() {
         return instance.getOsversionBytes();
       }
@@ -946,7 +946,7 @@ public final class Verifyotp {
        * @return This builder for chaining.
        */
       public Builder setOsversionBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setOsversionBytes(value);
         return this;
@@ -965,7 +965,7 @@ public final class Verifyotp {
        * @return The bytes for pushid.
        */
       @Override
-      public l_2
+      public ByteString
           getPushidBytes() {
         return instance.getPushidBytes();
       }
@@ -995,7 +995,7 @@ public final class Verifyotp {
        * @return This builder for chaining.
        */
       public Builder setPushidBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPushidBytes(value);
         return this;
@@ -1014,7 +1014,7 @@ public final class Verifyotp {
        * @return The bytes for appversion.
        */
       @Override
-      public l_2
+      public ByteString
           getAppversionBytes() {
         return instance.getAppversionBytes();
       }
@@ -1044,7 +1044,7 @@ public final class Verifyotp {
        * @return This builder for chaining.
        */
       public Builder setAppversionBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAppversionBytes(value);
         return this;
@@ -1054,7 +1054,7 @@ public final class Verifyotp {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         // new mutable instance
@@ -1089,12 +1089,12 @@ public final class Verifyotp {
         }
         // parser
         case 6: {
-          q1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new com.google.protobuf.GeneratedMessageLite.c_2(
+                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1127,15 +1127,15 @@ public final class Verifyotp {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string msg = 1;</code>
@@ -1146,7 +1146,7 @@ public final class Verifyotp {
      * <code>string msg = 1;</code>
      * @return The bytes for msg.
      */
-    l_2 getMsgBytes();
+    ByteString getMsgBytes();
 
     /**
      * <code>.response.Card card = 2;</code>
@@ -1168,11 +1168,11 @@ public final class Verifyotp {
      * <code>string mealcardhash = 3;</code>
      * @return The bytes for mealcardhash.
      */
-    l_2
+    ByteString
         getMealcardhashBytes();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -1189,7 +1189,7 @@ public final class Verifyotp {
       mealcardhash_ = "";
     }
     public interface CardOrBuilder extends
-        f1_2 {
+        MessageLiteOrBuilder {
 
       /**
        * <code>int32 programid = 1;</code>
@@ -1212,7 +1212,7 @@ public final class Verifyotp {
        * <code>string firstname = 3;</code>
        * @return The bytes for firstname.
        */
-      l_2
+      ByteString
           getFirstnameBytes();
 
       /**
@@ -1224,7 +1224,7 @@ public final class Verifyotp {
        * <code>string lastname = 4;</code>
        * @return The bytes for lastname.
        */
-      l_2
+      ByteString
           getLastnameBytes();
 
       /**
@@ -1236,7 +1236,7 @@ public final class Verifyotp {
        * <code>string dob = 5;</code>
        * @return The bytes for dob.
        */
-      l_2
+      ByteString
           getDobBytes();
 
       /**
@@ -1248,7 +1248,7 @@ public final class Verifyotp {
        * <code>string gender = 6;</code>
        * @return The bytes for gender.
        */
-      l_2
+      ByteString
           getGenderBytes();
 
       /**
@@ -1260,7 +1260,7 @@ public final class Verifyotp {
        * <code>string email = 7;</code>
        * @return The bytes for email.
        */
-      l_2
+      ByteString
           getEmailBytes();
 
       /**
@@ -1272,11 +1272,11 @@ public final class Verifyotp {
        * <code>string address = 8;</code>
        * @return The bytes for address.
        */
-      l_2
+      ByteString
           getAddressBytes();
 
       @Override
-      e1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
@@ -1363,9 +1363,9 @@ public final class Verifyotp {
        * @return The bytes for firstname.
        */
       @Override
-      public l_2
+      public ByteString
           getFirstnameBytes() {
-        return l_2.h(firstname_);
+        return ByteString.copyFromUtf8(firstname_);
       }
       /**
        * <code>string firstname = 3;</code>
@@ -1389,9 +1389,9 @@ public final class Verifyotp {
        * @param value The bytes for firstname to set.
        */
       private void setFirstnameBytes(
-          l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        firstname_ = value.w();
+          ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        firstname_ = value.toStringUtf8();
 
       }
 
@@ -1410,9 +1410,9 @@ public final class Verifyotp {
        * @return The bytes for lastname.
        */
       @Override
-      public l_2
+      public ByteString
           getLastnameBytes() {
-        return l_2.h(lastname_);
+        return ByteString.copyFromUtf8(lastname_);
       }
       /**
        * <code>string lastname = 4;</code>
@@ -1436,9 +1436,9 @@ public final class Verifyotp {
        * @param value The bytes for lastname to set.
        */
       private void setLastnameBytes(
-          l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        lastname_ = value.w();
+          ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        lastname_ = value.toStringUtf8();
 
       }
 
@@ -1457,9 +1457,9 @@ public final class Verifyotp {
        * @return The bytes for dob.
        */
       @Override
-      public l_2
+      public ByteString
           getDobBytes() {
-        return l_2.h(dob_);
+        return ByteString.copyFromUtf8(dob_);
       }
       /**
        * <code>string dob = 5;</code>
@@ -1483,9 +1483,9 @@ public final class Verifyotp {
        * @param value The bytes for dob to set.
        */
       private void setDobBytes(
-          l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        dob_ = value.w();
+          ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        dob_ = value.toStringUtf8();
 
       }
 
@@ -1504,9 +1504,9 @@ public final class Verifyotp {
        * @return The bytes for gender.
        */
       @Override
-      public l_2
+      public ByteString
           getGenderBytes() {
-        return l_2.h(gender_);
+        return ByteString.copyFromUtf8(gender_);
       }
       /**
        * <code>string gender = 6;</code>
@@ -1530,9 +1530,9 @@ public final class Verifyotp {
        * @param value The bytes for gender to set.
        */
       private void setGenderBytes(
-          l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        gender_ = value.w();
+          ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        gender_ = value.toStringUtf8();
 
       }
 
@@ -1551,9 +1551,9 @@ public final class Verifyotp {
        * @return The bytes for email.
        */
       @Override
-      public l_2
+      public ByteString
           getEmailBytes() {
-        return l_2.h(email_);
+        return ByteString.copyFromUtf8(email_);
       }
       /**
        * <code>string email = 7;</code>
@@ -1577,9 +1577,9 @@ public final class Verifyotp {
        * @param value The bytes for email to set.
        */
       private void setEmailBytes(
-          l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        email_ = value.w();
+          ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        email_ = value.toStringUtf8();
 
       }
 
@@ -1598,9 +1598,9 @@ public final class Verifyotp {
        * @return The bytes for address.
        */
       @Override
-      public l_2
+      public ByteString
           getAddressBytes() {
-        return l_2.h(address_);
+        return ByteString.copyFromUtf8(address_);
       }
       /**
        * <code>string address = 8;</code>
@@ -1624,9 +1624,9 @@ public final class Verifyotp {
        * @param value The bytes for address to set.
        */
       private void setAddressBytes(
-          l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        address_ = value.w();
+          ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        address_ = value.toStringUtf8();
 
       }
 
@@ -1638,20 +1638,20 @@ public final class Verifyotp {
       }
       public static  Card parseFrom(
           java.nio.ByteBuffer data,
-          e0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static  Card parseFrom(
-          l_2 data)
+          ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static  Card parseFrom(
-          l_2 data,
-          e0_2 extensionRegistry)
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1663,7 +1663,7 @@ public final class Verifyotp {
       }
       public static  Card parseFrom(
           byte[] data,
-          e0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1675,7 +1675,7 @@ public final class Verifyotp {
       }
       public static  Card parseFrom(
           java.io.InputStream input,
-          e0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1686,19 +1686,19 @@ public final class Verifyotp {
       }
       public static  Card parseDelimitedFrom(
           java.io.InputStream input,
-          e0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static  Card parseFrom(
-          m_2 input)
+          CodedInputStream input)
           throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static  Card parseFrom(
-          m_2 input,
-          e0_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1715,7 +1715,7 @@ public final class Verifyotp {
        * Protobuf type {@code response.Card}
        */
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.b_2<
+          com.google.protobuf.GeneratedMessageLite.Builder<
             Card, Builder> implements
           CardOrBuilder {
         // Construct using Verifyotp.response.Card.newBuilder()
@@ -1793,7 +1793,7 @@ public final class Verifyotp {
          * @return The bytes for firstname.
          */
         @Override
-        public l_2
+        public ByteString
             getFirstnameBytes() {
           return instance.getFirstnameBytes();
         }
@@ -1823,7 +1823,7 @@ public final class Verifyotp {
          * @return This builder for chaining.
          */
         public Builder setFirstnameBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setFirstnameBytes(value);
           return this;
@@ -1842,7 +1842,7 @@ public final class Verifyotp {
          * @return The bytes for lastname.
          */
         @Override
-        public l_2
+        public ByteString
             getLastnameBytes() {
           return instance.getLastnameBytes();
         }
@@ -1872,7 +1872,7 @@ public final class Verifyotp {
          * @return This builder for chaining.
          */
         public Builder setLastnameBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setLastnameBytes(value);
           return this;
@@ -1891,7 +1891,7 @@ public final class Verifyotp {
          * @return The bytes for dob.
          */
         @Override
-        public l_2
+        public ByteString
             getDobBytes() {
           return instance.getDobBytes();
         }
@@ -1921,7 +1921,7 @@ public final class Verifyotp {
          * @return This builder for chaining.
          */
         public Builder setDobBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setDobBytes(value);
           return this;
@@ -1940,7 +1940,7 @@ public final class Verifyotp {
          * @return The bytes for gender.
          */
         @Override
-        public l_2
+        public ByteString
             getGenderBytes() {
           return instance.getGenderBytes();
         }
@@ -1970,7 +1970,7 @@ public final class Verifyotp {
          * @return This builder for chaining.
          */
         public Builder setGenderBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setGenderBytes(value);
           return this;
@@ -1989,7 +1989,7 @@ public final class Verifyotp {
          * @return The bytes for email.
          */
         @Override
-        public l_2
+        public ByteString
             getEmailBytes() {
           return instance.getEmailBytes();
         }
@@ -2019,7 +2019,7 @@ public final class Verifyotp {
          * @return This builder for chaining.
          */
         public Builder setEmailBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setEmailBytes(value);
           return this;
@@ -2038,7 +2038,7 @@ public final class Verifyotp {
          * @return The bytes for address.
          */
         @Override
-        public l_2
+        public ByteString
             getAddressBytes() {
           return instance.getAddressBytes();
         }
@@ -2068,7 +2068,7 @@ public final class Verifyotp {
          * @return This builder for chaining.
          */
         public Builder setAddressBytes(
-            l_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setAddressBytes(value);
           return this;
@@ -2078,7 +2078,7 @@ public final class Verifyotp {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       public final Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.g_2 method,
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           // new mutable instance
@@ -2112,12 +2112,12 @@ public final class Verifyotp {
           }
           // parser
           case 6: {
-            q1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (Card.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new com.google.protobuf.GeneratedMessageLite.c_2<Card>(
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Card>(
                       DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -2150,9 +2150,9 @@ public final class Verifyotp {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile q1_2<Card> PARSER;
+      private static volatile Parser<Card> PARSER;
 
-      public static q1_2<Card> parser() {
+      public static Parser<Card> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -2172,9 +2172,9 @@ public final class Verifyotp {
      * @return The bytes for msg.
      */
     @Override
-    public l_2
+    public ByteString
         getMsgBytes() {
-      return l_2.h(msg_);
+      return ByteString.copyFromUtf8(msg_);
     }
     /**
      * <code>string msg = 1;</code>
@@ -2198,9 +2198,9 @@ public final class Verifyotp {
      * @param value The bytes for msg to set.
      */
     private void setMsgBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      msg_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
 
     }
 
@@ -2265,9 +2265,9 @@ public final class Verifyotp {
      * @return The bytes for mealcardhash.
      */
     @Override
-    public l_2
+    public ByteString
         getMealcardhashBytes() {
-      return l_2.h(mealcardhash_);
+      return ByteString.copyFromUtf8(mealcardhash_);
     }
     /**
      * <code>string mealcardhash = 3;</code>
@@ -2291,9 +2291,9 @@ public final class Verifyotp {
      * @param value The bytes for mealcardhash to set.
      */
     private void setMealcardhashBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      mealcardhash_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      mealcardhash_ = value.toStringUtf8();
 
     }
 
@@ -2305,20 +2305,20 @@ public final class Verifyotp {
     }
     public static  response parseFrom(
         java.nio.ByteBuffer data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static  response parseFrom(
-        l_2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static  response parseFrom(
-        l_2 data,
-        e0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2330,7 +2330,7 @@ public final class Verifyotp {
     }
     public static  response parseFrom(
         byte[] data,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2342,7 +2342,7 @@ public final class Verifyotp {
     }
     public static  response parseFrom(
         java.io.InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -2353,19 +2353,19 @@ public final class Verifyotp {
     }
     public static  response parseDelimitedFrom(
         java.io.InputStream input,
-        e0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static  response parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static  response parseFrom(
-        m_2 input,
-        e0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -2382,7 +2382,7 @@ public final class Verifyotp {
      * Protobuf type {@code response}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           response, Builder> implements
         responseOrBuilder {
       // Construct using Verifyotp.response.newBuilder()
@@ -2404,7 +2404,7 @@ public final class Verifyotp {
        * @return The bytes for msg.
        */
       @Override
-      public l_2
+      public ByteString
           getMsgBytes() {
         return instance.getMsgBytes();
       }
@@ -2434,7 +2434,7 @@ public final class Verifyotp {
        * @return This builder for chaining.
        */
       public Builder setMsgBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMsgBytes(value);
         return this;
@@ -2509,7 +2509,7 @@ public final class Verifyotp {
        * @return The bytes for mealcardhash.
        */
       @Override
-      public l_2
+      public ByteString
           getMealcardhashBytes() {
         return instance.getMealcardhashBytes();
       }
@@ -2539,7 +2539,7 @@ public final class Verifyotp {
        * @return This builder for chaining.
        */
       public Builder setMealcardhashBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMealcardhashBytes(value);
         return this;
@@ -2549,7 +2549,7 @@ public final class Verifyotp {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         // new mutable instance
@@ -2578,12 +2578,12 @@ public final class Verifyotp {
         }
         // parser
         case 6: {
-          q1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new com.google.protobuf.GeneratedMessageLite.c_2(
+                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2616,9 +2616,9 @@ public final class Verifyotp {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -2,12 +2,12 @@ package zaldaria.wallettransfer;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.util.Objects;
 public final class Wallettransfer {
   private Wallettransfer() {}
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   /**
@@ -43,9 +43,9 @@ public final class Wallettransfer {
       return receiver_;
     }
     @Override
-    public l_2
+    public ByteString
         getReceiverBytes() {
-      return l_2.h(receiver_);
+      return ByteString.copyFromUtf8(receiver_);
     }
     private void setReceiver(
         String value) {
@@ -58,9 +58,9 @@ public final class Wallettransfer {
       receiver_ = getDefaultInstance().getReceiver();
     }
     private void setReceiverBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      receiver_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      receiver_ = value.toStringUtf8();
     }
 
     public static final int AMOUNT_FIELD_NUMBER = 2;
@@ -85,9 +85,9 @@ public final class Wallettransfer {
       return remarks_;
     }
     @Override
-    public l_2
+    public ByteString
         getRemarksBytes() {
-      return l_2.h(remarks_);
+      return ByteString.copyFromUtf8(remarks_);
     }
     private void setRemarks(
         String value) {
@@ -100,9 +100,9 @@ public final class Wallettransfer {
       remarks_ = getDefaultInstance().getRemarks();
     }
     private void setRemarksBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      remarks_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      remarks_ = value.toStringUtf8();
     }
 
     public static final int CUSTOMERID_FIELD_NUMBER = 4;
@@ -127,9 +127,9 @@ public final class Wallettransfer {
       return token_;
     }
     @Override
-    public l_2
+    public ByteString
         getTokenBytes() {
-      return l_2.h(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     private void setToken(
         String value) {
@@ -142,9 +142,9 @@ public final class Wallettransfer {
       token_ = getDefaultInstance().getToken();
     }
     private void setTokenBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      token_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      token_ = value.toStringUtf8();
     }
 
     public static final int AUTHTOKEN_FIELD_NUMBER = 6;
@@ -154,9 +154,9 @@ public final class Wallettransfer {
       return authtoken_;
     }
     @Override
-    public l_2
+    public ByteString
         getAuthtokenBytes() {
-      return l_2.h(authtoken_);
+      return ByteString.copyFromUtf8(authtoken_);
     }
     private void setAuthtoken(
         String value) {
@@ -169,20 +169,20 @@ public final class Wallettransfer {
       authtoken_ = getDefaultInstance().getAuthtoken();
     }
     private void setAuthtokenBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      authtoken_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      authtoken_ = value.toStringUtf8();
     }
 
     public static request parseFrom(
-            l_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static request parseFrom(
-            l_2 data,
-            e0_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -194,7 +194,7 @@ public final class Wallettransfer {
     }
     public static request parseFrom(
             byte[] data,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -206,7 +206,7 @@ public final class Wallettransfer {
     }
     public static request parseFrom(
             InputStream input,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -218,20 +218,20 @@ public final class Wallettransfer {
     }
     public static request parseDelimitedFrom(
             InputStream input,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static request parseFrom(
-            m_2 input)
+            CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
     }
     public static request parseFrom(
-            m_2 input,
-            e0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -244,7 +244,7 @@ public final class Wallettransfer {
     public static request parseFrom(
             ByteBuffer data,
 
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -260,7 +260,7 @@ public final class Wallettransfer {
      * Builder for {@link request}.
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
                 request, Builder> implements
         requestOrBuilder {
       private Builder() {
@@ -273,7 +273,7 @@ public final class Wallettransfer {
         return instance.getReceiver();
       }
       @Override
-      public l_2
+      public ByteString
           getReceiverBytes() {
         return instance.getReceiverBytes();
       }
@@ -289,7 +289,7 @@ public final class Wallettransfer {
         return this;
       }
       public Builder setReceiverBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setReceiverBytes(value);
         return this;
@@ -315,7 +315,7 @@ public final class Wallettransfer {
         return instance.getRemarks();
       }
       @Override
-      public l_2
+      public ByteString
           getRemarksBytes() {
         return instance.getRemarksBytes();
       }
@@ -331,7 +331,7 @@ public final class Wallettransfer {
         return this;
       }
       public Builder setRemarksBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setRemarksBytes(value);
         return this;
@@ -357,7 +357,7 @@ public final class Wallettransfer {
         return instance.getToken();
       }
       @Override
-      public l_2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -373,7 +373,7 @@ public final class Wallettransfer {
         return this;
       }
       public Builder setTokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -384,7 +384,7 @@ public final class Wallettransfer {
         return instance.getAuthtoken();
       }
       @Override
-      public l_2
+      public ByteString
           getAuthtokenBytes() {
         return instance.getAuthtokenBytes();
       }
@@ -400,7 +400,7 @@ public final class Wallettransfer {
         return this;
       }
       public Builder setAuthtokenBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAuthtokenBytes(value);
         return this;
@@ -410,7 +410,7 @@ public final class Wallettransfer {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the requested runtime operation
       switch (method.ordinal()) {
@@ -438,13 +438,13 @@ public final class Wallettransfer {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<request> parser = PARSER;
+          Parser<request> parser = PARSER;
           if (parser == null) {
             synchronized (request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<request>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<request>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -474,38 +474,38 @@ public final class Wallettransfer {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<request> PARSER;
+    private static volatile Parser<request> PARSER;
 
-    public static q1_2<request> parser() {
+    public static Parser<request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface requestOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     String getReceiver();
-    l_2
+    ByteString
         getReceiverBytes();
 
     double getAmount();
 
     String getRemarks();
-    l_2
+    ByteString
         getRemarksBytes();
 
     int getCustomerid();
 
     String getToken();
-    l_2
+    ByteString
         getTokenBytes();
 
     String getAuthtoken();
-    l_2
+    ByteString
         getAuthtokenBytes();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -528,9 +528,9 @@ public final class Wallettransfer {
       return msg_;
     }
     @Override
-    public l_2
+    public ByteString
         getMsgBytes() {
-      return l_2.h(msg_);
+      return ByteString.copyFromUtf8(msg_);
     }
     private void setMsg(
         String value) {
@@ -543,9 +543,9 @@ public final class Wallettransfer {
       msg_ = getDefaultInstance().getMsg();
     }
     private void setMsgBytes(
-        l_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      msg_ = value.w();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
     }
 
     public static final int ID_FIELD_NUMBER = 2;
@@ -564,14 +564,14 @@ public final class Wallettransfer {
     }
 
     public static response parseFrom(
-            l_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static response parseFrom(
-            l_2 data,
-            e0_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -583,7 +583,7 @@ public final class Wallettransfer {
     }
     public static response parseFrom(
             byte[] data,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
@@ -595,7 +595,7 @@ public final class Wallettransfer {
     }
     public static response parseFrom(
             InputStream input,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -607,20 +607,20 @@ public final class Wallettransfer {
     }
     public static response parseDelimitedFrom(
             InputStream input,
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static response parseFrom(
-            m_2 input)
+            CodedInputStream input)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
     }
     public static response parseFrom(
-            m_2 input,
-            e0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
@@ -633,7 +633,7 @@ public final class Wallettransfer {
     public static response parseFrom(
             ByteBuffer data,
 
-            e0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -649,7 +649,7 @@ public final class Wallettransfer {
      * Builder for {@link response}.
      */
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
                 response, Builder> implements
         responseOrBuilder {
       private Builder() {
@@ -662,7 +662,7 @@ public final class Wallettransfer {
         return instance.getMsg();
       }
       @Override
-      public l_2
+      public ByteString
           getMsgBytes() {
         return instance.getMsgBytes();
       }
@@ -678,7 +678,7 @@ public final class Wallettransfer {
         return this;
       }
       public Builder setMsgBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMsgBytes(value);
         return this;
@@ -703,7 +703,7 @@ public final class Wallettransfer {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.g_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the requested runtime operation
       switch (method.ordinal()) {
@@ -727,13 +727,13 @@ public final class Wallettransfer {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          q1_2<response> parser = PARSER;
+          Parser<response> parser = PARSER;
           if (parser == null) {
             synchronized (response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<response>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<response>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -763,24 +763,24 @@ public final class Wallettransfer {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q1_2<response> PARSER;
+    private static volatile Parser<response> PARSER;
 
-    public static q1_2<response> parser() {
+    public static Parser<response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface responseOrBuilder extends
-      f1_2 {
+      MessageLiteOrBuilder {
 
     String getMsg();
-    l_2
+    ByteString
         getMsgBytes();
 
     int getId();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,6 +1,6 @@
 package com.brarotro.quikwallet.model;
 
-import wc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NetBanking {
     private String bankName;
