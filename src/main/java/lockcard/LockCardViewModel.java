@@ -3,7 +3,7 @@ package lockcard;
 import android.content.Context;
 import android.provider.Settings;
 
-import api.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import base.BaseViewModel;
 import app.session.UserPreferences;
 import app.ui.SingleLiveEvent;
@@ -15,7 +15,7 @@ public final class LockCardViewModel extends BaseViewModel {
 
 
 
-    public LockCardViewModel(CustomersApiCall apiResuilt, Context mContext, UserPreferences localRepository) {
+    public LockCardViewModel(ZaldaRiaApiCall apiResuilt, Context mContext, UserPreferences localRepository) {
         // The super call must come first in Java, so a null apiResuilt throws a
         // NullPointerException here before the checks below.
         super(apiResuilt.session);
@@ -34,7 +34,7 @@ public final class LockCardViewModel extends BaseViewModel {
     }
 
     public final Context context;
-    public final CustomersApiCall apiResult;
+    public final ZaldaRiaApiCall apiResult;
 
     public  SingleLiveEvent<Boolean> liveData = new SingleLiveEvent<Boolean>();
 

@@ -3,7 +3,7 @@ package selnorex;
 import android.content.Context;
 import android.provider.Settings;
 
-import api.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import base.BaseViewModel;
 import app.ui.SingleLiveEvent;
 
@@ -13,12 +13,12 @@ public final class GreenpinViewModel extends BaseViewModel {
 
 
     public final Context context;
-    public final CustomersApiCall apiResult;
+    public final ZaldaRiaApiCall apiResult;
 
     public SingleLiveEvent<Boolean> liveData = new SingleLiveEvent<Boolean>();
 
 
-    public GreenpinViewModel(CustomersApiCall apiResuilt, Context mContext) {
+    public GreenpinViewModel(ZaldaRiaApiCall apiResuilt, Context mContext) {
         super(apiResuilt.session);
         Intrinsics.checkNotNullParameter(apiResuilt, "apiResuilt");
         // The super call must come first in Java, so a null apiResuilt throws a

@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import androidx.lifecycle.MutableLiveData;
 
-import api.LqCustomersApi;
+import app.server.grpc.ZaldaRiaApiCall;
 
 import com.brarotro.quikwallet.model.DorteRaDetail;
 
@@ -24,7 +24,7 @@ public final class DorteRaViewModel extends NetworkViewModel {
     public MutableLiveData<String> statusName = new MutableLiveData<>();
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
-    public DorteRaViewModel(LqCustomersApi zaldaRiaApi, Application application) {
+    public DorteRaViewModel(ZaldaRiaApiCall zaldaRiaApi, Application application) {
         super(zaldaRiaApi, application);
         h0_2.g(zaldaRiaApi, "zaldariaApi");
         h0_2.g(application, "mApplication");

@@ -9,7 +9,7 @@ import android.os.Build;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import api.LqCustomersApi;
+import app.server.grpc.ZaldaRiaApiCall;
 
 import base.BaseViewModel;
 
@@ -37,7 +37,7 @@ import app.ui.SingleLiveEvent;
 public class NetworkViewModel extends BaseViewModel {
     public TransactionRepository repository;
     public Executor executor;
-    public final LqCustomersApi api;
+    public final ZaldaRiaApiCall api;
     public Application application;
     public final SingleLiveEvent<Integer> networkAvailable = new SingleLiveEvent<>();
     public LiveData<NetworkResult<NetworkState>> networkStateLive;
@@ -45,7 +45,7 @@ public class NetworkViewModel extends BaseViewModel {
     public MutableLiveData<Pocket> pocket;
     public SingleLiveEvent<Boolean> networkLive;
 
-    public NetworkViewModel(LqCustomersApi zaldaRiaApi, Application application) {
+    public NetworkViewModel(ZaldaRiaApiCall zaldaRiaApi, Application application) {
         super(zaldaRiaApi.preferences);
         h0_2.g(zaldaRiaApi, "zaldariaApi");
         h0_2.g(application, "mApplication");

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.a0_2;
 
 import base.BaseViewModel;
-import server.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import app.ui.SingleLiveEvent;
 
 public final class ApiResultViewModel extends BaseViewModel {
@@ -17,7 +17,7 @@ public final class ApiResultViewModel extends BaseViewModel {
     public SingleLiveEvent<Boolean> isLoading;
     public SingleLiveEvent<Boolean> isSuccess;
 
-    public ApiResultViewModel(CustomersApiCall apiResuilt, Context mContext) {
+    public ApiResultViewModel(ZaldaRiaApiCall apiResuilt, Context mContext) {
         // The session comes from the API call, which must not be null.
         super(apiResuilt.session);
         context = mContext;

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -28,6 +28,6 @@ public final class ApplicationViewModelDefinition extends Lambda implements Func
         h0_2.g(it, "it");
         // An Application binding must exist in this scope; a Context binding alone does not
         // satisfy this lookup.
-        return new NetworkViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null), (Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        return new NetworkViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import android.app.Application;
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import q1.h0_2;
 import transaction.DorteRaViewModel;
 import vc.p_2;
@@ -17,7 +17,7 @@ public final class AuthViewModelDefinition extends j_2 implements p_2 {
 
     /**
      * Builds a DorteRaViewModel, despite the class name; the resolved arguments keep the
-     * constructor order CustomersApiCall then Application.
+     * constructor order ZaldaRiaApiCall then Application.
      */
     @Override
     public Object c(Object receiver, Object parameters) {
@@ -26,7 +26,7 @@ public final class AuthViewModelDefinition extends j_2 implements p_2 {
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
         return new DorteRaViewModel(
-                (CustomersApiCall) viewModel.c(u_2.a(CustomersApiCall.class), null, null),
+                (ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null),
                 (Application) viewModel.c(u_2.a(Application.class), null, null)
         );
     }

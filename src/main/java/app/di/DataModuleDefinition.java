@@ -88,7 +88,7 @@ public final class DataModuleDefinition extends Lambda implements Function1{
       $this$module_new.a((BeanDefinition)$this$viewModel$iv_cardDetail, new Options(false,false,1,null));
       // flags the definition as a view model
       ed.c0_2.l($this$viewModel$iv_cardDetail);
-      // DorteRaViewModel's definition looks up CustomersApiCall, which only walletModule registers
+      // DorteRaViewModel's definition looks up ZaldaRiaApiCall, which only walletModule registers
       // here, so that module must be loaded whenever this entry is resolved.
       WalletViewModelDefinition dorteRaViewModelDefinition = WalletViewModelDefinition.INSTANCE;
       BeanDefinition $this$viewModel$iv_dorteRa = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(DorteRaViewModel.class));
@@ -314,7 +314,7 @@ public final class DataModuleDefinition extends Lambda implements Function1{
       $this$module_new.a((BeanDefinition)$this$viewModel$iv_netBanking, new Options(false,false,1,null));
       ed.c0_2.l($this$viewModel$iv_netBanking);
 
-      // PaymentUpiViewModel's definition pulls CustomersApiCall from walletModule and PgRepository
+      // PaymentUpiViewModel's definition pulls ZaldaRiaApiCall from walletModule and PgRepository
       // from networkModule; both are factories, so each new view model gets new copies.
       PaymentViewModelDefinition paymentViewModelDefinition = PaymentViewModelDefinition.INSTANCE;
       BeanDefinition $this$viewModel$iv_payViewModel = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(PaymentUpiViewModel.class));

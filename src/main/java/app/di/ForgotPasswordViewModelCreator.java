@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import ui.forgotpassword.ForgotPasswordViewModel;
 
 import q1.h0_2;
@@ -30,6 +30,6 @@ public final class ForgotPasswordViewModelCreator extends j_2 implements p_2 {
         h0_2.g(it, "it");
         // The API client is fetched before the Context; either cast throws ClassCastException if
         // the scope returns another type.
-        return new ForgotPasswordViewModel((CustomersApiCall) viewModel.c(u_2.a(CustomersApiCall.class), null, null), (Context) viewModel.c(u_2.a(Context.class), null, null));
+        return new ForgotPasswordViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null), (Context) viewModel.c(u_2.a(Context.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import j9.AddAddressViewModel;
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import q1.h0_2;
 import vc.p_2;
 import wc.j_2;
@@ -15,7 +15,7 @@ public final class HistoryViewModelDefinition extends j_2 implements p_2 {
     }
 
     /**
-     * Builds an AddAddressViewModel, despite the class name, around the CustomersApiCall resolved
+     * Builds an AddAddressViewModel, despite the class name, around the ZaldaRiaApiCall resolved
      * from the scope by its class key.
      */
     @Override
@@ -24,6 +24,6 @@ public final class HistoryViewModelDefinition extends j_2 implements p_2 {
         yd.a_2 it = (yd.a_2) parameters;
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new AddAddressViewModel((CustomersApiCall) viewModel.c(u_2.a(CustomersApiCall.class), null, null));
+        return new AddAddressViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null));
     }
 }

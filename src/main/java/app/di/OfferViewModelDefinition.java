@@ -1,6 +1,6 @@
 package app.di;
 
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import q1.h0_2;
 import ui.payment.ApiResultViewModel;
 import vc.p_2;
@@ -15,7 +15,7 @@ public final class OfferViewModelDefinition extends j_2 implements p_2 {
     }
 
     /**
-     * Builds an ApiResultViewModel, despite the class name, around the CustomersApiCall resolved
+     * Builds an ApiResultViewModel, despite the class name, around the ZaldaRiaApiCall resolved
      * from the scope by its class key.
      */
     @Override
@@ -24,6 +24,6 @@ public final class OfferViewModelDefinition extends j_2 implements p_2 {
         yd.a_2 it = (yd.a_2) parameters;
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new ApiResultViewModel((CustomersApiCall) viewModel.c(u_2.a(CustomersApiCall.class), null, null));
+        return new ApiResultViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null));
     }
 }

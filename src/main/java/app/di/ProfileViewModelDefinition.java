@@ -1,14 +1,14 @@
 package app.di;
 
 import app.savedcards.SavedCardsViewModel;
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import q1.h0_2;
 import vc.p_2;
 import wc.j_2;
 import wc.u_2;
 
 /**
- * Builds a SavedCardsViewModel, despite the class name, around the CustomersApiCall resolved from
+ * Builds a SavedCardsViewModel, despite the class name, around the ZaldaRiaApiCall resolved from
  * the scope by its class key.
  */
 public final class ProfileViewModelDefinition extends j_2 implements p_2 {
@@ -24,6 +24,6 @@ public final class ProfileViewModelDefinition extends j_2 implements p_2 {
         yd.a_2 it = (yd.a_2) parameters;
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new SavedCardsViewModel((CustomersApiCall) viewModel.c(u_2.a(CustomersApiCall.class), null, null));
+        return new SavedCardsViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null));
     }
 }

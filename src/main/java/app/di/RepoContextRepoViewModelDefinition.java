@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -27,8 +27,8 @@ public final class RepoContextRepoViewModelDefinition extends Lambda implements 
     public final CalbeZoViewModel invoke(Scope viewModel, a_2 it) {
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        // The order is CustomersApiCall, Context, then UserPreferences, matching the constructor
+        // The order is ZaldaRiaApiCall, Context, then UserPreferences, matching the constructor
         // and evaluated left to right.
-        return new CalbeZoViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (UserPreferences) viewModel.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
+        return new CalbeZoViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (UserPreferences) viewModel.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import yd.a_2;
 
 /**
  * viewModel definition for DocumentViewModel. It depends on UserPreferences, not on
- * CustomersApiCall.
+ * ZaldaRiaApiCall.
  */
 public final class RepoViewModelDefinition extends Lambda implements Function2<Scope, a_2, DocumentViewModel> {
     public static final RepoViewModelDefinition INSTANCE = new RepoViewModelDefinition();

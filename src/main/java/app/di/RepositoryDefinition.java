@@ -1,6 +1,6 @@
 package app.di;
 
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import app.session.UserPreferences;
 import q1.h0_2;
 import vc.p_2;
@@ -15,8 +15,8 @@ public final class RepositoryDefinition extends j_2 implements p_2 {
     }
 
     /**
-     * Builds a CustomersApiCall from the resolved UserPreferences; the view-model definitions here
-     * resolve CustomersApiCall by this class.
+     * Builds a ZaldaRiaApiCall from the resolved UserPreferences; the view-model definitions here
+     * resolve ZaldaRiaApiCall by this class.
      */
     @Override
     public Object c(Object receiver, Object parameters) {
@@ -24,6 +24,6 @@ public final class RepositoryDefinition extends j_2 implements p_2 {
         yd.a_2 it = (yd.a_2) parameters;
         h0_2.g(factory, "$this$factory");
         h0_2.g(it, "it");
-        return new CustomersApiCall((UserPreferences) factory.c(u_2.a(UserPreferences.class), null, null));
+        return new ZaldaRiaApiCall((UserPreferences) factory.c(u_2.a(UserPreferences.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +12,7 @@ import q1.h0_2;
 import yd.a_2;
 
 /**
- * viewModel definition for PhoneNumberViewModel. CustomersApiCall and Context must both be bound
+ * viewModel definition for PhoneNumberViewModel. ZaldaRiaApiCall and Context must both be bound
  * without qualifiers.
  */
 public final class ServiceContextViewModelThreeDefinition extends Lambda implements Function2<Scope, a_2, PhoneNumberViewModel> {
@@ -28,6 +28,6 @@ public final class ServiceContextViewModelThreeDefinition extends Lambda impleme
         h0_2.g(it, "it");
         // The api call is resolved first, then Context, in constructor order. A missing binding
         // fails here.
-        return new PhoneNumberViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new PhoneNumberViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

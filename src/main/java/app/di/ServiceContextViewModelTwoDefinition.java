@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +12,7 @@ import app.sollarix.SollaRixViewModel;
 import yd.a_2;
 
 /**
- * viewModel definition for SollaRixViewModel. It needs both CustomersApiCall and Context bound
+ * viewModel definition for SollaRixViewModel. It needs both ZaldaRiaApiCall and Context bound
  * without qualifiers.
  */
 public final class ServiceContextViewModelTwoDefinition extends Lambda implements Function2<Scope, a_2, SollaRixViewModel> {
@@ -27,6 +27,6 @@ public final class ServiceContextViewModelTwoDefinition extends Lambda implement
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
         // The argument order must match the constructor: the api call first, then Context.
-        return new SollaRixViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new SollaRixViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -23,7 +23,7 @@ public final class ServiceSingleDefinition extends Lambda implements Function2<S
     public final ConfirmationViewModel invoke(Scope single, a_2 it) {
         h0_2.g(single, "$this$single");
         h0_2.g(it, "it");
-        // Needs an unqualified CustomersApiCall definition, or resolution fails here.
-        return new ConfirmationViewModel((CustomersApiCall) single.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null));
+        // Needs an unqualified ZaldaRiaApiCall definition, or resolution fails here.
+        return new ConfirmationViewModel((ZaldaRiaApiCall) single.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -10,7 +10,7 @@ import q1.h0_2;
 import yd.a_2;
 
 /**
- * Koin viewModel definition. Each new PayViewModel gets the unqualified CustomersApiCall binding.
+ * Koin viewModel definition. Each new PayViewModel gets the unqualified ZaldaRiaApiCall binding.
  */
 public final class ServiceViewModelDefinition extends Lambda implements Function2<Scope, a_2, PayViewModel> {
     /**
@@ -26,6 +26,6 @@ public final class ServiceViewModelDefinition extends Lambda implements Function
     public final PayViewModel invoke(Scope viewModel, a_2 it) {
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new PayViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null));
+        return new PayViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

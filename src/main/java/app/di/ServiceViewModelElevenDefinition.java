@@ -1,6 +1,6 @@
 package app.di;
 
-import grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -11,7 +11,7 @@ import yd.a_2;
 
 /**
  * viewModel definition for TransferMoneyViewModel. Its only dependency is the unqualified
- * CustomersApiCall binding.
+ * ZaldaRiaApiCall binding.
  */
 public final class ServiceViewModelElevenDefinition extends Lambda implements Function2<Scope, a_2, TransferMoneyViewModel> {
     public static final ServiceViewModelElevenDefinition INSTANCE = new ServiceViewModelElevenDefinition();
@@ -27,6 +27,6 @@ public final class ServiceViewModelElevenDefinition extends Lambda implements Fu
     public final TransferMoneyViewModel invoke(Scope viewModel, a_2 it) {
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new TransferMoneyViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null));
+        return new TransferMoneyViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.home.listeners.CardDetailViewModel;
-import grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -11,7 +11,7 @@ import yd.a_2;
 
 /**
  * viewModel definition for CardDetailViewModel. Its only dependency is the unqualified
- * CustomersApiCall binding.
+ * ZaldaRiaApiCall binding.
  */
 public final class ServiceViewModelFifteenDefinition extends Lambda implements Function2<Scope, a_2, CardDetailViewModel> {
     public static final ServiceViewModelFifteenDefinition INSTANCE = new ServiceViewModelFifteenDefinition();
@@ -27,6 +27,6 @@ public final class ServiceViewModelFifteenDefinition extends Lambda implements F
     public final CardDetailViewModel invoke(Scope viewModel, a_2 it) {
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new CardDetailViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null));
+        return new CardDetailViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.auth.SetMpinViewModel;
-import grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -11,7 +11,7 @@ import yd.a_2;
 
 /**
  * viewModel definition for SetMpinViewModel. Its only dependency is the unqualified
- * CustomersApiCall binding.
+ * ZaldaRiaApiCall binding.
  */
 public final class ServiceViewModelFiveDefinition extends Lambda implements Function2<Scope, a_2, SetMpinViewModel> {
     public static final ServiceViewModelFiveDefinition INSTANCE = new ServiceViewModelFiveDefinition();
@@ -27,6 +27,6 @@ public final class ServiceViewModelFiveDefinition extends Lambda implements Func
     public final SetMpinViewModel invoke(Scope viewModel, a_2 it) {
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new SetMpinViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null));
+        return new SetMpinViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

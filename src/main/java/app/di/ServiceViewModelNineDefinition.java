@@ -1,7 +1,7 @@
 package app.di;
 
 import app.addbeneficiary.AddBeneficiaryViewModel;
-import grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -11,7 +11,7 @@ import yd.a_2;
 
 /**
  * viewModel definition for AddBeneficiaryViewModel. Its only dependency is the unqualified
- * CustomersApiCall binding.
+ * ZaldaRiaApiCall binding.
  */
 public final class ServiceViewModelNineDefinition extends Lambda implements Function2<Scope, a_2, AddBeneficiaryViewModel> {
     public static final ServiceViewModelNineDefinition INSTANCE = new ServiceViewModelNineDefinition();
@@ -27,6 +27,6 @@ public final class ServiceViewModelNineDefinition extends Lambda implements Func
     public final AddBeneficiaryViewModel invoke(Scope viewModel, a_2 it) {
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new AddBeneficiaryViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null));
+        return new AddBeneficiaryViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

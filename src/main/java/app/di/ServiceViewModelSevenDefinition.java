@@ -1,7 +1,7 @@
 package app.di;
 
 import app.beneficiaries.AllBeneficiariesViewModel;
-import grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -11,7 +11,7 @@ import yd.a_2;
 
 /**
  * viewModel definition for AllBeneficiariesViewModel. Each new instance receives the unqualified
- * CustomersApiCall binding.
+ * ZaldaRiaApiCall binding.
  */
 public final class ServiceViewModelSevenDefinition extends Lambda implements Function2<Scope, a_2, AllBeneficiariesViewModel> {
     public static final ServiceViewModelSevenDefinition INSTANCE = new ServiceViewModelSevenDefinition();
@@ -27,6 +27,6 @@ public final class ServiceViewModelSevenDefinition extends Lambda implements Fun
     public final AllBeneficiariesViewModel invoke(Scope viewModel, a_2 it) {
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new AllBeneficiariesViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null));
+        return new AllBeneficiariesViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import app.home.async.HomeViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import q1.h0_2;
 import yd.a_2;
 
 /**
- * viewModel definition for HomeViewModel. It takes only the unqualified CustomersApiCall binding.
+ * viewModel definition for HomeViewModel. It takes only the unqualified ZaldaRiaApiCall binding.
  */
 public final class ServiceViewModelThreeDefinition extends Lambda implements Function2<Scope, a_2, HomeViewModel> {
     public static final ServiceViewModelThreeDefinition INSTANCE = new ServiceViewModelThreeDefinition();
@@ -26,6 +26,6 @@ public final class ServiceViewModelThreeDefinition extends Lambda implements Fun
     public final HomeViewModel invoke(Scope viewModel, a_2 it) {
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new HomeViewModel((CustomersApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null));
+        return new HomeViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 import app.login.LoginViewModel;
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import q1.h0_2;
 import vc.p_2;
 import wc.j_2;
@@ -16,7 +16,7 @@ public final class SettingsViewModelDefinition extends j_2 implements p_2 {
     }
 
     /**
-     * Builds a LoginViewModel, despite the class name, from a resolved CustomersApiCall and a
+     * Builds a LoginViewModel, despite the class name, from a resolved ZaldaRiaApiCall and a
      * Context looked up by the Context class key.
      */
     @Override
@@ -26,7 +26,7 @@ public final class SettingsViewModelDefinition extends j_2 implements p_2 {
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
         return new LoginViewModel(
-                (CustomersApiCall) viewModel.c(u_2.a(CustomersApiCall.class), null, null),
+                (ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null),
                 (Context) viewModel.c(u_2.a(Context.class), null, null)
         );
     }

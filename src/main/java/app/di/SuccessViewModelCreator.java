@@ -1,6 +1,6 @@
 package app.di;
 
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import success.SuccessViewModel;
 
 import q1.h0_2;
@@ -27,6 +27,6 @@ public final class SuccessViewModelCreator extends j_2 implements p_2 {
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
         // A new SuccessViewModel is built on each call; only the creator is shared.
-        return new SuccessViewModel((CustomersApiCall) viewModel.c(u_2.a(CustomersApiCall.class), null, null));
+        return new SuccessViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import q1.h0_2;
 import ui.paymentmode.VirtualAccountViewModel;
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import vc.p_2;
 import wc.j_2;
 import wc.u_2;
@@ -15,7 +15,7 @@ public final class TaskViewModelDefinition extends j_2 implements p_2 {
     }
 
     /**
-     * Builds a VirtualAccountViewModel, despite the class name, around the CustomersApiCall
+     * Builds a VirtualAccountViewModel, despite the class name, around the ZaldaRiaApiCall
      * resolved from the scope by its class key.
      */
     @Override
@@ -24,6 +24,6 @@ public final class TaskViewModelDefinition extends j_2 implements p_2 {
         yd.a_2 it = (yd.a_2) parameters;
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new VirtualAccountViewModel((CustomersApiCall) viewModel.c(u_2.a(CustomersApiCall.class), null, null));
+        return new VirtualAccountViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import app.wallet.settings.TransactionLimitViewModel;
 
 import q1.h0_2;
@@ -27,6 +27,6 @@ public final class TransactionLimitViewModelCreator extends j_2 implements p_2 {
         yd.a_2 it = (yd.a_2) parameters;
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new TransactionLimitViewModel((CustomersApiCall) viewModel.c(u_2.a(CustomersApiCall.class), null, null));
+        return new TransactionLimitViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.dortera.transactionsettings.TransactionSettingsViewModel;
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 
 import q1.h0_2;
 
@@ -28,6 +28,6 @@ public final class TransactionSettingsViewModelCreator extends j_2 implements p_
         yd.a_2 it = (yd.a_2) parameters;
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new TransactionSettingsViewModel((CustomersApiCall) viewModel.c(u_2.a(CustomersApiCall.class), null, null));
+        return new TransactionSettingsViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.dorsadex.SendToContactsViewModel;
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import q1.h0_2;
 import vc.p_2;
 import wc.j_2;
@@ -15,8 +15,8 @@ public final class TransferViewModelDefinition extends j_2 implements p_2 {
     }
 
     /**
-     * Builds a SendToContactsViewModel, despite the class name, from the CustomersApiCall resolved
-     * by class key, so a CustomersApiCall definition must be reachable.
+     * Builds a SendToContactsViewModel, despite the class name, from the ZaldaRiaApiCall resolved
+     * by class key, so a ZaldaRiaApiCall definition must be reachable.
      */
     @Override
     public Object c(Object receiver, Object parameters) {
@@ -24,6 +24,6 @@ public final class TransferViewModelDefinition extends j_2 implements p_2 {
         yd.a_2 it = (yd.a_2) parameters;
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
-        return new SendToContactsViewModel((CustomersApiCall) viewModel.c(u_2.a(CustomersApiCall.class), null, null));
+        return new SendToContactsViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null));
     }
 }

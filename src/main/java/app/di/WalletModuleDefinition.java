@@ -1,6 +1,6 @@
 package app.di;
 
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import lc.Unit;
 import q1.Intrinsics;
 import ud.BeanDefinition;
@@ -19,9 +19,9 @@ public final class WalletModuleDefinition extends Lambda implements Function1{
       Module  $this$module_new = (Module) $this$module;
       Intrinsics.checkNotNullParameter($this$module_new, "$this$module");
       RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
-      // CustomersApiCall is a factory here, so DorteRaViewModel and PaymentUpiViewModel each get
+      // ZaldaRiaApiCall is a factory here, so DorteRaViewModel and PaymentUpiViewModel each get
       // their own instance on every build and never share one.
-      BeanDefinition definition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(CustomersApiCall.class));
+      BeanDefinition definition = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class));
       definition.setDefinition(repositoryDefinition);
       // kind: 1 = single, 2 = factory
       definition.setKind(2);

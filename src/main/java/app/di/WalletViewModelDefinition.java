@@ -1,7 +1,7 @@
 package app.di;
 
 import app.dortera.DorteRaViewModel;
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import be.Scope;
 import q1.Intrinsics;
 import vc.Function2;
@@ -9,7 +9,7 @@ import wc.Lambda;
 import wc.Reflection;
 
 /**
- * Factory for DorteRaViewModel, run on every lookup; each view model gets its own CustomersApiCall
+ * Factory for DorteRaViewModel, run on every lookup; each view model gets its own ZaldaRiaApiCall
  * because walletModule registers that class as a factory.
  */
 public final class WalletViewModelDefinition extends Lambda implements Function2 {
@@ -22,6 +22,6 @@ public final class WalletViewModelDefinition extends Lambda implements Function2
       yd.a_2 it = (yd.a_2)o2;
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new DorteRaViewModel((CustomersApiCall) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CustomersApiCall.class), null, null));
+      return new DorteRaViewModel((ZaldaRiaApiCall) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
    }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.addcard.AddCardViewModel;
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import com.brarotro.quikwallet.repository.server.retrofit.PgRepository;
 import q1.h0_2;
 import vc.p_2;
@@ -17,7 +17,7 @@ public final class WithdrawViewModelDefinition extends j_2 implements p_2 {
 
     /**
      * Builds an AddCardViewModel, despite the class name; the two resolved arguments keep the
-     * constructor order CustomersApiCall then PgRepository.
+     * constructor order ZaldaRiaApiCall then PgRepository.
      */
     @Override
     public Object c(Object receiver, Object parameters) {
@@ -26,7 +26,7 @@ public final class WithdrawViewModelDefinition extends j_2 implements p_2 {
         h0_2.g(viewModel, "$this$viewModel");
         h0_2.g(it, "it");
         return new AddCardViewModel(
-                (CustomersApiCall) viewModel.c(u_2.a(CustomersApiCall.class), null, null),
+                (ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null),
                 (PgRepository) viewModel.c(u_2.a(PgRepository.class), null, null)
         );
     }

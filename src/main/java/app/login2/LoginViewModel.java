@@ -6,14 +6,14 @@ import android.provider.Settings;
 import androidx.databinding.ObservableField;
 
 import app.base.BaseViewModel;
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import app.ui.SingleLiveEvent;
 
 import q1.Intrinsics;
 
 public final class LoginViewModel extends BaseViewModel {
     public final Context context;
-    public final CustomersApiCall apiResult;
+    public final ZaldaRiaApiCall apiResult;
 
 
     public ObservableField<String> phoneNumber;
@@ -22,7 +22,7 @@ public final class LoginViewModel extends BaseViewModel {
     public SingleLiveEvent<Boolean> isPinValid;
     public SingleLiveEvent<Boolean> loginSuccess;
 
-    public LoginViewModel(CustomersApiCall customersApiCall, Context context) {
+    public LoginViewModel(ZaldaRiaApiCall customersApiCall, Context context) {
         // Java requires super to run first, so customersApiCall is dereferenced here before the
         // checks below, and a null argument throws NullPointerException on this line.
         super(customersApiCall.session);

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import androidx.lifecycle.a0_2;
 
-import api.ApiResult;
+import app.server.grpc.ZaldaRiaApiCall;
 
 import base.BaseViewModel;
 
 import app.ui.SingleLiveEvent;
 
 public final class OtpViewModel extends BaseViewModel {
-    public final ApiResult apiResult;
+    public final ZaldaRiaApiCall apiResult;
     public final Context context;
     public a0_2<String> timerText;
     public SingleLiveEvent<Boolean> verifyResult;
     public SingleLiveEvent<Boolean> resendResult;
 
-    public OtpViewModel(ApiResult apiResuilt, Context mContext) {
+    public OtpViewModel(ZaldaRiaApiCall apiResuilt, Context mContext) {
         // A null apiResuilt throws here, before any field is set.
         super(apiResuilt.session);
         this.apiResult = apiResuilt;

@@ -2,7 +2,7 @@ package app.savedcards;
 
 import androidx.lifecycle.MutableLiveData;
 
-import api.ApiResult;
+import app.server.grpc.ZaldaRiaApiCall;
 import base.BaseViewModel;
 import app.ui.SingleLiveEvent;
 
@@ -22,9 +22,9 @@ public final class SavedCardsViewModel extends BaseViewModel {
     public MutableLiveData<ArrayList<SavedCard>> debitCards = new MutableLiveData<>();
 
     /**
-     * Only the session of ApiResult goes to the base class; the ApiResult itself is not kept.
+     * Only the session of ZaldaRiaApiCall goes to the base class; the ZaldaRiaApiCall itself is not kept.
      */
-    public SavedCardsViewModel(ApiResult apiResuilt) {
+    public SavedCardsViewModel(ZaldaRiaApiCall apiResuilt) {
         super(apiResuilt.session);
     }
 

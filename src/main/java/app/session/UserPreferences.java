@@ -8,7 +8,7 @@ import com.brarotro.quikwallet.model.UserProfileData;
 
 import java.util.Objects;
 
-import app.prefs.PreferenceHelper;
+import storage.PreferenceStore;
 
 /**
  * Typed accessors over one PreferenceHelper. Each value lives under a fixed string key, so
@@ -16,11 +16,11 @@ import app.prefs.PreferenceHelper;
  */
 public final class UserPreferences {
 
-    public PreferenceHelper preferences;
+    public PreferenceStore preferences;
     /**
      * Sets the preferences.
      */
-    public UserPreferences(PreferenceHelper pref) {
+    public UserPreferences(PreferenceStore pref) {
         preferences = pref;
     }
 
@@ -152,6 +152,22 @@ public final class UserPreferences {
         return preferences.getStringValue("wallet_status");
     }
 
+    public final boolean getPushIdUpdated() {
+        return preferences.sharedPreferences.getBoolean("is_pushid_update", false);
+    }
+
+    public final boolean getGprActive() {
+        return preferences.sharedPreferences.getBoolean("isgpractive", false);
+    }
+
+    public final boolean getPinSet() {
+        return preferences.sharedPreferences.getBoolean("ispinset", false);
+    }
+
+    public final String getUserEmail() {
+        return preferences.getStringValue("user_email");
+    }
+
     public final void setPushIdUpdated(boolean value) {
         preferences.putBoolean("is_pushid_update", value);
     }
@@ -268,6 +284,10 @@ public final class UserPreferences {
     /**
      * Sets the user profile in preferences.
      */
+    public final UserProfileData getUserProfile() {
+        return (UserProfileData) preferences.getObject("userprofile", UserProfileData.class);
+    }
+
     public final void setUserProfile(UserProfileData userProfileData) {
         preferences.putObject("userprofile", userProfileData);
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.lifecycle.a0_2;
 
-import app.api.ApiResult;
+import app.server.grpc.ZaldaRiaApiCall;
 import app.base.BaseViewModel;
 import app.ui.SingleLiveEvent;
 
 public final class SollaRixViewModel extends BaseViewModel {
-    public final ApiResult apiResult;
+    public final ZaldaRiaApiCall apiResult;
     public final Context context;
     public a0_2<String> message;
     public SingleLiveEvent<Boolean> loading;
@@ -17,7 +17,7 @@ public final class SollaRixViewModel extends BaseViewModel {
     /**
      * Both live values start empty. The base class receives the session taken from apiResult.
      */
-    public SollaRixViewModel(ApiResult apiResuilt, Context mContext) {
+    public SollaRixViewModel(ZaldaRiaApiCall apiResuilt, Context mContext) {
         super(apiResuilt.session);
         this.apiResult = apiResuilt;
         this.context = mContext;

@@ -28,6 +28,14 @@ public final class Resource<T> {
 
     public static final Companion companion = new Companion(null);
 
+    public static <T> Resource<T> success(T data) {
+        return companion.success(data);
+    }
+
+    public static <T> Resource<T> error(String msg, T data) {
+        return companion.error(msg, data);
+    }
+
     public static final class Companion {
 
         public Companion() {}

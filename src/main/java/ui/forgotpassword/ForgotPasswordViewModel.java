@@ -6,12 +6,12 @@ import androidx.lifecycle.a0_2;
 
 import app.ui.SingleLiveEvent;
 
-import app.api.ApiResult;
+import app.server.grpc.ZaldaRiaApiCall;
 
 import app.base.BaseViewModel;
 
 public final class ForgotPasswordViewModel extends BaseViewModel {
-    public final ApiResult apiResult;
+    public final ZaldaRiaApiCall apiResult;
     public SingleLiveEvent<Boolean> loading = new SingleLiveEvent<Boolean>();
     public a0_2<String> errorMessage = new a0_2<String>();
 
@@ -19,7 +19,7 @@ public final class ForgotPasswordViewModel extends BaseViewModel {
      * The base class gets apiResuilt.session before apiResult is stored. A null apiResuilt fails
      * before any field is set.
      */
-    public ForgotPasswordViewModel(ApiResult apiResuilt, Context mContext) {
+    public ForgotPasswordViewModel(ZaldaRiaApiCall apiResuilt, Context mContext) {
         super(apiResuilt.session);
 
         this.apiResult = apiResuilt;

@@ -3,14 +3,14 @@ package ui.payment;
 import com.brarotro.quikwallet.repository.server.retrofit.PgRepository;
 
 import app.base.BaseViewModel;
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import app.ui.SingleLiveEvent;
 
 public class RepositoryViewModel extends BaseViewModel {
     public final PgRepository repository;
     public SingleLiveEvent<Boolean> successLiveData;
 
-    public RepositoryViewModel(CustomersApiCall apiResuilt, PgRepository mainRepository) {
+    public RepositoryViewModel(ZaldaRiaApiCall apiResuilt, PgRepository mainRepository) {
         super(apiResuilt.session);
         this.repository = mainRepository;
         this.successLiveData = new SingleLiveEvent<>();

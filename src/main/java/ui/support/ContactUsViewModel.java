@@ -1,7 +1,7 @@
 package ui.support;
 
 import app.base.BaseViewModel;
-import app.server.grpc.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import app.ui.SingleLiveEvent;
 
 /**
@@ -9,12 +9,12 @@ import app.ui.SingleLiveEvent;
  * starts with no value.
  */
 public final class ContactUsViewModel extends BaseViewModel {
-    public final CustomersApiCall apiResult;
+    public final ZaldaRiaApiCall apiResult;
     public SingleLiveEvent<Boolean> commentResult;
     public SingleLiveEvent<Boolean> supportCallResult;
     public SingleLiveEvent<Boolean> supportEmailResult;
 
-    public ContactUsViewModel(CustomersApiCall apiResuilt) {
+    public ContactUsViewModel(ZaldaRiaApiCall apiResuilt) {
         super(apiResuilt.session);
         this.apiResult = apiResuilt;
         this.commentResult = new SingleLiveEvent<>();

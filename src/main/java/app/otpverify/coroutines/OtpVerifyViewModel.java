@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import api.CustomersApiCall;
+import app.server.grpc.ZaldaRiaApiCall;
 import app.base.BaseViewModel;
 import app.ui.SingleLiveEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpVerifyViewModel extends BaseViewModel {
-    public final CustomersApiCall apiResult;
+    public final ZaldaRiaApiCall apiResult;
     public final Context context;
     public SingleLiveEvent<Boolean> errorData;
     public SingleLiveEvent<Boolean> loadingData;
@@ -21,7 +21,7 @@ public final class OtpVerifyViewModel extends BaseViewModel {
      */
     public SingleLiveEvent<Boolean> successData;
 
-    public OtpVerifyViewModel(CustomersApiCall apiResuilt, Context mContext) {
+    public OtpVerifyViewModel(ZaldaRiaApiCall apiResuilt, Context mContext) {
         // super reads apiResuilt.session before the null checks run. A null apiResuilt therefore
         // fails with a NullPointerException on that read, not with the parameter check.
         super(apiResuilt.session);

@@ -1,6 +1,6 @@
 package app.server.grpc;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApiConfig {
     public static final Defaults DEFAULT = new Defaults(null);

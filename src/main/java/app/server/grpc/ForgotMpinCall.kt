@@ -1,7 +1,6 @@
 package app.server.grpc
 
 import android.util.Pair
-import app.koin.getBlockingStub
 import data.resource.Resource
 import io.grpc.ManagedChannel
 import io.grpc.StatusRuntimeException
@@ -35,7 +34,7 @@ class ForgotMpinCall( private val mobile:String,
         } catch (e: NullPointerException) {
             return Resource.error(e.localizedMessage.toString(), null)
         } finally {
-            (stub.channel as ManagedChannel).i()
+            (stub.channel as ManagedChannel).shutdown()
         }
     }
     }

@@ -1,7 +1,6 @@
 package app.server.grpc
 
 import android.util.Pair
-import app.rpc.ChannelProvider
 import com.google.gson.Gson
 import data.resource.Resource
 import io.grpc.ManagedChannel
@@ -31,6 +30,6 @@ suspend fun ZaldaRiaApiCall.callIsEmailExistsService(email: String): Resource<Pa
         // The exception text is dropped in favour of a fixed message.
         return Resource.error("Something went wrong, Please try again later !!", null)
     } finally {
-        (connectionStub.channel as ManagedChannel).i()
+        (connectionStub.channel as ManagedChannel).shutdown()
     }
 }

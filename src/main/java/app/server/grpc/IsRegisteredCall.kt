@@ -1,7 +1,6 @@
 package app.server.grpc
 
 import android.util.Pair
-import app.koin.getBlockingStub
 import data.resource.Resource
 import io.grpc.ManagedChannel
 import io.grpc.StatusRuntimeException
@@ -31,7 +30,7 @@ class IsRegisteredCall(
             e.printStackTrace()
             return Resource.error(e.localizedMessage.toString(), null)
         } finally {
-            (stub.channel as ManagedChannel).i()
+            (stub.channel as ManagedChannel).shutdown()
         }
     }
 }

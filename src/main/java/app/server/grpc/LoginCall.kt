@@ -2,7 +2,6 @@ package app.server.grpc
 
 import android.os.Build
 import android.util.Pair
-import app.koin.getBlockingStub
 import data.resource.Resource
 import io.grpc.ManagedChannel
 import io.grpc.StatusRuntimeException
@@ -60,7 +59,7 @@ class LoginCall(
             // A NullPointerException maps to fixed user-facing text, as in VerifyOtpCall.
             return Resource.error("Something went wrong, Please try again later !!", null)
         } finally {
-            (stub.channel as ManagedChannel).i()
+            (stub.channel as ManagedChannel).shutdown()
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.server.grpc
 
 import android.util.Pair
-import app.rpc.ChannelProvider
 import com.google.gson.Gson
 import data.resource.Resource
 import io.grpc.ManagedChannel
@@ -19,7 +18,7 @@ suspend fun ZaldaRiaApiCall.callOtpService(mobile: String, otpType: Int): Resour
                 .setPlatform("android").setOtptype(otpType).build()
         // log text only; it is not written anywhere
         "gRPC Call:  " + req
-        val res = connectionStub.getOtp(req)
+        val res = connectionStub.getotp(req)
         "gRPC Call:  " + Gson().toJson(res)
         return Resource.success(Pair(true, res as Getotp.response))
     } catch (ex: StatusRuntimeException) {
@@ -32,6 +31,6 @@ suspend fun ZaldaRiaApiCall.callOtpService(mobile: String, otpType: Int): Resour
         "proto otp>>>>>  " + Unit
         return Resource.error(ex.localizedMessage.toString(), null)
     } finally {
-        (connectionStub.channel as ManagedChannel).i()
+        (connectionStub.channel as ManagedChannel).shutdown()
     }
 }

@@ -2,7 +2,6 @@ package app.server.grpc
 
 import android.os.Build
 import android.util.Pair
-import app.koin.getBlockingStub
 import com.brarotro.quikwallet.model.UserRegisterDetail
 import data.resource.Resource
 import io.grpc.ManagedChannel
@@ -97,7 +96,7 @@ class RegisterCall(
             e.printStackTrace()
             return Resource.error(e.localizedMessage.toString(), null)
         } finally {
-            (stub.channel as ManagedChannel).i()
+            (stub.channel as ManagedChannel).shutdown()
         }
 
     }

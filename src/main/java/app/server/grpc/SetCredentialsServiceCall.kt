@@ -2,7 +2,6 @@ package app.server.grpc
 
 import android.os.Build
 import android.util.Pair
-import app.rpc.ChannelProvider
 import com.google.gson.Gson
 import com.brarotro.quikwallet.model.UserRegisterDetail
 import data.resource.Resource
@@ -50,6 +49,6 @@ suspend fun ZaldaRiaApiCall.callSetCredentialsService(userRegisterDetail: UserRe
         // The exception text is replaced by a fixed message for the caller.
         return Resource.error("Something went wrong, Please try again later !!", null)
     } finally {
-        (connectionStub.channel as ManagedChannel).i()
+        (connectionStub.channel as ManagedChannel).shutdown()
     }
 }

@@ -1,7 +1,6 @@
 package app.server.grpc
 
 import android.util.Pair
-import app.rpc.ChannelProvider
 import com.google.gson.Gson
 import data.resource.Resource
 import io.grpc.ManagedChannel
@@ -32,6 +31,6 @@ suspend fun ZaldaRiaApiCall.callSetLimitService(txnLimit: Int, volLimit: Double)
         "proto Setlimit>>>>>  " + Unit
         return Resource.error(ex.localizedMessage.toString(), null)
     } finally {
-        (connectionStub.channel as ManagedChannel).i()
+        (connectionStub.channel as ManagedChannel).shutdown()
     }
 }

@@ -2,7 +2,6 @@ package app.server.grpc
 
 import android.os.Build
 import android.util.Pair
-import app.koin.getBlockingStub
 import data.resource.Resource
 import io.grpc.ManagedChannel
 import io.grpc.StatusRuntimeException
@@ -44,7 +43,7 @@ class VerifyOtpCall(private val mobile:String,private val otp :String,
             e.printStackTrace()
             return Resource.error("Something went wrong, Please try again later !!", null)
         } finally {
-            (stub.channel as ManagedChannel).i()
+            (stub.channel as ManagedChannel).shutdown()
         }
 
     }

@@ -1,7 +1,6 @@
 package app.server.grpc
 
 import android.util.Pair
-import app.koin.getBlockingStub
 import data.resource.Resource
 import io.grpc.ManagedChannel
 import io.grpc.StatusRuntimeException
@@ -33,7 +32,7 @@ class VerifyReceiverCall (private val receiver: String,
             e.printStackTrace()
             return Resource.error(e.localizedMessage.toString(), null)
         } finally {
-            (stub.channel as ManagedChannel).i()
+            (stub.channel as ManagedChannel).shutdown()
         }
 
     }
