@@ -4,26 +4,28 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.koin.BuildersKt;
-import app.koin.CoroutineDispatcher;
-import app.koin.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.session.UserPreferences;
-import app.ui.Results;
+import kotlin.ResultKt;
 import app.ui.SingleLiveEvent;
 
-import coroutines.context.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.suspend.DebugMetadata;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the stored session and the one-shot events screens observe. logoutData is what the base
@@ -53,8 +55,8 @@ public class BaseViewModel extends ViewModel {
      * The coroutine runs on the main dispatcher in a newly created scope.
      */
     public final void doLogout(String name) {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        BuildersKt.launch(BuildersKt.createScope(MainDispatcherLoader.dispatcher), null, 0, new LogoutCoroutine(name, null), 3, null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(name, null));
     }
 
     // Posts the logout message and clears the stored session on the main dispatcher
@@ -64,7 +66,7 @@ public class BaseViewModel extends ViewModel {
             l = {},
             m = "invokeSuspend"
     )
-    final class LogoutCoroutine extends SuspendLambda implements Function2 {
+    final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         final String $id;
 
         LogoutCoroutine(String name, Continuation<? super LogoutCoroutine> continuation) {
@@ -89,9 +91,9 @@ public class BaseViewModel extends ViewModel {
         @Override
         public final Object invokeSuspend(Object obj) {
             // Rethrows if the coroutine was resumed with a failure result.
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // logoutData receives the id before the stored session is cleared.
-            BaseViewModel.this.logoutData.j(this.$id);
+            BaseViewModel.this.logoutData.postValue(this.$id);
             UserPreferences session = BaseViewModel.this.session;
             if (session != null) {
                 session.clearSession();

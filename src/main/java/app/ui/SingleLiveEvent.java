@@ -1,35 +1,37 @@
 package app.ui;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.s_2;
-
-import f2.j_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SingleLiveEvent<T> extends a0_2<T> {
+public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     public static final int version = 0;
     /**
-     * This flag is set true on every l(value).
+     * This flag is set true on every setValue(value).
      */
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void f(s_2 owner, b0_2<? super T> observer) {
-        h0_2.g(owner, "owner");
-        h0_2.g(observer, "observer");
-        // Every observer is registered wrapped in a j_2 that also holds this event.
-        super.f(owner, new j_2(this, observer, 9));
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        // Every observer is registered wrapped in one that passes on only a value still pending.
+        super.observe(owner, value -> {
+            if (pending.compareAndSet(true, false)) {
+                observer.onChanged(value);
+            }
+        });
     }
 
     @Override
-    public void l(T value) {
-        // The flag is raised before super.l runs, so anything reached from that call already sees
+    public void setValue(T value) {
+        // The flag is raised before super.setValue runs, so anything reached from that call already sees
         // it true.
         pending.set(true);
-        super.l(value);
+        super.setValue(value);
     }
 }
