@@ -11,6 +11,7 @@ import app.server.grpc.ZaldaRiaApiCall
 import app.session.UserPreferences
 import app.ui.SingleLiveEvent
 import data.resource.Resource
+import data.resource.Status
 import kotlinx.coroutines.async
 import zaldaria.calbezo.Calbezo
 
@@ -92,7 +93,7 @@ class CalbeZoViewModel(private var apiResuilt: ZaldaRiaApiCall,
         // Each status writes to different live data: SUCCESS sets textData, while every other
         // status sets valueData and may also set errorMessage.
         when (response_calbeZo.status) {
-            Resource.Status.SUCCESS -> {
+            Status.SUCCESS -> {
                 /**
                  * The auth token of the response is passed on through textData
                  */
@@ -102,7 +103,7 @@ class CalbeZoViewModel(private var apiResuilt: ZaldaRiaApiCall,
 
                 }
 
-            Resource.Status.ERROR -> {
+            Status.ERROR -> {
                 // ERROR publishes the same message twice, once as errorMessage and once through
                 // valueData.
                 errorMessage.value = response_calbeZo.message!!

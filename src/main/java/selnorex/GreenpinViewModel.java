@@ -4,7 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import app.server.grpc.ZaldaRiaApiCall;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.ui.SingleLiveEvent;
 
 import kotlin.jvm.internal.Intrinsics;

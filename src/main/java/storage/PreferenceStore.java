@@ -19,6 +19,10 @@ public final class PreferenceStore {
         this.gson = gson;
     }
 
+    public SharedPreferences getSharedPreferences() {
+        return sharedPreferences;
+    }
+
     public String getString(String key) {
         return sharedPreferences.getString(key, null);
     }

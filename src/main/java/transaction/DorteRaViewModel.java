@@ -12,7 +12,7 @@ import com.brarotro.quikwallet.model.DorteRaDetail;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the stored card detail once, at construction. Later changes to that detail are not
@@ -26,10 +26,10 @@ public final class DorteRaViewModel extends NetworkViewModel {
 
     public DorteRaViewModel(ZaldaRiaApiCall zaldaRiaApi, Application application) {
         super(zaldaRiaApi, application);
-        h0_2.g(zaldaRiaApi, "zaldariaApi");
-        h0_2.g(application, "mApplication");
+        Intrinsics.checkNotNullParameter(zaldaRiaApi, "zaldariaApi");
+        Intrinsics.checkNotNullParameter(application, "mApplication");
         DorteRaDetail detail = zaldaRiaApi.preferences.getDorteRaDetail();
-        this.statusLabel.j(detail != null ? detail.getStatusLabel() : null);
+        this.statusLabel.postValue(detail != null ? detail.getStatusLabel() : null);
         String status = detail != null ? detail.getStatus() : null;
         int color;
         // Matching is exact and case-sensitive. A missing detail, a null status or any other value
@@ -43,7 +43,7 @@ public final class DorteRaViewModel extends NetworkViewModel {
         } else {
             color = Color.parseColor("#FFFFFF");
         }
-        this.statusColor.j(Integer.valueOf(color));
+        this.statusColor.postValue(Integer.valueOf(color));
     }
 
     /**
@@ -52,7 +52,7 @@ public final class DorteRaViewModel extends NetworkViewModel {
      */
     public final String formatDate(long date) {
         String format = new SimpleDateFormat("dd MMM yy", Locale.getDefault()).format(Long.valueOf(date));
-        h0_2.f(format, "df.format(date)");
+        Intrinsics.checkNotNullExpressionValue(format, "df.format(date)");
         return format;
     }
 }

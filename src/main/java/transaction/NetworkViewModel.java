@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.server.grpc.ZaldaRiaApiCall;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.brarotro.quikwallet.model.Pocket;
 import com.brarotro.quikwallet.model.TransactionHistory;
@@ -19,12 +19,12 @@ import com.brarotro.quikwallet.model.TransactionHistory;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-import k1.z_2;
+import androidx.paging.PagedList;
 
 import network.NetworkResult;
 import network.NetworkState;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.TransactionRepository;
 
@@ -41,14 +41,14 @@ public class NetworkViewModel extends BaseViewModel {
     public Application application;
     public final SingleLiveEvent<Integer> networkAvailable = new SingleLiveEvent<>();
     public LiveData<NetworkResult<NetworkState>> networkStateLive;
-    public LiveData<z_2<TransactionHistory>> transactionsLive;
+    public LiveData<PagedList<TransactionHistory>> transactionsLive;
     public MutableLiveData<Pocket> pocket;
     public SingleLiveEvent<Boolean> networkLive;
 
     public NetworkViewModel(ZaldaRiaApiCall zaldaRiaApi, Application application) {
         super(zaldaRiaApi.preferences);
-        h0_2.g(zaldaRiaApi, "zaldariaApi");
-        h0_2.g(application, "mApplication");
+        Intrinsics.checkNotNullParameter(zaldaRiaApi, "zaldariaApi");
+        Intrinsics.checkNotNullParameter(application, "mApplication");
         this.api = zaldaRiaApi;
         this.application = application;
         new ArrayList();
@@ -81,9 +81,9 @@ public class NetworkViewModel extends BaseViewModel {
         // Exactly one of the two events is raised per call. Both carry TRUE, so observers
         // distinguish them by which LiveData fired.
         if (!connected) {
-            flagData.l(Boolean.TRUE);
+            flagData.setValue(Boolean.TRUE);
         } else {
-            this.networkLive.l(Boolean.TRUE);
+            this.networkLive.setValue(Boolean.TRUE);
         }
     }
 }

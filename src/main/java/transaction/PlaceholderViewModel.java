@@ -2,7 +2,7 @@ package transaction;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Built once per transaction row. It passes null to BaseViewModel and keeps no fields.

@@ -11,7 +11,7 @@ import zaldaria.addbeneficiary.Addbeneficiary
 
 class AddBeneficiaryViewModel(private val apiCall:ZaldaRiaApiCall):QuickTransferViewModel(apiCall){
     var message: SingleLiveEvent<String> = SingleLiveEvent()
-    override fun getApiCall(): ZaldaRiaApiCall {
+    fun getApiCall(): ZaldaRiaApiCall {
         return apiCall
     }
 
@@ -26,11 +26,11 @@ class AddBeneficiaryViewModel(private val apiCall:ZaldaRiaApiCall):QuickTransfer
             Status.SUCCESS->{
                 // The cast throws if data is null or its second value is another type.
                 val response = result.data?.second as Addbeneficiary.response
-                message.j(response.msg)
+                message.postValue(response.msg)
             }
             else->{
                 // Any non-success result must carry a message, or this throws.
-                errorMessage.j(result.message!!)
+                valueData.postValue(result.message!!)
             }
         }
     }

@@ -6,7 +6,7 @@ import com.brarotro.quikwallet.repository.server.retrofit.PgRepository;
 
 import ui.payment.RepositoryViewModel;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCardViewModel extends RepositoryViewModel {
 
@@ -16,8 +16,8 @@ public final class AddCardViewModel extends RepositoryViewModel {
     public AddCardViewModel(ZaldaRiaApiCall apiResuilt, PgRepository mainRepository) {
 
         super(apiResuilt, mainRepository);
-        h0_2.g(apiResuilt, "apiResuilt");
-        h0_2.g(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(apiResuilt, "apiResuilt");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
 
     }
 

@@ -2,15 +2,15 @@ package app.apiresult;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.server.grpc.ZaldaRiaApiCall;
 import app.ui.SingleLiveEvent;
 
 public final class ApiResultViewModel extends BaseViewModel {
     public final Context context;
-    public a0_2<String> errorMessage;
+    public MutableLiveData<String> errorMessage;
     /**
      * These and errorMessage are created once here and only replaced by assignment.
      */
@@ -21,7 +21,7 @@ public final class ApiResultViewModel extends BaseViewModel {
         // The session comes from the API call, which must not be null.
         super(apiResuilt.session);
         context = mContext;
-        errorMessage = new a0_2<>();
+        errorMessage = new MutableLiveData<>();
         isLoading = new SingleLiveEvent<>();
         isSuccess = new SingleLiveEvent<>();
     }

@@ -7,7 +7,7 @@ import app.ui.SingleLiveEvent;
 import data.resource.Resource;
 import data.resource.Status;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetMpinViewModel extends BaseViewModel {
     public final ZaldaRiaApiCall apiCall;
@@ -17,7 +17,7 @@ public final class SetMpinViewModel extends BaseViewModel {
 
     public SetMpinViewModel(ZaldaRiaApiCall zaldaRiaApiCall) {
         super(zaldaRiaApiCall.session);
-        h0_2.g(zaldaRiaApiCall, "zaldaRiaApiCall");
+        Intrinsics.checkNotNullParameter(zaldaRiaApiCall, "zaldaRiaApiCall");
         this.apiCall = zaldaRiaApiCall;
         loadingState = new SingleLiveEvent<>();
         successState = new SingleLiveEvent<>();
@@ -29,9 +29,9 @@ public final class SetMpinViewModel extends BaseViewModel {
      */
     public static final void handleResponse(SetMpinViewModel viewModel, Resource resourceResult) {
         if (resourceResult.status == Status.SUCCESS) {
-            viewModel.successState.j(true);
+            viewModel.successState.postValue(true);
         } else {
-            viewModel.valueData.j(resourceResult.message);
+            viewModel.valueData.postValue(resourceResult.message);
         }
     }
 }

@@ -54,7 +54,7 @@ public class BaseViewModel extends ViewModel {
     /**
      * The coroutine runs on the main dispatcher in a newly created scope.
      */
-    public final void doLogout(String name) {
+    public final void logout(String name) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(name, null));
     }

@@ -39,7 +39,7 @@ class AllBeneficiariesViewModel(val zaldaRiaApiCall: ZaldaRiaApiCall) : BaseView
                 }
                 // sortedWith returns a read-only List, so it is copied into an ArrayList to fit
                 // the LiveData type.
-                val sortedList = beneficiariesList.sortedWith(DefaultFirstComparator())
+                val sortedList = beneficiariesList.sortedWith(DefaultFirstComparator<Beneficiary>())
                 beneficiaries.value=ArrayList(sortedList)
                 if(sortedList.isNotEmpty()){
                     visibility.value=View.GONE

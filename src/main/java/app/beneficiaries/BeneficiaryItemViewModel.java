@@ -1,8 +1,8 @@
 package app.beneficiaries;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * View model of a single beneficiary row.
@@ -11,8 +11,8 @@ public final class BeneficiaryItemViewModel extends BaseViewModel {
     /**
      * The adapter sets this to the bank name, " | " and the account name.
      */
-    public a0_2<String> bankName = new a0_2<>();
-    public a0_2<String> accountSuffix = new a0_2<>();
+    public MutableLiveData<String> bankName = new MutableLiveData<>();
+    public MutableLiveData<String> accountSuffix = new MutableLiveData<>();
 
     public BeneficiaryItemViewModel() {
         // The base view model gets null here.

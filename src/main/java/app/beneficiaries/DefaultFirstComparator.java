@@ -11,6 +11,6 @@ public final class DefaultFirstComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // The arguments go in as b then a, which reverses the helper's order.
-        return nc.a_2.a(((Beneficiary) b).isDefault(), ((Beneficiary) a).isDefault());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Beneficiary) b).isDefault(), ((Beneficiary) a).isDefault());
     }
 }

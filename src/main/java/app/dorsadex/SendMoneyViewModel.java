@@ -1,14 +1,14 @@
 package app.dorsadex;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class SendMoneyViewModel extends BaseViewModel {
 
-    public a0_2<String> toastMessage = new a0_2<>();
-    public a0_2<String> successMessage = new a0_2<>();
-    public a0_2<String> errorMessage = new a0_2<>();
+    public MutableLiveData<String> toastMessage = new MutableLiveData<>();
+    public MutableLiveData<String> successMessage = new MutableLiveData<>();
+    public MutableLiveData<String> errorMessage = new MutableLiveData<>();
 
     public SendMoneyViewModel() {
         // The base class receives null here instead of a session.

@@ -2,7 +2,7 @@ package app.dortera;
 
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.server.grpc.ZaldaRiaApiCall;
@@ -16,13 +16,13 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class DorteRaViewModel extends BaseViewModel {
 
     public final ZaldaRiaApiCall customersApi;
 
-    public a0_2<DorteRaDetail> cardDetail;
+    public MutableLiveData<DorteRaDetail> cardDetail;
 
     public SingleLiveEvent<String> amountText ;
 
@@ -30,13 +30,13 @@ public final class DorteRaViewModel extends BaseViewModel {
     public SingleLiveEvent<Integer> otherVisibility ;
     public SingleLiveEvent<Boolean> buttonEnabled ;
     public SingleLiveEvent<Boolean> pocketsVisible ;
-    public a0_2<String> statusText ;
+    public MutableLiveData<String> statusText ;
     public boolean isVisa;
 
     public DorteRaViewModel(ZaldaRiaApiCall customersApiCall) {
         super(customersApiCall.session);
         this.customersApi = customersApiCall;
-        this.cardDetail = new a0_2<>();
+        this.cardDetail = new MutableLiveData<>();
 
         amountText = new SingleLiveEvent<>();
         visaVisibility = new SingleLiveEvent<>();
@@ -61,29 +61,29 @@ public final class DorteRaViewModel extends BaseViewModel {
                 amount += pocket.getAmount();
             }
         }
-        a0_2<String> amountLiveData = amountText;
+        MutableLiveData<String> amountLiveData = amountText;
         // Groups thousands with commas and always shows two decimals; HALF_EVEN sends ties to the
         // even cent. Example: 1234.5 gives "1,234.50", 0.125 gives "0.12".
         DecimalFormat decimalFormat = new DecimalFormat("#,###,##0.00");
         decimalFormat.setRoundingMode(RoundingMode.HALF_EVEN);
         String format = decimalFormat.format(amount);
-        amountLiveData.j(format);
-        this.cardDetail.j(cardDetail);
+        amountLiveData.postValue(format);
+        this.cardDetail.postValue(cardDetail);
         // VISA sets isVisa and inverts the two visibility events; every other network takes the
         // opposite settings below.
-        if (StringChecks.areEqual(cardDetail.getNetwork(), "VISA",false) ) {
+        if (StringsKt.equals(cardDetail.getNetwork(), "VISA",false) ) {
             isVisa = true ;
-            visaVisibility.j(View.GONE);
-            otherVisibility.j(View.VISIBLE);
+            visaVisibility.postValue(View.GONE);
+            otherVisibility.postValue(View.VISIBLE);
             return;
         }
         isVisa = false ;
-        visaVisibility.j(View.VISIBLE);
-        otherVisibility.j(View.GONE);
+        visaVisibility.postValue(View.VISIBLE);
+        otherVisibility.postValue(View.GONE);
     }
 
     public final String getCardStatus() {
-        DorteRaDetail dorteRaDetail = this.customersApi.session.f();
+        DorteRaDetail dorteRaDetail = this.customersApi.session.getFuelCardDetail();
         // String.valueOf turns null into the text "null", so a missing card detail yields "null",
         // never a null reference.
         return String.valueOf(dorteRaDetail==null?null:dorteRaDetail.getStatus());

@@ -9,7 +9,7 @@ import app.base.BaseViewModel;
 import app.server.grpc.ZaldaRiaApiCall;
 import app.ui.SingleLiveEvent;
 
-import q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginViewModel extends BaseViewModel {
     public final Context context;
@@ -27,8 +27,8 @@ public final class LoginViewModel extends BaseViewModel {
         // checks below, and a null argument throws NullPointerException on this line.
         super(customersApiCall.session);
 
-        Intrinsics.g(customersApiCall, "apiResuilt");
-        Intrinsics.g(context, "mContext");
+        Intrinsics.checkNotNullParameter(customersApiCall, "apiResuilt");
+        Intrinsics.checkNotNullParameter(context, "mContext");
         apiResult = customersApiCall;
         this.context = context;
 

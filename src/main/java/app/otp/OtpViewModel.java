@@ -2,18 +2,18 @@ package app.otp;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.server.grpc.ZaldaRiaApiCall;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.ui.SingleLiveEvent;
 
 public final class OtpViewModel extends BaseViewModel {
     public final ZaldaRiaApiCall apiResult;
     public final Context context;
-    public a0_2<String> timerText;
+    public MutableLiveData<String> timerText;
     public SingleLiveEvent<Boolean> verifyResult;
     public SingleLiveEvent<Boolean> resendResult;
 
@@ -22,7 +22,7 @@ public final class OtpViewModel extends BaseViewModel {
         super(apiResuilt.session);
         this.apiResult = apiResuilt;
         this.context = mContext;
-        this.timerText = new a0_2<>();
+        this.timerText = new MutableLiveData<>();
         // OtpObserver posts true to verifyResult when exactly six characters are entered.
         this.verifyResult = new SingleLiveEvent<>();
         this.resendResult = new SingleLiveEvent<>();

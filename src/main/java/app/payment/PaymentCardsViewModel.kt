@@ -8,6 +8,7 @@ import ui.payment.RepositoryViewModel
 import com.brarotro.quikwallet.model.SavedCard
 import com.brarotro.quikwallet.repository.server.retrofit.PgRepository
 import data.resource.Resource
+import data.resource.Status
 import kotlinx.coroutines.async
 import zaldaria.getsavedcards.Getsavedcards
 
@@ -27,7 +28,7 @@ class PaymentCardsViewModel(
             apiResuilt.callSavedCardsService()
         }.await()
         when(savedCards.status){
-            Resource.Status.SUCCESS -> {
+            Status.SUCCESS -> {
                 val cardsList = (savedCards.data as Pair<*, *>?)?.second as Getsavedcards.response
                 var savedCardsList = ArrayList<SavedCard>()
                 var creditCardsList = ArrayList<SavedCard>()
@@ -40,12 +41,12 @@ class PaymentCardsViewModel(
                         savedCardsList.add( SavedCard(i.cardid,i.bank,i.network,i.type,i.tail))
                 }
                 // Both lists are published even when empty, credit before debit.
-                creditCards.j(creditCardsList)
-                debitCards.j(savedCardsList)
+                creditCards.postValue(creditCardsList)
+                debitCards.postValue(savedCardsList)
             }
-            Resource.Status.ERROR -> {
+            Status.ERROR -> {
                 // The message is asserted non-null, so an ERROR without a message throws.
-                errorMessage.j(savedCards.message!!)
+                valueData.postValue(savedCards.message!!)
             }
             else -> {}
         }

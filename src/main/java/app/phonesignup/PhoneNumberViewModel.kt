@@ -25,8 +25,8 @@ class PhoneNumberViewModel(private val customersApiCall: ZaldaRiaApiCall,
         // following the previous lookup.
         phoneNumberResult = Transformations.switchMap(phoneNumberInput) {  phoneNo ->
             liveData(Dispatchers.IO, timeoutInMs = 5000) {
-                emit(Resource.loading(data = null))
-                emit(app.server.grpc.IsRegisteredCall(phoneNo))
+                emit(Resource.loading(null))
+                emit(app.server.grpc.IsRegisteredCall(phoneNo)() as Resource<Pair<Boolean, Any>>)
                      }
         }
 

@@ -32,7 +32,7 @@ class RegisterViewModel(private val zaldaRiaApiCall: ZaldaRiaApiCall) : BaseView
                 val emassList = (result.data as Pair<*, *>?)?.second as Emailexists.response
                 emailExistsResult.value = emassList.status
             }
-            else -> errorLiveData.value = result.message!!
+            else -> valueData.value = result.message!!
         }
     }
 

@@ -3,7 +3,7 @@ package app.savedcards;
 import androidx.lifecycle.MutableLiveData;
 
 import app.server.grpc.ZaldaRiaApiCall;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.ui.SingleLiveEvent;
 
 import com.brarotro.quikwallet.model.SavedCard;

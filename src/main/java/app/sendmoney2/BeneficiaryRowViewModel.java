@@ -1,6 +1,6 @@
 package app.sendmoney2;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
@@ -9,16 +9,16 @@ import app.base.BaseViewModel;
  * on every bind.
  */
 public final class BeneficiaryRowViewModel extends BaseViewModel {
-    public a0_2<String> accountSuffix;
-    public a0_2<String> bankInfoText;
-    public a0_2<Integer> badgeVisibility;
-    public a0_2<Integer> textColor;
+    public MutableLiveData<String> accountSuffix;
+    public MutableLiveData<String> bankInfoText;
+    public MutableLiveData<Integer> badgeVisibility;
+    public MutableLiveData<Integer> textColor;
 
     public BeneficiaryRowViewModel() {
         super(null);
-        this.bankInfoText = new a0_2();
-        this.accountSuffix = new a0_2();
-        this.textColor = new a0_2();
-        this.badgeVisibility = new a0_2();
+        this.bankInfoText = new MutableLiveData();
+        this.accountSuffix = new MutableLiveData();
+        this.textColor = new MutableLiveData();
+        this.badgeVisibility = new MutableLiveData();
     }
 }

@@ -29,7 +29,7 @@ class SendMoneyViewModel(val zaldaRiaApiCall: ZaldaRiaApiCall) : BaseViewModel(z
                     })
                 }
                 // The sorted read-only List is copied into an ArrayList to fit the LiveData type.
-                beneficiaries.value=ArrayList(beneficiariesList.sortedWith(DefaultFirstComparator()))
+                beneficiaries.value=ArrayList(beneficiariesList.sortedWith(DefaultFirstComparator<Beneficiary>()))
             } else {
                 // Failures are reported through valueData. A null message throws here.
                 valueData.value = it.message!!

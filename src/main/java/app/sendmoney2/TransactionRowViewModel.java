@@ -1,6 +1,6 @@
 package app.sendmoney2;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
@@ -8,12 +8,12 @@ import app.base.BaseViewModel;
  * Holds the bound values for one transaction row: the name and the one-character badge text.
  */
 public final class TransactionRowViewModel extends BaseViewModel {
-    public a0_2<String> titleText;
-    public a0_2<String> initialText;
+    public MutableLiveData<String> titleText;
+    public MutableLiveData<String> initialText;
 
     public TransactionRowViewModel() {
         super(null);
-        this.titleText = new a0_2();
-        this.initialText = new a0_2();
+        this.titleText = new MutableLiveData();
+        this.initialText = new MutableLiveData();
     }
 }

@@ -24,6 +24,10 @@ public final class UserPreferences {
         preferences = pref;
     }
 
+    public PreferenceStore getPreferences() {
+        return preferences;
+    }
+
     /**
      * Clears stored user info.
      */

@@ -2,9 +2,9 @@ package app.setpassword;
 
 import app.ui.SingleLiveEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.session.UserPreferences;
 

@@ -2,7 +2,7 @@ package app.sollarix;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.server.grpc.ZaldaRiaApiCall;
 import app.base.BaseViewModel;
@@ -11,7 +11,7 @@ import app.ui.SingleLiveEvent;
 public final class SollaRixViewModel extends BaseViewModel {
     public final ZaldaRiaApiCall apiResult;
     public final Context context;
-    public a0_2<String> message;
+    public MutableLiveData<String> message;
     public SingleLiveEvent<Boolean> loading;
 
     /**
@@ -21,7 +21,7 @@ public final class SollaRixViewModel extends BaseViewModel {
         super(apiResuilt.session);
         this.apiResult = apiResuilt;
         this.context = mContext;
-        this.message = new a0_2<>();
+        this.message = new MutableLiveData<>();
         this.loading = new SingleLiveEvent<>();
     }
 }

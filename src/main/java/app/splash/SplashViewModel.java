@@ -2,7 +2,7 @@ package app.splash;
 
 import android.content.Context;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.session.UserPreferences;
 
 public final class SplashViewModel extends BaseViewModel {

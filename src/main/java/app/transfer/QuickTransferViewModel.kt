@@ -10,7 +10,7 @@ import data.resource.Status
 import kotlinx.coroutines.async
 import zaldaria.verifyaccountdetails.Verifyaccountdetails
 
-class QuickTransferViewModel(val zaldaRiaApiCall : ZaldaRiaApiCall) : BaseViewModel(zaldaRiaApiCall.session) {
+open class QuickTransferViewModel(val zaldaRiaApiCall : ZaldaRiaApiCall) : BaseViewModel(zaldaRiaApiCall.session) {
 
     val validationResult : SingleLiveEvent<Boolean> = SingleLiveEvent()
     val beneficiaryResult : SingleLiveEvent<Beneficiary> = SingleLiveEvent()

@@ -33,10 +33,10 @@ var successLiveData = SingleLiveEvent<Boolean>()
                 // that was made.
                 Status.SUCCESS -> {  var pair=result.data as Pair<*, *>?;
                    var resp= (pair?.second as Quickbanktransfer.response);
-                    messageLiveData.j(resp.msg);
+                    messageLiveData.postValue(resp.msg);
                 }
 
-                else ->  valueData.j( result.message!!);
+                else ->  valueData.postValue( result.message!!);
             }
 
         }
@@ -48,10 +48,10 @@ var successLiveData = SingleLiveEvent<Boolean>()
                 Status.SUCCESS -> {
                     var pair=result.data as Pair<*, *>?;
                     var resp= (pair?.second as Sendtobank.response);
-                    messageLiveData.j(resp.msg);
+                    messageLiveData.postValue(resp.msg);
                 }
 
-                else ->    valueData.j(result.message!!);
+                else ->    valueData.postValue(result.message!!);
             }
 
         }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.session.UserPreferences;
 

@@ -32,6 +32,10 @@ public final class Resource<T> {
         return companion.success(data);
     }
 
+    public static <T> Resource<T> loading(T data) {
+        return new Resource<>(Status.LOADING, data, null);
+    }
+
     public static <T> Resource<T> error(String msg, T data) {
         return companion.error(msg, data);
     }

@@ -2,7 +2,7 @@ package ui.forgotpassword;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.SingleLiveEvent;
 
@@ -13,7 +13,7 @@ import app.base.BaseViewModel;
 public final class ForgotPasswordViewModel extends BaseViewModel {
     public final ZaldaRiaApiCall apiResult;
     public SingleLiveEvent<Boolean> loading = new SingleLiveEvent<Boolean>();
-    public a0_2<String> errorMessage = new a0_2<String>();
+    public MutableLiveData<String> errorMessage = new MutableLiveData<String>();
 
     /**
      * The base class gets apiResuilt.session before apiResult is stored. A null apiResuilt fails

@@ -8,7 +8,7 @@ import app.ui.SingleLiveEvent;
 
 import com.brarotro.quikwallet.model.VirtualAccount;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows saved virtual account bank details when an account number exists; otherwise the section is
@@ -23,7 +23,7 @@ public final class VirtualAccountViewModel extends BaseViewModel {
         super(zaldaRiaApiCall.session);
         Intrinsics.checkNotNullParameter(zaldaRiaApiCall, "zaldaRiaApiCall");
         // Read once from shared preferences at construction; later changes are not seen.
-        VirtualAccount virtualAccount = (VirtualAccount) zaldaRiaApiCall.session.sharePref.getObject("VirtualAccount", VirtualAccount.class);
+        VirtualAccount virtualAccount = (VirtualAccount) zaldaRiaApiCall.session.preferences.getObject("VirtualAccount", VirtualAccount.class);
         boolean hasAccountNumber = false;
         if (virtualAccount != null) {
             CharSequence vaNumber = virtualAccount.getVaNumber();
@@ -36,18 +36,18 @@ public final class VirtualAccountViewModel extends BaseViewModel {
         }
         if (hasAccountNumber) {
             MutableLiveData<String> mutableLiveData = this.accountInfo;
-            StringBuilder builder = android.support.v4.media.c_2.b("Account No : ");
+            StringBuilder builder = new StringBuilder("Account No : ");
             builder.append((Object) virtualAccount.getVaNumber());
             builder.append("\nIFSC Code: ");
             builder.append((Object) virtualAccount.getIfsCode());
             builder.append("\nBank Name : ");
             builder.append((Object) virtualAccount.getBankName());
             builder.append("\n\nFor loading the wallet use the above bank details.");
-            mutableLiveData.l(builder.toString());
+            mutableLiveData.setValue(builder.toString());
             // The visibility values follow View constants: 0 is shown and 8 is gone.
-            this.visibility.j(0);
+            this.visibility.postValue(0);
             return;
         }
-        this.visibility.j(8);
+        this.visibility.postValue(8);
     }
 }

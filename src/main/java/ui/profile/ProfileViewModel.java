@@ -3,7 +3,7 @@ package ui.profile;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.session.UserPreferences;
@@ -11,58 +11,58 @@ import app.ui.SingleLiveEvent;
 
 import com.brarotro.quikwallet.R;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends BaseViewModel {
 
     public SingleLiveEvent<Integer> iconResource;
-    public a0_2<String> displayName;
-    public a0_2<String> contact;
-    public a0_2<String> initials;
-    public a0_2<String> email;
+    public MutableLiveData<String> displayName;
+    public MutableLiveData<String> contact;
+    public MutableLiveData<String> initials;
+    public MutableLiveData<String> email;
 
     public SingleLiveEvent<Boolean> showDialog;
     public SingleLiveEvent<Boolean> showError;
-    public a0_2<Integer> selectedItemId;
+    public MutableLiveData<Integer> selectedItemId;
 
     public UserPreferences localRepository;
     public final Context context;
 
     public ProfileViewModel(UserPreferences localRepository, Context context) {
         super(localRepository);
-        h0_2.g(localRepository, "localRepository");
-        h0_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(localRepository, "localRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.localRepository = localRepository;
         this.context = context;
 
         this.iconResource = new SingleLiveEvent<>();
-        this.displayName = new a0_2<>();
-        this.contact = new a0_2<>();
-        this.initials = new a0_2<>();
-        this.email = new a0_2<>();
+        this.displayName = new MutableLiveData<>();
+        this.contact = new MutableLiveData<>();
+        this.initials = new MutableLiveData<>();
+        this.email = new MutableLiveData<>();
         this.showDialog = new SingleLiveEvent<>();
         this.showError = new SingleLiveEvent<>();
-        // The declared type is a0_2, but a SingleLiveEvent is assigned.
+        // The declared type is MutableLiveData, but a SingleLiveEvent is assigned.
         this.selectedItemId = new SingleLiveEvent<>();
 
-        this.email.l(this.localRepository.preferences.getString("user_email"));
+        this.email.setValue(this.localRepository.preferences.getString("user_email"));
         // The names are joined with one space even when either is empty, which leaves a leading or
         // trailing space.
-        this.displayName.l(this.localRepository.getUserFirstName() + " " + this.localRepository.getUserLastName());
-        this.contact.l(this.localRepository.getUserPhoneNumber());
+        this.displayName.setValue(this.localRepository.getUserFirstName() + " " + this.localRepository.getUserLastName());
+        this.contact.setValue(this.localRepository.getUserPhoneNumber());
         // Initials are set only when both names are non-empty, since charAt(0) would throw on an
         // empty string. Otherwise the field keeps no value. For example, first "x" and last "yz"
         // give "xy".
         if (this.localRepository.getUserFirstName().length() > 0 && this.localRepository.getUserLastName().length() > 0) {
-            this.initials.l(this.localRepository.getUserFirstName().charAt(0) + "" + this.localRepository.getUserLastName().charAt(0));
+            this.initials.setValue(this.localRepository.getUserFirstName().charAt(0) + "" + this.localRepository.getUserLastName().charAt(0));
         }
-        this.iconResource.l(R.drawable.ic_moon);
+        this.iconResource.setValue(R.drawable.ic_moon);
     }
 
     public final void onItemClick(View view) {
-        h0_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Only the view id is forwarded, so views wired to this handler need distinct ids.
-        this.selectedItemId.j(view.getId());
+        this.selectedItemId.postValue(view.getId());
     }
 
 }

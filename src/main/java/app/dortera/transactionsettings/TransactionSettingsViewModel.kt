@@ -37,7 +37,7 @@ class TransactionSettingsViewModel(private val api: ZaldaRiaApiCall) : BaseViewM
 
     init {
 
-        val detail = api.session.dorteRaDetail
+        val detail = api.session.fuelCardDetail
 
         // The comparison ignores case. A missing card detail or category compares false and gets
         // the lower limit of 10000.
@@ -104,7 +104,7 @@ class TransactionSettingsViewModel(private val api: ZaldaRiaApiCall) : BaseViewM
 
             Status.SUCCESS -> limitMessage.value =
                     ((value.data as Pair<*, *>?)?.second as Setcardlimit.response).msg
-            else -> baseError.value = value.message!!
+            else -> valueData.value = value.message!!
         }
     }
 
@@ -124,7 +124,7 @@ class TransactionSettingsViewModel(private val api: ZaldaRiaApiCall) : BaseViewM
 
             Status.SUCCESS -> settingsMessage.value =
                     ((value.data as Pair<*, *>?)?.second as Togglefeatures.response).msg
-            else -> baseError.value = value.message!!
+            else -> valueData.value = value.message!!
         }
     }
 }

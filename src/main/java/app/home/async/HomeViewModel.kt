@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import zaldaria.getbeneficiaries.Getbeneficiaries
 import zaldaria.getgprdetails.Getgprdetails
 
-class HomeViewModel(private val zaldaRiaApiCall: ZaldaRiaApiCall) : BaseViewModel(zaldaRiaApiCall.session) {
+class HomeViewModel(val zaldaRiaApiCall: ZaldaRiaApiCall) : BaseViewModel(zaldaRiaApiCall.session) {
 
     private var label: ObservableField<String> = ObservableField()
     val valueData: SingleLiveEvent<Any>
@@ -44,7 +44,7 @@ class HomeViewModel(private val zaldaRiaApiCall: ZaldaRiaApiCall) : BaseViewMode
         }
 
         CoroutineScope(Dispatchers.IO).launch {
-            VirtualAccountLoader(this@HomeViewModel)
+            getVirtualAccount()
         }
 
         loadUserData()
@@ -109,7 +109,7 @@ class HomeViewModel(private val zaldaRiaApiCall: ZaldaRiaApiCall) : BaseViewMode
                     if (gprDetailsResponse.getPocketsCount() > 0) {
                         var amount = 0.0
                         pockets.clear()
-                        val newPockets = ArrayList<Pocket?>()
+                        val newPockets = ArrayList<Pocket>()
                         val list: List<Getgprdetails.response.PocketsOrBuilder> = gprDetailsResponse.getPocketsOrBuilderList()
                         for (pocket in list) {
                             amount += pocket.balance
@@ -152,13 +152,14 @@ class HomeViewModel(private val zaldaRiaApiCall: ZaldaRiaApiCall) : BaseViewMode
                     cardDetails.postValue(DorteRaDetail(emailAddress, expiryDate, firstName, lastName, cardNumber, cardStatus, cardProgram, kycCategory, cardType, network, walletStatus1, addr1, addr2, isSame))
                 }
                 Status.ERROR -> {
-                    errorMessage.postValue(response.message.toString())
+                    valueData.postValue(response.message.toString())
                     // On error, the card detail stored in the session is posted, so observers
                     // still receive a value.
                     cardDetails.postValue(session.getFuelCardDetail())
                 }
                 // Logout happens only when the reply carries a message.
                 Status.LOGOUT -> response.message?.let { logout(it) }
+                else -> {}
             }
         }
     }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.async
  * Updates the pushId at the server and, on success,
  * saves the updated state (boolean) in session.
  */
-suspend fun HomeActivityViewModel.updatePushId() {
+suspend fun HomeViewModel.updatePushId() {
     viewModelScope.async {
-        apiCall.callUpdatePushIdService()
+        zaldaRiaApiCall.callUpdatePushIdService()
     }.await()
         .also {
             // Any non-success status leaves the saved flag as it was.

@@ -9,10 +9,10 @@ import zaldaria.getvadetails.Getvadetails
 /**
  * Fetch then save virtual account details.
  */
-suspend fun HomeActivityViewModel.getVirtualAccount() {
+suspend fun HomeViewModel.getVirtualAccount() {
     // The call runs in viewModelScope, so clearing the ViewModel cancels it and await throws.
     viewModelScope.async {
-        apiCall.callVirtualAccountService()
+        zaldaRiaApiCall.callVirtualAccountService()
     }.await().also {
         when (it.status) {
             // A LOGOUT status without a message is ignored; only SUCCESS stores anything.
@@ -20,7 +20,7 @@ suspend fun HomeActivityViewModel.getVirtualAccount() {
 
             Status.SUCCESS -> {
                 (it.data?.second as Getvadetails.response).apply {
-                    session.preferences.put(
+                    session.preferences.putObject(
                         "VirtualAccount",
                         VirtualAccount(vanumber, ifsccode, bankname))
                 }

@@ -1,13 +1,13 @@
 package app.home.listeners;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
 public final class PocketItemViewModel extends BaseViewModel {
-    public a0_2<String> pocketName = new a0_2<String>();
-    public a0_2<String> pocketAmount = new a0_2<String>();
-    public a0_2<Integer> amountVisibility = new a0_2<Integer>();
+    public MutableLiveData<String> pocketName = new MutableLiveData<String>();
+    public MutableLiveData<String> pocketAmount = new MutableLiveData<String>();
+    public MutableLiveData<Integer> amountVisibility = new MutableLiveData<Integer>();
 
     /**
      * Row models hold no session, so BaseViewModel receives null.

@@ -21,7 +21,7 @@ class ChangePasswordViewModel(
     suspend fun updatePassword(
         currentPassword: String,
         newPassword: String,
-    ): Resource<Pair<Boolean, Any>> {
+    ): Resource<Pair<Boolean, Any?>> {
         // Runs in viewModelScope, so clearing this ViewModel cancels the request.
         return viewModelScope.async {
             apiResuilt.callChangePasswordService(currentPassword,

@@ -31,7 +31,8 @@ class PaymentUpiViewModel(apiResuilt: ZaldaRiaApiCall,
             }
             // Only ERROR is reported; any other non-success status leaves both live data
             // untouched.
-            Status.ERROR -> errorLiveData.value = result.message
+            Status.ERROR -> valueData.value = result.message
+            else -> {}
         }
     }
 }

@@ -397,11 +397,11 @@ class ZaldaRiaApiCall(@JvmField val session: UserPreferences) {
      * Used for verifying the receiver
      * @param receiver receiver to verify
      */
-    suspend fun callVerifyReceiverService(receiver: String): Resource<Pair<Boolean, Verifyreceiver.response?>?> =
+    suspend fun callVerifyReceiverService(receiver: String): Resource<Pair<Boolean, Any>> =
         withContext(Dispatchers.IO) {
             // This is delegated like callSetLimitService, with only the receiver value and this
             // instance.
-            VerifyReceiverCall(receiver, this@ZaldaRiaApiCall)()
+            VerifyReceiverCall(receiver, this@ZaldaRiaApiCall)() as Resource<Pair<Boolean, Any>>
         }
 
     /*---------------------------------------------------------------------------------------------------------------------

@@ -21,7 +21,7 @@ class NetBankingViewModel(val apiResuilt: ZaldaRiaApiCall, mainRepository: PgRep
         // Suspends the caller until the call finishes; the result is read only after await.
         val response = viewModelScope.async { apiResuilt.getNbCodes() }.await()
         when (response.status) {
-            data.resource.Resource.Status.SUCCESS -> {
+            data.resource.Status.SUCCESS -> {
                 val result = response.data as Pair<*, *>?
                 val data = result?.second as Getnbcodes.response
                 val supportedList = ArrayList<NetBanking>()
@@ -57,12 +57,13 @@ class NetBankingViewModel(val apiResuilt: ZaldaRiaApiCall, mainRepository: PgRep
                 netBankingList.value = supportedList
                 unsupportedBankList.value = unsupportedList
             }
-            data.resource.Resource.Status.LOADING -> {
+            data.resource.Status.LOADING -> {
             }
-            data.resource.Resource.Status.ERROR -> {
+            data.resource.Status.ERROR -> {
                 // Errors only set the message; neither bank list changes.
-                errorMessage.value = response.message
+                valueData.value = response.message
             }
+            else -> {}
         }
     }
 

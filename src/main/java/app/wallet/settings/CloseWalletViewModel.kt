@@ -3,7 +3,7 @@ package app.wallet.settings
 import android.util.Pair
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.base.BaseViewModel
 import kotlinx.coroutines.async
 import zaldaria.getbeneficiaries.Getbeneficiaries
 import data.resource.Status

@@ -2,7 +2,7 @@ package app.wallet.settings
 
 import android.util.Pair
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.base.BaseViewModel
 import kotlinx.coroutines.async
 import zaldaria.setlimit.Setlimit
 import data.resource.Status

@@ -1,6 +1,6 @@
 package app.wallet.settings;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
@@ -8,10 +8,10 @@ import app.server.grpc.ZaldaRiaApiCall;
 
 import app.ui.SingleLiveEvent;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Exposes loading and success as SingleLiveEvent values and the error text as an a0_2.
+ * Exposes loading and success as SingleLiveEvent values and the error text as an MutableLiveData.
  */
 public final class WalletActionsViewModel extends BaseViewModel {
 
@@ -19,14 +19,14 @@ public final class WalletActionsViewModel extends BaseViewModel {
 
     public SingleLiveEvent<Boolean> isSuccess = new SingleLiveEvent<>();
 
-    public a0_2<String> errorMessage = new a0_2<>();
+    public MutableLiveData<String> errorMessage = new MutableLiveData<>();
 
     public WalletActionsViewModel(ZaldaRiaApiCall zaldaRiaApiCall) {
 
-        // The session is read before the h0_2.g call, so a null argument fails on this read.
+        // The session is read before the Intrinsics.g call, so a null argument fails on this read.
         super(zaldaRiaApiCall.session);
 
-        h0_2.g(zaldaRiaApiCall, "zaldaRiaApiCall");
+        Intrinsics.checkNotNullParameter(zaldaRiaApiCall, "zaldaRiaApiCall");
 
     }
 

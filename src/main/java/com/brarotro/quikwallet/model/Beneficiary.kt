@@ -3,14 +3,15 @@ package com.brarotro.quikwallet.model
 import java.io.Serializable
 
 /**
- * A saved bank account that money can be sent to, as getbeneficiaries lists it.
+ * A bank account that money can be sent to: a saved one as getbeneficiaries lists it, or one typed
+ * for a quick transfer (id 0).
  */
 data class Beneficiary(
-    val id: String?,
-    val accountName: String?,
-    val acNumber: String?,
-    val ifsc: String?,
-    val isDefault: String?
+    val id: Int,
+    var accountName: String,
+    val acNumber: String,
+    val ifsc: String,
+    val isDefault: String
 ) : Serializable {
     var bankName: String? = null
 }

@@ -1,8 +1,8 @@
 package com.brarotro.quikwallet.repository.server.retrofit;
 
-import vc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class ApiClientProvider extends Lambda<ApiClient> implements Function0<ApiClient> {
     public static final ApiClientProvider INSTANCE = new ApiClientProvider();

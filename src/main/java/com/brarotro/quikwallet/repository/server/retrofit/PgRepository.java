@@ -24,7 +24,7 @@ public final class PgRepository {
             public void onFailure(Call<PayNetBankingResponse> call, Throwable throwable) {
                 PayNetBankingResponse payNetBankingResponse = new PayNetBankingResponse("error", null);
                 payNetBankingResponse.setMessage(String.valueOf(throwable.getMessage()));
-                PgRepository.this.getServiceSetterGetter().j(payNetBankingResponse);
+                PgRepository.this.getServiceSetterGetter().postValue(payNetBankingResponse);
             }
 
             @Override
@@ -36,7 +36,7 @@ public final class PgRepository {
                     body = new PayNetBankingResponse("error", null);
                     body.setMessage(String.valueOf(response.message()));
                 }
-                serviceSetterGetter.j(body);
+                serviceSetterGetter.postValue(body);
             }
         });
     }

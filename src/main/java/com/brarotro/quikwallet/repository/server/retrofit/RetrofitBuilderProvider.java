@@ -9,9 +9,9 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import vc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class RetrofitBuilderProvider extends Lambda<Retrofit.Builder> implements Function0<Retrofit.Builder> {
     public static final RetrofitBuilderProvider INSTANCE = new RetrofitBuilderProvider();
@@ -28,7 +28,7 @@ final class RetrofitBuilderProvider extends Lambda<Retrofit.Builder> implements 
         } else {
             level = HttpLoggingInterceptor.Level.NONE;
         }
-        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         httpLoggingInterceptor.setLevel(level);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(httpLoggingInterceptor);

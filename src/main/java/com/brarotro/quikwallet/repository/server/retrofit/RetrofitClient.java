@@ -1,7 +1,7 @@
 package com.brarotro.quikwallet.repository.server.retrofit;
 
-import lc.Lazy;
-import lc.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import retrofit2.Retrofit;
 
