@@ -1,8 +1,11 @@
 package app.di;
 
+import org.koin.dsl.ModuleKt;
+import org.koin.core.module.Module;
+
 public final class AppModule {
     /**
      * Built once, at class initialisation, from AppModuleDefinition.
      */
-    public static final xd.a_2 appModule = ed.c0_2.j(false, false, AppModuleDefinition.INSTANCE, 3);
+    public static final Module appModule = ModuleKt.module(false, false, AppModuleDefinition.INSTANCE);
 }

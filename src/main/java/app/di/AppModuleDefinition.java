@@ -1,15 +1,21 @@
 package app.di;
 
+import org.koin.core.definition.Kind;
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
+
 import app.ui.ContextGuard;
 import com.brarotro.quikwallet.repository.server.retrofit.ApiClient;
 import okhttp3.OkHttpClient;
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
-import vc.l_2;
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppModuleDefinition extends j_2 implements l_2 {
+public final class AppModuleDefinition extends Lambda implements Function1 {
     public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
 
     public AppModuleDefinition() {
@@ -18,34 +24,34 @@ public final class AppModuleDefinition extends j_2 implements l_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        xd.a_2 module = (xd.a_2) receiver;
-        h0_2.g(module, "$this$module");
+        Module module = (Module) receiver;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         
         // each dependency is registered as a single definition
-        ud.a_2 okHttpClientBean = new ud.a_2<>(null, null, u_2.a(OkHttpClient.class));
-        okHttpClientBean.b(OkHttpClientDefinition.INSTANCE);
-        okHttpClientBean.c(1);
-        module.a(okHttpClientBean, new ud.b_2(false, false));
+        BeanDefinition okHttpClientBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(OkHttpClient.class));
+        okHttpClientBean.setDefinition(OkHttpClientDefinition.INSTANCE);
+        okHttpClientBean.setKind(Kind.Single);
+        module.declareDefinition(okHttpClientBean, new Options(false, false));
         
         // Retrofit resolves the OkHttpClient bean, so that registration must stay in this module.
-        ud.a_2 retrofitBean = new ud.a_2<>(null, null, u_2.a(Retrofit.class));
-        retrofitBean.b(RetrofitDefinition.INSTANCE);
-        retrofitBean.c(1);
-        module.a(retrofitBean, new ud.b_2(false, false));
+        BeanDefinition retrofitBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(Retrofit.class));
+        retrofitBean.setDefinition(RetrofitDefinition.INSTANCE);
+        retrofitBean.setKind(Kind.Single);
+        module.declareDefinition(retrofitBean, new Options(false, false));
         
         // ApiClient resolves the Retrofit bean; removing either breaks the chain down to
         // OkHttpClient.
-        ud.a_2 apiClientBean = new ud.a_2<>(null, null, u_2.a(ApiClient.class));
-        apiClientBean.b(ApiClientDefinition.INSTANCE);
-        apiClientBean.c(1);
-        module.a(apiClientBean, new ud.b_2(false, false));
+        BeanDefinition apiClientBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+        apiClientBean.setDefinition(ApiClientDefinition.INSTANCE);
+        apiClientBean.setKind(Kind.Single);
+        module.declareDefinition(apiClientBean, new Options(false, false));
         
         // Keyed by ContextGuard, not by Context.
-        ud.a_2 contextGuardBean = new ud.a_2<>(null, null, u_2.a(ContextGuard.class));
-        contextGuardBean.b(ClientContextDefinition.INSTANCE);
-        contextGuardBean.c(1);
-        module.a(contextGuardBean, new ud.b_2(false, false));
+        BeanDefinition contextGuardBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ContextGuard.class));
+        contextGuardBean.setDefinition(ClientContextDefinition.INSTANCE);
+        contextGuardBean.setKind(Kind.Single);
+        module.declareDefinition(contextGuardBean, new Options(false, false));
         
-        return lc.j_2.a;
+        return Unit.INSTANCE;
     }
 }

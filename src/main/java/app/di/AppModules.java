@@ -1,6 +1,8 @@
 package app.di;
 
-import xd.Module;
+import org.koin.dsl.ModuleKt;
+
+import org.koin.core.module.Module;
 
 public final class AppModules {
 
@@ -8,26 +10,16 @@ public final class AppModules {
      * All five modules are built with the same arguments; only the definition lambda differs, so
      * each lambda alone decides what its module holds.
      */
-    public static final Module dataModule = ed.c0_2.j(
-            false,false, DataModuleDefinition.INSTANCE,3
-    );
+    public static final Module dataModule = ModuleKt.module(false, false, DataModuleDefinition.INSTANCE);
 
-    public static final Module networkModule = ed.c0_2.j(
-            false,false, NetworkModuleDefinition.INSTANCE,3
-    );
+    public static final Module networkModule = ModuleKt.module(false, false, NetworkModuleDefinition.INSTANCE);
 
 
-    public static Module paymentModule = ed.c0_2.j(
-            false,false, PaymentModuleDefinition.INSTANCE,3
-    );
+    public static Module paymentModule = ModuleKt.module(false, false, PaymentModuleDefinition.INSTANCE);
 
-    public static Module walletModule = ed.c0_2.j(
-            false,false, WalletModuleDefinition.INSTANCE,3
-    );
+    public static Module walletModule = ModuleKt.module(false, false, WalletModuleDefinition.INSTANCE);
 
-    public static Module utilityModule = ed.c0_2.j(
-            false,false, UtilityModuleDefinition.INSTANCE,3
-    );
+    public static Module utilityModule = ModuleKt.module(false, false, UtilityModuleDefinition.INSTANCE);
 
 
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import transaction.NetworkViewModel;
-import yd.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for NetworkViewModel. It asks for Application, which is a separate Koin key
  * from Context.
  */
-public final class ApplicationViewModelDefinition extends Lambda implements Function2<Scope, a_2, NetworkViewModel> {
+public final class ApplicationViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, NetworkViewModel> {
     public static final ApplicationViewModelDefinition INSTANCE = new ApplicationViewModelDefinition();
 
     public ApplicationViewModelDefinition() {
@@ -23,9 +23,9 @@ public final class ApplicationViewModelDefinition extends Lambda implements Func
     }
 
     @Override
-    public final NetworkViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final NetworkViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // An Application binding must exist in this scope; a Context binding alone does not
         // satisfy this lookup.
         return new NetworkViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));

@@ -1,14 +1,15 @@
 package app.di;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.app.Application;
 import app.server.grpc.ZaldaRiaApiCall;
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import transaction.DorteRaViewModel;
-import vc.p_2;
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AuthViewModelDefinition extends j_2 implements p_2 {
+public final class AuthViewModelDefinition extends Lambda implements Function2 {
     public static final AuthViewModelDefinition INSTANCE = new AuthViewModelDefinition();
 
     public AuthViewModelDefinition() {
@@ -21,13 +22,13 @@ public final class AuthViewModelDefinition extends j_2 implements p_2 {
      */
     @Override
     public Object c(Object receiver, Object parameters) {
-        be.a_2 viewModel = (be.a_2) receiver;
-        yd.a_2 it = (yd.a_2) parameters;
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DorteRaViewModel(
-                (ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null),
-                (Application) viewModel.c(u_2.a(Application.class), null, null)
+                (ZaldaRiaApiCall) viewModel.c(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null),
+                (Application) viewModel.c(Reflection.getOrCreateKotlinClass(Application.class), null, null)
         );
     }
 }

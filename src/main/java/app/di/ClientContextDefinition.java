@@ -1,12 +1,14 @@
 package app.di;
 
+import org.koin.core.module.Module;
+
 import android.content.Context;
 import app.ui.ContextGuard;
-import q1.h0_2;
-import vc.p_2;
-import wc.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClientContextDefinition extends j_2 implements p_2 {
+public final class ClientContextDefinition extends Lambda implements Function2 {
     public static final ClientContextDefinition INSTANCE = new ClientContextDefinition();
 
     public ClientContextDefinition() {
@@ -18,13 +20,13 @@ public final class ClientContextDefinition extends j_2 implements p_2 {
      */
     @Override
     public Object c(Object receiver, Object parameters) {
-        be.a_2 single = (be.a_2) receiver;
-        yd.a_2 it = (yd.a_2) parameters;
-        h0_2.g(single, "$this$single");
-        h0_2.g(it, "it");
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         
         Context context = ed.c0_2.b(single);
-        xd.a_2 appModule = AppModule.appModule;
+        Module appModule = AppModule.appModule;
         return new ContextGuard(context);
     }
 }

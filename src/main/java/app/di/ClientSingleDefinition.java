@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.session.UserPreferences;
 import store.GsonStore;
-import yd.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Single for UserPreferences. BindingVariable, DocumentViewModel and others depend on it, and it
  * depends on GsonStore.
  */
-public final class ClientSingleDefinition extends Lambda implements Function2<Scope, a_2, UserPreferences> {
+public final class ClientSingleDefinition extends Lambda implements Function2<Scope, DefinitionParameters, UserPreferences> {
     public static final ClientSingleDefinition INSTANCE = new ClientSingleDefinition();
 
     public ClientSingleDefinition() {
@@ -21,9 +21,9 @@ public final class ClientSingleDefinition extends Lambda implements Function2<Sc
     }
 
     @Override
-    public final UserPreferences invoke(Scope single, a_2 it) {
-        h0_2.g(single, "$this$single");
-        h0_2.g(it, "it");
+    public final UserPreferences invoke(Scope single, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // GsonStore must already be resolvable from this scope.
         return new UserPreferences((GsonStore) single.get(Reflection.getOrCreateKotlinClass(GsonStore.class), null, null));
     }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
-import yd.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for GreenpinViewModel. It needs both ZaldaRiaApiCall and Context bound
  * without qualifiers.
  */
-public final class ContextRepoViewModelDefinition extends Lambda implements Function2<Scope, a_2, GreenpinViewModel> {
+public final class ContextRepoViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, GreenpinViewModel> {
     public static final ContextRepoViewModelDefinition INSTANCE = new ContextRepoViewModelDefinition();
 
     public ContextRepoViewModelDefinition() {
@@ -23,9 +23,9 @@ public final class ContextRepoViewModelDefinition extends Lambda implements Func
     }
 
     @Override
-    public final GreenpinViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final GreenpinViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The argument order must match the constructor: the api call first, then Context.
         return new GreenpinViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }

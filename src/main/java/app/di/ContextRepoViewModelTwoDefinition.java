@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import lockcard.LockCardViewModel;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.session.UserPreferences;
-import yd.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for LockCardViewModel. It resolves three unqualified bindings, and any
  * missing one fails construction.
  */
-public final class ContextRepoViewModelTwoDefinition extends Lambda implements Function2<Scope, a_2, LockCardViewModel> {
+public final class ContextRepoViewModelTwoDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LockCardViewModel> {
     public static final ContextRepoViewModelTwoDefinition INSTANCE = new ContextRepoViewModelTwoDefinition();
 
     public ContextRepoViewModelTwoDefinition() {
@@ -24,9 +24,9 @@ public final class ContextRepoViewModelTwoDefinition extends Lambda implements F
     }
 
     @Override
-    public final LockCardViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final LockCardViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The order is ZaldaRiaApiCall, Context, then UserPreferences, matching the constructor
         // and evaluated left to right.
         return new LockCardViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (UserPreferences) viewModel.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
-import yd.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for BlockCardViewModel. It needs both ZaldaRiaApiCall and Context bound
  * without qualifiers.
  */
-public final class ContextServiceViewModelDefinition extends Lambda implements Function2<Scope, a_2, BlockCardViewModel> {
+public final class ContextServiceViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BlockCardViewModel> {
     public static final ContextServiceViewModelDefinition INSTANCE = new ContextServiceViewModelDefinition();
 
     public ContextServiceViewModelDefinition() {
@@ -23,9 +23,9 @@ public final class ContextServiceViewModelDefinition extends Lambda implements F
     }
 
     @Override
-    public final BlockCardViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final BlockCardViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The argument order must match the constructor: the api call first, then Context.
         return new BlockCardViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }

@@ -1,11 +1,11 @@
 package app.di;
 
-import be.Scope;
+import org.koin.core.scope.Scope;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import q1.Intrinsics;
-import vc.Function2;
-import wc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies networkModule's one Gson instance with default GsonBuilder settings; changing them here
@@ -18,7 +18,7 @@ public final class GsonDefinition extends Lambda implements Function2{
     @Override
     public Object invoke(Object o, Object o2) {
         Scope $this$single = (Scope)o;
-      yd.a_2 it = (yd.a_2)o2;
+      org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters)o2;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       Gson gson = (new GsonBuilder()).create();

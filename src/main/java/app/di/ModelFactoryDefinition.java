@@ -3,14 +3,14 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import resource.ResourceHolder;
-import yd.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Factory definition, so each request builds a new ResourceHolder.
  */
-public final class ModelFactoryDefinition extends Lambda implements Function2<Scope, a_2, ResourceHolder> {
+public final class ModelFactoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ResourceHolder> {
     public static final ModelFactoryDefinition INSTANCE = new ModelFactoryDefinition();
 
     public ModelFactoryDefinition() {
@@ -18,9 +18,9 @@ public final class ModelFactoryDefinition extends Lambda implements Function2<Sc
     }
 
     @Override
-    public final ResourceHolder invoke(Scope factory, a_2 it) {
-        h0_2.g(factory, "$this$factory");
-        h0_2.g(it, "it");
+    public final ResourceHolder invoke(Scope factory, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // No lookups are made, and the parameters object is not used.
         return new ResourceHolder();
     }

@@ -1,17 +1,19 @@
 package app.di;
 
+import org.koin.core.definition.Kind;
+
 import app.session.UserPreferences;
 import app.storage.LocalStore;
 import com.google.gson.Gson;
 import com.brarotro.quikwallet.repository.server.retrofit.PgRepository;
-import lc.Unit;
-import q1.Intrinsics;
-import ud.BeanDefinition;
-import ud.Options;
-import vc.Function1;
-import wc.Lambda;
-import wc.Reflection;
-import xd.Module;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Options;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
 
 public final class NetworkModuleDefinition extends Lambda implements Function1{
     public static final NetworkModuleDefinition INSTANCE = new NetworkModuleDefinition();
@@ -27,29 +29,29 @@ public final class NetworkModuleDefinition extends Lambda implements Function1{
       BeanDefinition $this$single$iv = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(Gson.class));
       $this$single$iv.setDefinition(gsonDefinition);
       // kind: 1 = single, 2 = factory
-      $this$single$iv.setKind(1);
-      $this$module_new.a((BeanDefinition)$this$single$iv, new Options(false,false));
+      $this$single$iv.setKind(Kind.Single);
+      $this$module_new.declareDefinition((BeanDefinition)$this$single$iv, new Options(false, false));
       ContextGsonSingleDefinition localStoreDefinition = ContextGsonSingleDefinition.INSTANCE;
       BeanDefinition $this$single$iv_localstore = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(LocalStore.class));
       $this$single$iv_localstore.setDefinition(localStoreDefinition);
-      $this$single$iv_localstore.setKind(1);
-      $this$module_new.a((BeanDefinition)$this$single$iv_localstore, new Options(false,false));
+      $this$single$iv_localstore.setKind(Kind.Single);
+      $this$module_new.declareDefinition((BeanDefinition)$this$single$iv_localstore, new Options(false, false));
 
       // RepositoryViewModel in dataModule looks up UserPreferences, so this module must be loaded
       // whenever that single is first created.
       ClientSingleDefinition userPreferencesDefinition = ClientSingleDefinition.INSTANCE;
       BeanDefinition $this$single$iv_ups = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(UserPreferences.class));
       $this$single$iv_ups.setDefinition(userPreferencesDefinition);
-      $this$single$iv_ups.setKind(1);
-      $this$module_new.a((BeanDefinition)$this$single$iv_ups, new Options(false,false));
+      $this$single$iv_ups.setKind(Kind.Single);
+      $this$module_new.declareDefinition((BeanDefinition)$this$single$iv_ups, new Options(false, false));
 
       // PgRepository is a factory with the four-argument Options, so PaymentUpiViewModel receives
       // a new one each time it is built.
       RepositoryFactoryDefinition pgRepositoryDefinition = RepositoryFactoryDefinition.INSTANCE;
       BeanDefinition pgRepositoryFactory = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(PgRepository.class));
       pgRepositoryFactory.setDefinition(pgRepositoryDefinition);
-      pgRepositoryFactory.setKind(2);
-      $this$module_new.a((BeanDefinition)pgRepositoryFactory, new Options(false,false,1,null));
+      pgRepositoryFactory.setKind(Kind.Factory);
+      $this$module_new.declareDefinition((BeanDefinition)pgRepositoryFactory, new Options(false, false));
       return Unit.INSTANCE;
    }
 }

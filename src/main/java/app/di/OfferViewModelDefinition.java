@@ -1,13 +1,14 @@
 package app.di;
 
-import app.server.grpc.ZaldaRiaApiCall;
-import q1.h0_2;
-import ui.payment.ApiResultViewModel;
-import vc.p_2;
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.internal.Reflection;
 
-public final class OfferViewModelDefinition extends j_2 implements p_2 {
+import app.server.grpc.ZaldaRiaApiCall;
+import kotlin.jvm.internal.Intrinsics;
+import ui.payment.ApiResultViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class OfferViewModelDefinition extends Lambda implements Function2 {
     public static final OfferViewModelDefinition INSTANCE = new OfferViewModelDefinition();
 
     public OfferViewModelDefinition() {
@@ -20,10 +21,10 @@ public final class OfferViewModelDefinition extends j_2 implements p_2 {
      */
     @Override
     public Object c(Object receiver, Object parameters) {
-        be.a_2 viewModel = (be.a_2) receiver;
-        yd.a_2 it = (yd.a_2) parameters;
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
-        return new ApiResultViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null));
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ApiResultViewModel((ZaldaRiaApiCall) viewModel.c(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

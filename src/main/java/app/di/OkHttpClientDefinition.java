@@ -1,11 +1,13 @@
 package app.di;
 
-import okhttp3.OkHttpClient;
-import q1.h0_2;
-import vc.p_2;
-import wc.j_2;
+import org.koin.core.module.Module;
 
-public final class OkHttpClientDefinition extends j_2 implements p_2 {
+import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class OkHttpClientDefinition extends Lambda implements Function2 {
     public static final OkHttpClientDefinition INSTANCE = new OkHttpClientDefinition();
 
     public OkHttpClientDefinition() {
@@ -18,11 +20,11 @@ public final class OkHttpClientDefinition extends j_2 implements p_2 {
      */
     @Override
     public Object c(Object receiver, Object parameters) {
-        be.a_2 single = (be.a_2) receiver;
-        yd.a_2 it = (yd.a_2) parameters;
-        h0_2.g(single, "$this$single");
-        h0_2.g(it, "it");
-        xd.a_2 appModule = AppModule.appModule;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Module appModule = AppModule.appModule;
         
         // Basic okhttp client
         return new OkHttpClient.Builder()

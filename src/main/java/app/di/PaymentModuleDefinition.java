@@ -1,14 +1,16 @@
 package app.di;
 
+import org.koin.core.definition.Kind;
+
 import data.resource.ResourceProvider;
-import lc.Unit;
-import q1.Intrinsics;
-import ud.BeanDefinition;
-import ud.Options;
-import vc.Function1;
-import wc.Lambda;
-import wc.Reflection;
-import xd.Module;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Options;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
 
 public final class PaymentModuleDefinition extends Lambda implements Function1 {
     public static final PaymentModuleDefinition INSTANCE = new PaymentModuleDefinition();
@@ -24,8 +26,8 @@ public final class PaymentModuleDefinition extends Lambda implements Function1 {
       BeanDefinition $this$single$iv = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(ResourceProvider.class));
       $this$single$iv.setDefinition(resourceProviderDefinition);
       // kind: 1 = single, 2 = factory
-      $this$single$iv.setKind(2);
-      $this$module_new.a((BeanDefinition)$this$single$iv, new Options(false,false,1,null));
+      $this$single$iv.setKind(Kind.Factory);
+      $this$module_new.declareDefinition((BeanDefinition)$this$single$iv, new Options(false, false));
       return Unit.INSTANCE;
    }
 }

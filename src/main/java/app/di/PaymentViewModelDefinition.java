@@ -2,12 +2,12 @@ package app.di;
 
 import app.payment.upi.PaymentUpiViewModel;
 import app.server.grpc.ZaldaRiaApiCall;
-import be.Scope;
+import org.koin.core.scope.Scope;
 import com.brarotro.quikwallet.repository.server.retrofit.PgRepository;
-import q1.Intrinsics;
-import vc.Function2;
-import wc.Lambda;
-import wc.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory lambda for PaymentUpiViewModel, run on each lookup of that key; its ZaldaRiaApiCall and
@@ -20,7 +20,7 @@ public final class PaymentViewModelDefinition extends Lambda implements Function
     @Override
     public Object invoke(Object o, Object o2) {
         Scope $this$viewModel = (Scope)o;
-      yd.a_2 it = (yd.a_2)o2;
+      org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters)o2;
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
       return new PaymentUpiViewModel((ZaldaRiaApiCall) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (PgRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PgRepository.class), null, null));

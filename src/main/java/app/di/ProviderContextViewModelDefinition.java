@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import app.password.async.ChangePasswordViewModel;
-import q1.h0_2;
-import yd.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for ChangePasswordViewModel. Both ZaldaRiaApiCall and Context must be
  * bound without qualifiers.
  */
-public final class ProviderContextViewModelDefinition extends Lambda implements Function2<Scope, a_2, ChangePasswordViewModel> {
+public final class ProviderContextViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ChangePasswordViewModel> {
     public static final ProviderContextViewModelDefinition INSTANCE = new ProviderContextViewModelDefinition();
 
     public ProviderContextViewModelDefinition() {
@@ -23,9 +23,9 @@ public final class ProviderContextViewModelDefinition extends Lambda implements 
     }
 
     @Override
-    public final ChangePasswordViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final ChangePasswordViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The api call is resolved first, then Context, in constructor order. A missing binding
         // fails here.
         return new ChangePasswordViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));

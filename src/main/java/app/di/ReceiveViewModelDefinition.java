@@ -1,14 +1,15 @@
 package app.di;
 
+import kotlin.jvm.internal.Reflection;
+
 import app.payment.PaymentCardsViewModel;
 import app.server.grpc.ZaldaRiaApiCall;
 import com.brarotro.quikwallet.repository.server.retrofit.PgRepository;
-import q1.h0_2;
-import vc.p_2;
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReceiveViewModelDefinition extends j_2 implements p_2 {
+public final class ReceiveViewModelDefinition extends Lambda implements Function2 {
     public static final ReceiveViewModelDefinition INSTANCE = new ReceiveViewModelDefinition();
 
     public ReceiveViewModelDefinition() {
@@ -21,13 +22,13 @@ public final class ReceiveViewModelDefinition extends j_2 implements p_2 {
      */
     @Override
     public Object c(Object receiver, Object parameters) {
-        be.a_2 viewModel = (be.a_2) receiver;
-        yd.a_2 it = (yd.a_2) parameters;
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PaymentCardsViewModel(
-                (ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null),
-                (PgRepository) viewModel.c(u_2.a(PgRepository.class), null, null)
+                (ZaldaRiaApiCall) viewModel.c(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null),
+                (PgRepository) viewModel.c(Reflection.getOrCreateKotlinClass(PgRepository.class), null, null)
         );
     }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
 import app.dorsadex.SendMoneyViewModel;
-import q1.h0_2;
-import vc.p_2;
-import wc.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReportViewModelDefinition extends j_2 implements p_2 {
+public final class ReportViewModelDefinition extends Lambda implements Function2 {
     public static final ReportViewModelDefinition INSTANCE = new ReportViewModelDefinition();
 
     public ReportViewModelDefinition() {
@@ -18,10 +18,10 @@ public final class ReportViewModelDefinition extends j_2 implements p_2 {
      */
     @Override
     public Object c(Object receiver, Object parameters) {
-        be.a_2 viewModel = (be.a_2) receiver;
-        yd.a_2 it = (yd.a_2) parameters;
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new SendMoneyViewModel();
     }
 }

@@ -1,13 +1,14 @@
 package app.di;
 
+import kotlin.jvm.internal.Reflection;
+
 import app.server.grpc.ZaldaRiaApiCall;
 import app.session.UserPreferences;
-import q1.h0_2;
-import vc.p_2;
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RepositoryDefinition extends j_2 implements p_2 {
+public final class RepositoryDefinition extends Lambda implements Function2 {
     public static final RepositoryDefinition INSTANCE = new RepositoryDefinition();
 
     public RepositoryDefinition() {
@@ -20,10 +21,10 @@ public final class RepositoryDefinition extends j_2 implements p_2 {
      */
     @Override
     public Object c(Object receiver, Object parameters) {
-        be.a_2 factory = (be.a_2) receiver;
-        yd.a_2 it = (yd.a_2) parameters;
-        h0_2.g(factory, "$this$factory");
-        h0_2.g(it, "it");
-        return new ZaldaRiaApiCall((UserPreferences) factory.c(u_2.a(UserPreferences.class), null, null));
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ZaldaRiaApiCall((UserPreferences) factory.c(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import app.otpverify.coroutines.OtpVerifyViewModel;
-import q1.h0_2;
-import yd.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for OtpVerifyViewModel. It needs both ZaldaRiaApiCall and Context bound
  * without qualifiers.
  */
-public final class ServiceContextViewModelDefinition extends Lambda implements Function2<Scope, a_2, OtpVerifyViewModel> {
+public final class ServiceContextViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, OtpVerifyViewModel> {
     public static final ServiceContextViewModelDefinition INSTANCE = new ServiceContextViewModelDefinition();
 
     public ServiceContextViewModelDefinition() {
@@ -23,9 +23,9 @@ public final class ServiceContextViewModelDefinition extends Lambda implements F
     }
 
     @Override
-    public final OtpVerifyViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final OtpVerifyViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The argument order must match the constructor: the api call first, then Context.
         return new OtpVerifyViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.sollarix.SollaRixViewModel;
-import yd.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for SollaRixViewModel. It needs both ZaldaRiaApiCall and Context bound
  * without qualifiers.
  */
-public final class ServiceContextViewModelTwoDefinition extends Lambda implements Function2<Scope, a_2, SollaRixViewModel> {
+public final class ServiceContextViewModelTwoDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SollaRixViewModel> {
     public static final ServiceContextViewModelTwoDefinition INSTANCE = new ServiceContextViewModelTwoDefinition();
 
     public ServiceContextViewModelTwoDefinition() {
@@ -23,9 +23,9 @@ public final class ServiceContextViewModelTwoDefinition extends Lambda implement
     }
 
     @Override
-    public final SollaRixViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final SollaRixViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The argument order must match the constructor: the api call first, then Context.
         return new SollaRixViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pay.PayViewModel;
-import q1.h0_2;
-import yd.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Koin viewModel definition. Each new PayViewModel gets the unqualified ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelDefinition extends Lambda implements Function2<Scope, a_2, PayViewModel> {
+public final class ServiceViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PayViewModel> {
     /**
      * Stateless, so one shared instance serves every registration.
      */
@@ -23,9 +23,9 @@ public final class ServiceViewModelDefinition extends Lambda implements Function
     }
 
     @Override
-    public final PayViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final PayViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PayViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

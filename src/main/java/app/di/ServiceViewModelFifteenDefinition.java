@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
-import yd.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for CardDetailViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelFifteenDefinition extends Lambda implements Function2<Scope, a_2, CardDetailViewModel> {
+public final class ServiceViewModelFifteenDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CardDetailViewModel> {
     public static final ServiceViewModelFifteenDefinition INSTANCE = new ServiceViewModelFifteenDefinition();
 
     /**
@@ -24,9 +24,9 @@ public final class ServiceViewModelFifteenDefinition extends Lambda implements F
     }
 
     @Override
-    public final CardDetailViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final CardDetailViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CardDetailViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

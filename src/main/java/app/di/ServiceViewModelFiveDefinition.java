@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
-import yd.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for SetMpinViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelFiveDefinition extends Lambda implements Function2<Scope, a_2, SetMpinViewModel> {
+public final class ServiceViewModelFiveDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SetMpinViewModel> {
     public static final ServiceViewModelFiveDefinition INSTANCE = new ServiceViewModelFiveDefinition();
 
     /**
@@ -24,9 +24,9 @@ public final class ServiceViewModelFiveDefinition extends Lambda implements Func
     }
 
     @Override
-    public final SetMpinViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final SetMpinViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new SetMpinViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.settings.CloseWalletViewModel;
-import yd.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for CloseWalletViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelFourteenDefinition extends Lambda implements Function2<Scope, a_2, CloseWalletViewModel> {
+public final class ServiceViewModelFourteenDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CloseWalletViewModel> {
     public static final ServiceViewModelFourteenDefinition INSTANCE = new ServiceViewModelFourteenDefinition();
 
     /**
@@ -24,9 +24,9 @@ public final class ServiceViewModelFourteenDefinition extends Lambda implements 
     }
 
     @Override
-    public final CloseWalletViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final CloseWalletViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CloseWalletViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
-import yd.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for AllBeneficiariesViewModel. Each new instance receives the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelSevenDefinition extends Lambda implements Function2<Scope, a_2, AllBeneficiariesViewModel> {
+public final class ServiceViewModelSevenDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AllBeneficiariesViewModel> {
     public static final ServiceViewModelSevenDefinition INSTANCE = new ServiceViewModelSevenDefinition();
 
     /**
@@ -24,9 +24,9 @@ public final class ServiceViewModelSevenDefinition extends Lambda implements Fun
     }
 
     @Override
-    public final AllBeneficiariesViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final AllBeneficiariesViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new AllBeneficiariesViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import sendmoney2.SendMoneyViewModel;
-import yd.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Builds sendmoney2.SendMoneyViewModel. That is a different Koin key from
  * sendmoney.SendMoneyViewModel, so check the import before editing.
  */
-public final class ServiceViewModelSixDefinition extends Lambda implements Function2<Scope, a_2, SendMoneyViewModel> {
+public final class ServiceViewModelSixDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SendMoneyViewModel> {
     public static final ServiceViewModelSixDefinition INSTANCE = new ServiceViewModelSixDefinition();
 
     public ServiceViewModelSixDefinition() {
@@ -21,9 +21,9 @@ public final class ServiceViewModelSixDefinition extends Lambda implements Funct
     }
 
     @Override
-    public final SendMoneyViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final SendMoneyViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new SendMoneyViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

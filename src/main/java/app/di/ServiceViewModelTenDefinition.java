@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import sendmoney.SendMoneyViewModel;
-import yd.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Builds sendmoney.SendMoneyViewModel. It is distinct from the sendmoney2 type registered in
  * ServiceViewModelSixDefinition, so each needs its own definition.
  */
-public final class ServiceViewModelTenDefinition extends Lambda implements Function2<Scope, a_2, SendMoneyViewModel> {
+public final class ServiceViewModelTenDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SendMoneyViewModel> {
     public static final ServiceViewModelTenDefinition INSTANCE = new ServiceViewModelTenDefinition();
 
     public ServiceViewModelTenDefinition() {
@@ -21,9 +21,9 @@ public final class ServiceViewModelTenDefinition extends Lambda implements Funct
     }
 
     @Override
-    public final SendMoneyViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final SendMoneyViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Needs the unqualified ZaldaRiaApiCall binding.
         return new SendMoneyViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }

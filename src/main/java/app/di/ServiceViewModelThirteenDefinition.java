@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.settings.WalletActionsViewModel;
-import yd.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for WalletActionsViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelThirteenDefinition extends Lambda implements Function2<Scope, a_2, WalletActionsViewModel> {
+public final class ServiceViewModelThirteenDefinition extends Lambda implements Function2<Scope, DefinitionParameters, WalletActionsViewModel> {
     public static final ServiceViewModelThirteenDefinition INSTANCE = new ServiceViewModelThirteenDefinition();
 
     /**
@@ -24,9 +24,9 @@ public final class ServiceViewModelThirteenDefinition extends Lambda implements 
     }
 
     @Override
-    public final WalletActionsViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final WalletActionsViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new WalletActionsViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
-import yd.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for HomeViewModel. It takes only the unqualified ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelThreeDefinition extends Lambda implements Function2<Scope, a_2, HomeViewModel> {
+public final class ServiceViewModelThreeDefinition extends Lambda implements Function2<Scope, DefinitionParameters, HomeViewModel> {
     public static final ServiceViewModelThreeDefinition INSTANCE = new ServiceViewModelThreeDefinition();
 
     /**
@@ -23,9 +23,9 @@ public final class ServiceViewModelThreeDefinition extends Lambda implements Fun
     }
 
     @Override
-    public final HomeViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final HomeViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new HomeViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

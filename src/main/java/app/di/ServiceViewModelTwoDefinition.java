@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import success.SuccessViewModel;
-import yd.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * viewModel definition for SuccessViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall.
  */
-public final class ServiceViewModelTwoDefinition extends Lambda implements Function2<Scope, a_2, SuccessViewModel> {
+public final class ServiceViewModelTwoDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SuccessViewModel> {
     public static final ServiceViewModelTwoDefinition INSTANCE = new ServiceViewModelTwoDefinition();
 
     /**
@@ -24,9 +24,9 @@ public final class ServiceViewModelTwoDefinition extends Lambda implements Funct
     }
 
     @Override
-    public final SuccessViewModel invoke(Scope viewModel, a_2 it) {
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+    public final SuccessViewModel invoke(Scope viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new SuccessViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

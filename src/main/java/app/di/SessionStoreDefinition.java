@@ -1,14 +1,15 @@
 package app.di;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.content.Context;
 import app.session.UserPreferences;
 import app.splash.SplashViewModel;
-import q1.h0_2;
-import vc.p_2;
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionStoreDefinition extends j_2 implements p_2 {
+public final class SessionStoreDefinition extends Lambda implements Function2 {
     public static final SessionStoreDefinition INSTANCE = new SessionStoreDefinition();
 
     public SessionStoreDefinition() {
@@ -21,13 +22,13 @@ public final class SessionStoreDefinition extends j_2 implements p_2 {
      */
     @Override
     public Object c(Object receiver, Object parameters) {
-        be.a_2 single = (be.a_2) receiver;
-        yd.a_2 it = (yd.a_2) parameters;
-        h0_2.g(single, "$this$single");
-        h0_2.g(it, "it");
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new SplashViewModel(
-                (UserPreferences) single.c(u_2.a(UserPreferences.class), null, null),
-                (Context) single.c(u_2.a(Context.class), null, null)
+                (UserPreferences) single.c(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null),
+                (Context) single.c(Reflection.getOrCreateKotlinClass(Context.class), null, null)
         );
     }
 }

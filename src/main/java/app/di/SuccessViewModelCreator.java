@@ -1,17 +1,18 @@
 package app.di;
 
+import kotlin.jvm.internal.Reflection;
+
 import app.server.grpc.ZaldaRiaApiCall;
 import success.SuccessViewModel;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.internal.Lambda;
 
 // Builds a SuccessViewModel from the scope's API client.
-public final class SuccessViewModelCreator extends j_2 implements p_2 {
+public final class SuccessViewModelCreator extends Lambda implements Function2 {
     /**
      * Has no fields, so every caller can share this instance.
      */
@@ -22,11 +23,11 @@ public final class SuccessViewModelCreator extends j_2 implements p_2 {
 
     @Override
     public Object c(Object receiver, Object parameters) {
-        be.a_2 viewModel = (be.a_2) receiver;
-        yd.a_2 it = (yd.a_2) parameters;
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new SuccessViewModel is built on each call; only the creator is shared.
-        return new SuccessViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null));
+        return new SuccessViewModel((ZaldaRiaApiCall) viewModel.c(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

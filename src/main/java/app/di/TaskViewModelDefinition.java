@@ -1,13 +1,14 @@
 package app.di;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.jvm.internal.Intrinsics;
 import ui.paymentmode.VirtualAccountViewModel;
 import app.server.grpc.ZaldaRiaApiCall;
-import vc.p_2;
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskViewModelDefinition extends j_2 implements p_2 {
+public final class TaskViewModelDefinition extends Lambda implements Function2 {
     public static final TaskViewModelDefinition INSTANCE = new TaskViewModelDefinition();
 
     public TaskViewModelDefinition() {
@@ -20,10 +21,10 @@ public final class TaskViewModelDefinition extends j_2 implements p_2 {
      */
     @Override
     public Object c(Object receiver, Object parameters) {
-        be.a_2 viewModel = (be.a_2) receiver;
-        yd.a_2 it = (yd.a_2) parameters;
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
-        return new VirtualAccountViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null));
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new VirtualAccountViewModel((ZaldaRiaApiCall) viewModel.c(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

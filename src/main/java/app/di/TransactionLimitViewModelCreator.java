@@ -1,17 +1,18 @@
 package app.di;
 
+import kotlin.jvm.internal.Reflection;
+
 import app.server.grpc.ZaldaRiaApiCall;
 import app.wallet.settings.TransactionLimitViewModel;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.internal.Lambda;
 
 // Builds a TransactionLimitViewModel from the scope's API client.
-public final class TransactionLimitViewModelCreator extends j_2 implements p_2 {
+public final class TransactionLimitViewModelCreator extends Lambda implements Function2 {
     /**
      * Holds no fields, so this one instance can be shared by every caller.
      */
@@ -23,10 +24,10 @@ public final class TransactionLimitViewModelCreator extends j_2 implements p_2 {
     @Override
     public Object c(Object receiver, Object parameters) {
         // Wrong receiver or parameter types fail here with ClassCastException.
-        be.a_2 viewModel = (be.a_2) receiver;
-        yd.a_2 it = (yd.a_2) parameters;
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
-        return new TransactionLimitViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null));
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TransactionLimitViewModel((ZaldaRiaApiCall) viewModel.c(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

@@ -1,17 +1,18 @@
 package app.di;
 
+import kotlin.jvm.internal.Reflection;
+
 import app.dortera.transactionsettings.TransactionSettingsViewModel;
 import app.server.grpc.ZaldaRiaApiCall;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.internal.Lambda;
 
 // Builds a TransactionSettingsViewModel from the scope's API client.
-public final class TransactionSettingsViewModelCreator extends j_2 implements p_2 {
+public final class TransactionSettingsViewModelCreator extends Lambda implements Function2 {
     /**
      * Holds no state, so this single instance can be reused for every build.
      */
@@ -24,10 +25,10 @@ public final class TransactionSettingsViewModelCreator extends j_2 implements p_
     public Object c(Object receiver, Object parameters) {
         // These casts throw ClassCastException when the receiver or parameters have another
         // runtime type.
-        be.a_2 viewModel = (be.a_2) receiver;
-        yd.a_2 it = (yd.a_2) parameters;
-        h0_2.g(viewModel, "$this$viewModel");
-        h0_2.g(it, "it");
-        return new TransactionSettingsViewModel((ZaldaRiaApiCall) viewModel.c(u_2.a(ZaldaRiaApiCall.class), null, null));
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TransactionSettingsViewModel((ZaldaRiaApiCall) viewModel.c(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

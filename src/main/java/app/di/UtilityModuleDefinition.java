@@ -1,14 +1,16 @@
 package app.di;
 
+import org.koin.core.definition.Kind;
+
 import app.ui.FormValidator;
-import lc.Unit;
-import q1.Intrinsics;
-import ud.BeanDefinition;
-import ud.Options;
-import vc.Function1;
-import wc.Lambda;
-import wc.Reflection;
-import xd.Module;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Options;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
 
 public final class UtilityModuleDefinition extends Lambda implements Function1{
     public static final UtilityModuleDefinition INSTANCE = new UtilityModuleDefinition();
@@ -24,8 +26,8 @@ public final class UtilityModuleDefinition extends Lambda implements Function1{
       BeanDefinition formValidator = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(FormValidator.class));
       formValidator.setDefinition(formValidatorDefinition);
       // kind: 1 = single, 2 = factory
-      formValidator.setKind(1);
-      $this$module_new.a((BeanDefinition)formValidator, new Options(false,false));
+      formValidator.setKind(Kind.Single);
+      $this$module_new.declareDefinition((BeanDefinition)formValidator, new Options(false, false));
       return Unit.INSTANCE;
    }
 }
