@@ -33,6 +33,6 @@ final class RetrofitBuilderProvider extends Lambda<Retrofit.Builder> implements 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(httpLoggingInterceptor);
         Gson gson = new GsonBuilder().setLenient().create();
-        return new Retrofit.Builder().baseUrl("https://api.payments.example/").client(builder.build()).addConverterFactory(GsonConverterFactory.create(gson));
+        return new Retrofit.Builder().baseUrl(app.server.grpc.ApiConfig.payUrl).client(builder.build()).addConverterFactory(GsonConverterFactory.create(gson));
     }
 }
