@@ -17,7 +17,7 @@ public final class ApiClientDefinition extends Lambda implements Function2 {
     }
 
     @Override
-    public Object c(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
@@ -25,7 +25,7 @@ public final class ApiClientDefinition extends Lambda implements Function2 {
         
         // Needs the Retrofit definition, which in turn needs OkHttpClient; all three are
         // registered together in AppModuleDefinition.
-        Retrofit retrofit = (Retrofit) single.c(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null);
+        Retrofit retrofit = (Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null);
         Module appModule = AppModule.appModule;
         // Retrofit returns a proxy implementing the ApiClient interface, so the later cast
         // matches.

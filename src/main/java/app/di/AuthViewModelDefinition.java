@@ -21,14 +21,14 @@ public final class AuthViewModelDefinition extends Lambda implements Function2 {
      * constructor order ZaldaRiaApiCall then Application.
      */
     @Override
-    public Object c(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         return new DorteRaViewModel(
-                (ZaldaRiaApiCall) viewModel.c(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null),
-                (Application) viewModel.c(Reflection.getOrCreateKotlinClass(Application.class), null, null)
+                (ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null),
+                (Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)
         );
     }
 }

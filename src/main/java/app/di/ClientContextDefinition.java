@@ -16,16 +16,16 @@ public final class ClientContextDefinition extends Lambda implements Function2 {
     }
 
     /**
-     * Wraps the Context returned by ed.c0_2.b for this scope in a new ContextGuard.
+     * Wraps the Context returned by androidContext for this scope in a new ContextGuard.
      */
     @Override
-    public Object c(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         
-        Context context = ed.c0_2.b(single);
+        Context context = org.koin.android.ext.koin.ModuleExtKt.androidContext(single);
         Module appModule = AppModule.appModule;
         return new ContextGuard(context);
     }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import app.session.UserPreferences;
-import store.GsonStore;
+import storage.PreferenceStore;
 import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Single for UserPreferences. BindingVariable, DocumentViewModel and others depend on it, and it
- * depends on GsonStore.
+ * depends on PreferenceStore.
  */
 public final class ClientSingleDefinition extends Lambda implements Function2<Scope, DefinitionParameters, UserPreferences> {
     public static final ClientSingleDefinition INSTANCE = new ClientSingleDefinition();
@@ -24,7 +24,7 @@ public final class ClientSingleDefinition extends Lambda implements Function2<Sc
     public final UserPreferences invoke(Scope single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // GsonStore must already be resolvable from this scope.
-        return new UserPreferences((GsonStore) single.get(Reflection.getOrCreateKotlinClass(GsonStore.class), null, null));
+        // PreferenceStore must already be resolvable from this scope.
+        return new UserPreferences((PreferenceStore) single.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null));
     }
 }

@@ -245,9 +245,9 @@ public final class DataModuleDefinition extends Lambda implements Function1{
       ModuleExtKt.setIsViewModel($this$viewModel$iv_blockCardViewModel);
 
 
-      // ForgotPasswordViewModel is paired with TransferViewModelCreator only on this line, so
+      // ForgotPasswordViewModel is paired with ForgotPasswordViewModelCreator only on this line, so
       // renaming either side must keep this pairing in step.
-      TransferViewModelCreator forgotPasswordViewModelDefinition = TransferViewModelCreator.INSTANCE;
+      ForgotPasswordViewModelCreator forgotPasswordViewModelDefinition = ForgotPasswordViewModelCreator.INSTANCE;
       BeanDefinition $this$viewModel$iv_forgotPassword = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class));
       $this$viewModel$iv_forgotPassword.setDefinition(forgotPasswordViewModelDefinition);
       $this$viewModel$iv_forgotPassword.setKind(Kind.Factory);
@@ -256,7 +256,7 @@ public final class DataModuleDefinition extends Lambda implements Function1{
 
       // SuccessViewModel is a different key from PaymentSuccessViewModel registered later; each
       // has its own definition.
-      HistoryViewModelCreator launchContextViewModelDefinition11 = HistoryViewModelCreator.INSTANCE;
+      SuccessViewModelCreator launchContextViewModelDefinition11 = SuccessViewModelCreator.INSTANCE;
       BeanDefinition $this$viewModel$iv_success = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(SuccessViewModel.class));
       $this$viewModel$iv_success.setDefinition( launchContextViewModelDefinition11);
       $this$viewModel$iv_success.setKind(Kind.Factory);
@@ -439,7 +439,7 @@ public final class DataModuleDefinition extends Lambda implements Function1{
       $this$module_new.declareDefinition((BeanDefinition)$this$viewModel$iv_CloseWallets, new Options(false, false));
       ModuleExtKt.setIsViewModel($this$viewModel$iv_CloseWallets);
 
-      BalanceViewModelCreator transactionLimitViewModelDefinition = BalanceViewModelCreator.INSTANCE;
+      TransactionLimitViewModelCreator transactionLimitViewModelDefinition = TransactionLimitViewModelCreator.INSTANCE;
       BeanDefinition $this$viewModel$iv_WallletTransactionLimit = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(TransactionLimitViewModel.class));
       $this$viewModel$iv_WallletTransactionLimit.setDefinition(transactionLimitViewModelDefinition);
       $this$viewModel$iv_WallletTransactionLimit.setKind(Kind.Factory);
@@ -448,7 +448,7 @@ public final class DataModuleDefinition extends Lambda implements Function1{
 
       // TransactionSettingsViewModel from app.dortera is a different key from
       // TransactionLimitViewModel above.
-      LoanViewModelCreator transactionSettingsViewModelDefinition = LoanViewModelCreator.INSTANCE;
+      TransactionSettingsViewModelCreator transactionSettingsViewModelDefinition = TransactionSettingsViewModelCreator.INSTANCE;
       BeanDefinition $this$viewModel$iv_transactionSetting = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(TransactionSettingsViewModel.class));
       $this$viewModel$iv_transactionSetting.setDefinition(transactionSettingsViewModelDefinition);
       $this$viewModel$iv_transactionSetting.setKind(Kind.Factory);

@@ -24,13 +24,13 @@ public final class ForgotPasswordViewModelCreator extends Lambda implements Func
     }
 
     @Override
-    public Object c(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The API client is fetched before the Context; either cast throws ClassCastException if
         // the scope returns another type.
-        return new ForgotPasswordViewModel((ZaldaRiaApiCall) viewModel.c(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (Context) viewModel.c(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new ForgotPasswordViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null), (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -20,11 +20,11 @@ public final class HistoryViewModelDefinition extends Lambda implements Function
      * from the scope by its class key.
      */
     @Override
-    public Object c(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AddAddressViewModel((ZaldaRiaApiCall) viewModel.c(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
+        return new AddAddressViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

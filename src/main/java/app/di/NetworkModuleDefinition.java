@@ -3,7 +3,7 @@ package app.di;
 import org.koin.core.definition.Kind;
 
 import app.session.UserPreferences;
-import app.storage.LocalStore;
+import storage.PreferenceStore;
 import com.google.gson.Gson;
 import com.brarotro.quikwallet.repository.server.retrofit.PgRepository;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1{
       $this$single$iv.setKind(Kind.Single);
       $this$module_new.declareDefinition((BeanDefinition)$this$single$iv, new Options(false, false));
       ContextGsonSingleDefinition localStoreDefinition = ContextGsonSingleDefinition.INSTANCE;
-      BeanDefinition $this$single$iv_localstore = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(LocalStore.class));
+      BeanDefinition $this$single$iv_localstore = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(PreferenceStore.class));
       $this$single$iv_localstore.setDefinition(localStoreDefinition);
       $this$single$iv_localstore.setKind(Kind.Single);
       $this$module_new.declareDefinition((BeanDefinition)$this$single$iv_localstore, new Options(false, false));

@@ -19,7 +19,7 @@ public final class OkHttpClientDefinition extends Lambda implements Function2 {
      * added, and RetrofitDefinition resolves this client.
      */
     @Override
-    public Object c(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");

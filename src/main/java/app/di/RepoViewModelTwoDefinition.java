@@ -24,7 +24,7 @@ public final class RepoViewModelTwoDefinition extends Lambda implements Function
     public final SetPasswordViewModel invoke(Scope viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // UserPreferences must be resolvable, which in turn needs GsonStore.
+        // UserPreferences must be resolvable, which in turn needs PreferenceStore.
         return new SetPasswordViewModel((UserPreferences) viewModel.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
     }
 }

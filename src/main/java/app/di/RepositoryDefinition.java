@@ -20,11 +20,11 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
      * resolve ZaldaRiaApiCall by this class.
      */
     @Override
-    public Object c(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ZaldaRiaApiCall((UserPreferences) factory.c(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
+        return new ZaldaRiaApiCall((UserPreferences) factory.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
     }
 }

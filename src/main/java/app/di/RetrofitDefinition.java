@@ -19,7 +19,7 @@ public final class RetrofitDefinition extends Lambda implements Function2 {
     }
 
     @Override
-    public Object c(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
@@ -27,7 +27,7 @@ public final class RetrofitDefinition extends Lambda implements Function2 {
         
         // Needs an OkHttpClient definition in scope; AppModuleDefinition registers one, so
         // Retrofit depends on that registration.
-        OkHttpClient okHttpClient = (OkHttpClient) single.c(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
+        OkHttpClient okHttpClient = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         Module appModule = AppModule.appModule;
         
         Retrofit retrofit = new Retrofit.Builder()

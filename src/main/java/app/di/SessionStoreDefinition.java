@@ -21,14 +21,14 @@ public final class SessionStoreDefinition extends Lambda implements Function2 {
      * resolved by class key.
      */
     @Override
-    public Object c(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new SplashViewModel(
-                (UserPreferences) single.c(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null),
-                (Context) single.c(Reflection.getOrCreateKotlinClass(Context.class), null, null)
+                (UserPreferences) single.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null),
+                (Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)
         );
     }
 }

@@ -21,14 +21,14 @@ public final class SettingsViewModelDefinition extends Lambda implements Functio
      * Context looked up by the Context class key.
      */
     @Override
-    public Object c(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         return new LoginViewModel(
-                (ZaldaRiaApiCall) viewModel.c(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null),
-                (Context) viewModel.c(Reflection.getOrCreateKotlinClass(Context.class), null, null)
+                (ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null),
+                (Context) viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)
         );
     }
 }

@@ -20,11 +20,11 @@ public final class UserRepositoryDefinition extends Lambda implements Function2 
      * the scope by its class key.
      */
     @Override
-    public Object c(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AddressViewModel((UserPreferences) viewModel.c(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
+        return new AddressViewModel((UserPreferences) viewModel.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null));
     }
 }

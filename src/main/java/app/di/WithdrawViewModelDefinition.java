@@ -21,14 +21,14 @@ public final class WithdrawViewModelDefinition extends Lambda implements Functio
      * constructor order ZaldaRiaApiCall then PgRepository.
      */
     @Override
-    public Object c(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         return new AddCardViewModel(
-                (ZaldaRiaApiCall) viewModel.c(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null),
-                (PgRepository) viewModel.c(Reflection.getOrCreateKotlinClass(PgRepository.class), null, null)
+                (ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null),
+                (PgRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PgRepository.class), null, null)
         );
     }
 }

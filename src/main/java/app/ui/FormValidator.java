@@ -14,13 +14,12 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.customui.otpview.PinEntryEditText;
 
-import dd.p_2;
-import dd.u_2;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form field validation helpers.
@@ -35,15 +34,15 @@ public final class FormValidator {
      * light_grey.
      */
     public FormValidator(android.content.Context context) {
-        h0_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        int errorColor = e0.a_2.b(context, R.color.login_btn);
-        int normalColor = e0.a_2.b(context, R.color.light_grey);
+        int errorColor = androidx.core.content.ContextCompat.b(context, R.color.login_btn);
+        int normalColor = androidx.core.content.ContextCompat.b(context, R.color.light_grey);
         ColorStateList errorTintList = ColorStateList.valueOf(errorColor);
-        h0_2.f(errorTintList, "valueOf(errorColor)");
+        Intrinsics.checkNotNullExpressionValue(errorTintList, "valueOf(errorColor)");
         this.errorTint = errorTintList;
         ColorStateList normalTintList = ColorStateList.valueOf(normalColor);
-        h0_2.f(normalTintList, "valueOf(nornalColor)");
+        Intrinsics.checkNotNullExpressionValue(normalTintList, "valueOf(nornalColor)");
         this.normalTint = normalTintList;
     }
 
@@ -87,9 +86,9 @@ public final class FormValidator {
     public final boolean validateIfsc(AppCompatEditText editText, TextInputLayout layout) {
         String inputStr = String.valueOf(editText.getText());
         Pattern pattern = Pattern.compile("^[A-Z]{4}[0][A-Z0-9]{6}$");
-        h0_2.f(pattern, "compile(AppConstants.REGEX_IFSC_CODE)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(AppConstants.REGEX_IFSC_CODE)");
         Matcher matcher = pattern.matcher(inputStr);
-        h0_2.f(matcher, "pattern.matcher(inputStr)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "pattern.matcher(inputStr)");
         if (inputStr.length() <= 0 || !matcher.matches()) {
             layout.setError(editText.getContext().getString(R.string.msg_enter_valid_ifsc_code));
             return false;
@@ -110,7 +109,7 @@ public final class FormValidator {
     }
 
     public final boolean validateAccountNumberMatch(String accountNumber, String confirmAccountNumber, TextInputLayout layout) {
-        if (p_2.f(accountNumber, confirmAccountNumber, true)) {
+        if (StringsKt.f(accountNumber, confirmAccountNumber, true)) {
             layout.setError(null);
             return true;
         }
@@ -139,21 +138,21 @@ public final class FormValidator {
      * cursor is at the end; otherwise it stays false.
      */
     public final boolean formatRupeeInput(AppCompatEditText editText, String text) {
-        h0_2.g(text, "text");
-        if (p_2.f(text, "₹ ", false)) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        if (StringsKt.f(text, "₹ ", false)) {
             editText.setText("");
             return false;
         }
-        if (!p_2.h(text) && !u_2.p(text, "₹", false)) {
-            String textAppend = h0_2.u("₹ ", text);
+        if (!StringsKt.h(text) && !StringsKt.p(text, "₹", false)) {
+            String textAppend = Intrinsics.stringPlus("₹ ", text);
             editText.setText(textAppend);
             editText.setSelection(textAppend.length());
         }
-        int dotIndex = u_2.y(text, ".", 0, false, 6);
+        int dotIndex = StringsKt.y(text, ".", 0, false, 6);
         boolean atEnd = false;
         if (dotIndex >= 0) {
             String fraction = text.substring(dotIndex);
-            h0_2.f(fraction, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(fraction, "this as java.lang.String).substring(startIndex)");
             // fraction includes the dot, so length 3 means the dot plus two digits.
             if (fraction.length() == 3) {
                 if (editText.getSelectionEnd() == text.length()) {
@@ -161,18 +160,18 @@ public final class FormValidator {
                 }
             } else {
                 String fraction2 = text.substring(dotIndex);
-                h0_2.f(fraction2, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(fraction2, "this as java.lang.String).substring(startIndex)");
                 if (fraction2.length() > 3) {
                     // dotIndex + 3 keeps the dot and two digits: "12.345" becomes "12.34".
                     String truncated = text.substring(0, dotIndex + 3);
-                    h0_2.f(truncated, "this as java.lang.String…ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(truncated, "this as java.lang.String…ing(startIndex, endIndex)");
                     editText.setText(truncated);
                     editText.setSelection(truncated.length());
                 }
             }
         } else if (text.length() > 8) {
             String truncated = text.substring(0, 8);
-            h0_2.f(truncated, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(truncated, "this as java.lang.String…ing(startIndex, endIndex)");
             editText.setText(truncated);
             editText.setSelection(truncated.length());
         }
@@ -222,11 +221,11 @@ public final class FormValidator {
      * selects the greenpin text, otherwise the mpin text.
      */
     public final boolean validatePinMatch(PinEntryEditText newEdt, TextInputLayout newEdtText, PinEntryEditText verifyedit, TextInputLayout verifyEditText, boolean greenPin) {
-        h0_2.g(newEdt, "newEdt");
-        h0_2.g(newEdtText, "newEdtText");
-        h0_2.g(verifyedit, "verifyedit");
-        h0_2.g(verifyEditText, "verifyEditText");
-        if (p_2.f(String.valueOf(newEdt.getText()), String.valueOf(verifyedit.getText()), true)) {
+        Intrinsics.checkNotNullParameter(newEdt, "newEdt");
+        Intrinsics.checkNotNullParameter(newEdtText, "newEdtText");
+        Intrinsics.checkNotNullParameter(verifyedit, "verifyedit");
+        Intrinsics.checkNotNullParameter(verifyEditText, "verifyEditText");
+        if (StringsKt.f(String.valueOf(newEdt.getText()), String.valueOf(verifyedit.getText()), true)) {
             newEdtText.setError(null);
             verifyEditText.setError(null);
             newEdt.setPinLineColors(this.normalTint);
@@ -285,20 +284,20 @@ public final class FormValidator {
     }
 
     public final boolean validateAmount(EditText editText, TextInputLayout textInputLayout) {
-        String amount = p_2.k(editText.getText().toString(), "₹ ", "", false, 4);
+        String amount = StringsKt.k(editText.getText().toString(), "₹ ", "", false, 4);
         // Any non-empty text with no dot is accepted; no digit check is made.
         if (amount.length() > 0) {
-            int dotIndex = u_2.y(amount, ".", 0, false, 6);
+            int dotIndex = StringsKt.y(amount, ".", 0, false, 6);
             if (dotIndex >= 0) {
                 String fraction = amount.substring(dotIndex);
-                h0_2.f(fraction, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(fraction, "this as java.lang.String).substring(startIndex)");
                 // fraction includes the dot, so length over 3 means three or more decimals:
                 // "10.555" fails, "10.55" passes.
                 if (fraction.length() > 3) {
                     textInputLayout.setError(textInputLayout.getContext().getString(R.string.msg_enter_valid_amount));
                     return false;
                 }
-                if (p_2.f(amount, ".", true)) {
+                if (StringsKt.f(amount, ".", true)) {
                     textInputLayout.setError(textInputLayout.getContext().getString(R.string.msg_enter_valid_amount));
                     return false;
                 }
@@ -314,9 +313,9 @@ public final class FormValidator {
         // The regex alone would match an empty string because of *, which is why the length check
         // below is also needed. Digits, hyphens and apostrophes fail.
         Pattern pattern = Pattern.compile("^[a-zA-Z\\s]*$");
-        h0_2.f(pattern, "compile(\"^[a-zA-Z\\\\s]*$\")");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(\"^[a-zA-Z\\\\s]*$\")");
         Matcher matcher = pattern.matcher(inputStr);
-        h0_2.f(matcher, "pattern.matcher(inputStr)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "pattern.matcher(inputStr)");
         if (inputStr.length() <= 0 || !matcher.matches()) {
             Resources resources = this.context.getResources();
             layout.setError(resources == null ? null : resources.getString(R.string.text_enter_vaild_name));
