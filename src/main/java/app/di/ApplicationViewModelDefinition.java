@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for NetworkViewModel. It asks for Application, which is a separate Koin key
  * from Context.
  */
-public final class ApplicationViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, NetworkViewModel> {
+public final class ApplicationViewModelDefinition extends Lambda<NetworkViewModel> implements Function2<Scope, DefinitionParameters, NetworkViewModel> {
     public static final ApplicationViewModelDefinition INSTANCE = new ApplicationViewModelDefinition();
 
     public ApplicationViewModelDefinition() {

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * Single for UserPreferences. BindingVariable, DocumentViewModel and others depend on it, and it
  * depends on PreferenceStore.
  */
-public final class ClientSingleDefinition extends Lambda implements Function2<Scope, DefinitionParameters, UserPreferences> {
+public final class ClientSingleDefinition extends Lambda<UserPreferences> implements Function2<Scope, DefinitionParameters, UserPreferences> {
     public static final ClientSingleDefinition INSTANCE = new ClientSingleDefinition();
 
     public ClientSingleDefinition() {

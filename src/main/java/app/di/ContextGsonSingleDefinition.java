@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
 /**
  * Supplies the one PreferenceStore that UserPreferences is built from in ClientSingleDefinition.
  */
-public final class ContextGsonSingleDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PreferenceStore> {
+public final class ContextGsonSingleDefinition extends Lambda<PreferenceStore> implements Function2<Scope, DefinitionParameters, PreferenceStore> {
     public static final ContextGsonSingleDefinition INSTANCE = new ContextGsonSingleDefinition();
 
     public ContextGsonSingleDefinition() {

@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for GreenpinViewModel. It needs both ZaldaRiaApiCall and Context bound
  * without qualifiers.
  */
-public final class ContextRepoViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, GreenpinViewModel> {
+public final class ContextRepoViewModelDefinition extends Lambda<GreenpinViewModel> implements Function2<Scope, DefinitionParameters, GreenpinViewModel> {
     public static final ContextRepoViewModelDefinition INSTANCE = new ContextRepoViewModelDefinition();
 
     public ContextRepoViewModelDefinition() {

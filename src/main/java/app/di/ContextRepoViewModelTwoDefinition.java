@@ -16,7 +16,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for LockCardViewModel. It resolves three unqualified bindings, and any
  * missing one fails construction.
  */
-public final class ContextRepoViewModelTwoDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LockCardViewModel> {
+public final class ContextRepoViewModelTwoDefinition extends Lambda<LockCardViewModel> implements Function2<Scope, DefinitionParameters, LockCardViewModel> {
     public static final ContextRepoViewModelTwoDefinition INSTANCE = new ContextRepoViewModelTwoDefinition();
 
     public ContextRepoViewModelTwoDefinition() {

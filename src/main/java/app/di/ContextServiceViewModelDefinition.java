@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for BlockCardViewModel. It needs both ZaldaRiaApiCall and Context bound
  * without qualifiers.
  */
-public final class ContextServiceViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BlockCardViewModel> {
+public final class ContextServiceViewModelDefinition extends Lambda<BlockCardViewModel> implements Function2<Scope, DefinitionParameters, BlockCardViewModel> {
     public static final ContextServiceViewModelDefinition INSTANCE = new ContextServiceViewModelDefinition();
 
     public ContextServiceViewModelDefinition() {

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
 /**
  * Single, so FormValidator is built once from the Context binding and shared by every lookup.
  */
-public final class ContextSingleDefinition extends Lambda implements Function2<Scope, DefinitionParameters, FormValidator> {
+public final class ContextSingleDefinition extends Lambda<FormValidator> implements Function2<Scope, DefinitionParameters, FormValidator> {
     public static final ContextSingleDefinition INSTANCE = new ContextSingleDefinition();
 
     public ContextSingleDefinition() {

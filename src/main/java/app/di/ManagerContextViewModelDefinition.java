@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for ChangeMpinViewModel. It needs both ZaldaRiaApiCall and Context bound
  * without qualifiers.
  */
-public final class ManagerContextViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ChangeMpinViewModel> {
+public final class ManagerContextViewModelDefinition extends Lambda<ChangeMpinViewModel> implements Function2<Scope, DefinitionParameters, ChangeMpinViewModel> {
     public static final ManagerContextViewModelDefinition INSTANCE = new ManagerContextViewModelDefinition();
 
     public ManagerContextViewModelDefinition() {

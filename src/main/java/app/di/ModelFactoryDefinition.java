@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters;
 /**
  * Factory definition, so each request builds a new ResourceHolder.
  */
-public final class ModelFactoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ResourceHolder> {
+public final class ModelFactoryDefinition extends Lambda<ResourceHolder> implements Function2<Scope, DefinitionParameters, ResourceHolder> {
     public static final ModelFactoryDefinition INSTANCE = new ModelFactoryDefinition();
 
     public ModelFactoryDefinition() {

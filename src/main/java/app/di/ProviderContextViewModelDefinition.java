@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for ChangePasswordViewModel. Both ZaldaRiaApiCall and Context must be
  * bound without qualifiers.
  */
-public final class ProviderContextViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ChangePasswordViewModel> {
+public final class ProviderContextViewModelDefinition extends Lambda<ChangePasswordViewModel> implements Function2<Scope, DefinitionParameters, ChangePasswordViewModel> {
     public static final ProviderContextViewModelDefinition INSTANCE = new ProviderContextViewModelDefinition();
 
     public ProviderContextViewModelDefinition() {

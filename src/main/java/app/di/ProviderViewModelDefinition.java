@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for physicalcard AddressViewModel. It needs both ZaldaRiaApiCall and
  * Context bound without qualifiers.
  */
-public final class ProviderViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AddressViewModel> {
+public final class ProviderViewModelDefinition extends Lambda<AddressViewModel> implements Function2<Scope, DefinitionParameters, AddressViewModel> {
     public static final ProviderViewModelDefinition INSTANCE = new ProviderViewModelDefinition();
 
     public ProviderViewModelDefinition() {

@@ -16,7 +16,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for CalbeZoViewModel. It resolves three unqualified bindings, and any
  * missing one fails construction.
  */
-public final class RepoContextRepoViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CalbeZoViewModel> {
+public final class RepoContextRepoViewModelDefinition extends Lambda<CalbeZoViewModel> implements Function2<Scope, DefinitionParameters, CalbeZoViewModel> {
     public static final RepoContextRepoViewModelDefinition INSTANCE = new RepoContextRepoViewModelDefinition();
 
     public RepoContextRepoViewModelDefinition() {

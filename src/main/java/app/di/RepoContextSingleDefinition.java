@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * Koin definition for the shared BindingVariable. The receiver name shows it is registered with
  * the single DSL, so the instance is built once.
  */
-public final class RepoContextSingleDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BindingVariable> {
+public final class RepoContextSingleDefinition extends Lambda<BindingVariable> implements Function2<Scope, DefinitionParameters, BindingVariable> {
     public static final RepoContextSingleDefinition INSTANCE = new RepoContextSingleDefinition();
 
     public RepoContextSingleDefinition() {

@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for ProfileViewModel. It takes UserPreferences and Context, not the api
  * call.
  */
-public final class RepoContextViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ProfileViewModel> {
+public final class RepoContextViewModelDefinition extends Lambda<ProfileViewModel> implements Function2<Scope, DefinitionParameters, ProfileViewModel> {
     public static final RepoContextViewModelDefinition INSTANCE = new RepoContextViewModelDefinition();
 
     public RepoContextViewModelDefinition() {

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for DocumentViewModel. It depends on UserPreferences, not on
  * ZaldaRiaApiCall.
  */
-public final class RepoViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DocumentViewModel> {
+public final class RepoViewModelDefinition extends Lambda<DocumentViewModel> implements Function2<Scope, DefinitionParameters, DocumentViewModel> {
     public static final RepoViewModelDefinition INSTANCE = new RepoViewModelDefinition();
 
     public RepoViewModelDefinition() {

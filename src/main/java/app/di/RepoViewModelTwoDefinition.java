@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for SetPasswordViewModel. It depends only on the shared UserPreferences
  * single.
  */
-public final class RepoViewModelTwoDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SetPasswordViewModel> {
+public final class RepoViewModelTwoDefinition extends Lambda<SetPasswordViewModel> implements Function2<Scope, DefinitionParameters, SetPasswordViewModel> {
     public static final RepoViewModelTwoDefinition INSTANCE = new RepoViewModelTwoDefinition();
 
     public RepoViewModelTwoDefinition() {

@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters;
 /**
  * Factory definition, so each request builds a fresh PgRepository.
  */
-public final class RepositoryFactoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PgRepository> {
+public final class RepositoryFactoryDefinition extends Lambda<PgRepository> implements Function2<Scope, DefinitionParameters, PgRepository> {
     public static final RepositoryFactoryDefinition INSTANCE = new RepositoryFactoryDefinition();
 
     public RepositoryFactoryDefinition() {

@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for OtpVerifyViewModel. It needs both ZaldaRiaApiCall and Context bound
  * without qualifiers.
  */
-public final class ServiceContextViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, OtpVerifyViewModel> {
+public final class ServiceContextViewModelDefinition extends Lambda<OtpVerifyViewModel> implements Function2<Scope, DefinitionParameters, OtpVerifyViewModel> {
     public static final ServiceContextViewModelDefinition INSTANCE = new ServiceContextViewModelDefinition();
 
     public ServiceContextViewModelDefinition() {

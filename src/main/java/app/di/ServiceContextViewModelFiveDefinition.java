@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for LoginViewModel. ZaldaRiaApiCall and Context must both be bound without
  * qualifiers.
  */
-public final class ServiceContextViewModelFiveDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LoginViewModel> {
+public final class ServiceContextViewModelFiveDefinition extends Lambda<LoginViewModel> implements Function2<Scope, DefinitionParameters, LoginViewModel> {
     public static final ServiceContextViewModelFiveDefinition INSTANCE = new ServiceContextViewModelFiveDefinition();
 
     public ServiceContextViewModelFiveDefinition() {

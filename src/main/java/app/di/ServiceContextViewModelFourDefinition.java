@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for OtpViewModel. It needs both ZaldaRiaApiCall and Context bound without
  * qualifiers.
  */
-public final class ServiceContextViewModelFourDefinition extends Lambda implements Function2<Scope, DefinitionParameters, OtpViewModel> {
+public final class ServiceContextViewModelFourDefinition extends Lambda<OtpViewModel> implements Function2<Scope, DefinitionParameters, OtpViewModel> {
     public static final ServiceContextViewModelFourDefinition INSTANCE = new ServiceContextViewModelFourDefinition();
 
     public ServiceContextViewModelFourDefinition() {

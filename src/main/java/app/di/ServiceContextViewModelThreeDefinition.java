@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for PhoneNumberViewModel. ZaldaRiaApiCall and Context must both be bound
  * without qualifiers.
  */
-public final class ServiceContextViewModelThreeDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PhoneNumberViewModel> {
+public final class ServiceContextViewModelThreeDefinition extends Lambda<PhoneNumberViewModel> implements Function2<Scope, DefinitionParameters, PhoneNumberViewModel> {
     public static final ServiceContextViewModelThreeDefinition INSTANCE = new ServiceContextViewModelThreeDefinition();
 
     public ServiceContextViewModelThreeDefinition() {

@@ -15,7 +15,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for SollaRixViewModel. It needs both ZaldaRiaApiCall and Context bound
  * without qualifiers.
  */
-public final class ServiceContextViewModelTwoDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SollaRixViewModel> {
+public final class ServiceContextViewModelTwoDefinition extends Lambda<SollaRixViewModel> implements Function2<Scope, DefinitionParameters, SollaRixViewModel> {
     public static final ServiceContextViewModelTwoDefinition INSTANCE = new ServiceContextViewModelTwoDefinition();
 
     public ServiceContextViewModelTwoDefinition() {

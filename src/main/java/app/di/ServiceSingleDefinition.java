@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters;
 /**
  * Registered through the single DSL, so every lookup returns the same ConfirmationViewModel.
  */
-public final class ServiceSingleDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ConfirmationViewModel> {
+public final class ServiceSingleDefinition extends Lambda<ConfirmationViewModel> implements Function2<Scope, DefinitionParameters, ConfirmationViewModel> {
     public static final ServiceSingleDefinition INSTANCE = new ServiceSingleDefinition();
 
     public ServiceSingleDefinition() {

@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters;
 /**
  * Koin viewModel definition. Each new PayViewModel gets the unqualified ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PayViewModel> {
+public final class ServiceViewModelDefinition extends Lambda<PayViewModel> implements Function2<Scope, DefinitionParameters, PayViewModel> {
     /**
      * Stateless, so one shared instance serves every registration.
      */

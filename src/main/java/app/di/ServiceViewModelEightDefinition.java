@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for QuickTransferViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelEightDefinition extends Lambda implements Function2<Scope, DefinitionParameters, QuickTransferViewModel> {
+public final class ServiceViewModelEightDefinition extends Lambda<QuickTransferViewModel> implements Function2<Scope, DefinitionParameters, QuickTransferViewModel> {
     public static final ServiceViewModelEightDefinition INSTANCE = new ServiceViewModelEightDefinition();
 
     /**

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for TransferMoneyViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelElevenDefinition extends Lambda implements Function2<Scope, DefinitionParameters, TransferMoneyViewModel> {
+public final class ServiceViewModelElevenDefinition extends Lambda<TransferMoneyViewModel> implements Function2<Scope, DefinitionParameters, TransferMoneyViewModel> {
     public static final ServiceViewModelElevenDefinition INSTANCE = new ServiceViewModelElevenDefinition();
 
     /**

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for CardDetailViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelFifteenDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CardDetailViewModel> {
+public final class ServiceViewModelFifteenDefinition extends Lambda<CardDetailViewModel> implements Function2<Scope, DefinitionParameters, CardDetailViewModel> {
     public static final ServiceViewModelFifteenDefinition INSTANCE = new ServiceViewModelFifteenDefinition();
 
     /**

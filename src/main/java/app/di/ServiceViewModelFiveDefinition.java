@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for SetMpinViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelFiveDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SetMpinViewModel> {
+public final class ServiceViewModelFiveDefinition extends Lambda<SetMpinViewModel> implements Function2<Scope, DefinitionParameters, SetMpinViewModel> {
     public static final ServiceViewModelFiveDefinition INSTANCE = new ServiceViewModelFiveDefinition();
 
     /**

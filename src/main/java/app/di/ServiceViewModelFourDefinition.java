@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for RegisterViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall.
  */
-public final class ServiceViewModelFourDefinition extends Lambda implements Function2<Scope, DefinitionParameters, RegisterViewModel> {
+public final class ServiceViewModelFourDefinition extends Lambda<RegisterViewModel> implements Function2<Scope, DefinitionParameters, RegisterViewModel> {
     public static final ServiceViewModelFourDefinition INSTANCE = new ServiceViewModelFourDefinition();
 
     /**

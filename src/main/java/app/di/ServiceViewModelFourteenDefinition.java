@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for CloseWalletViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelFourteenDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CloseWalletViewModel> {
+public final class ServiceViewModelFourteenDefinition extends Lambda<CloseWalletViewModel> implements Function2<Scope, DefinitionParameters, CloseWalletViewModel> {
     public static final ServiceViewModelFourteenDefinition INSTANCE = new ServiceViewModelFourteenDefinition();
 
     /**

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for AddBeneficiaryViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelNineDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AddBeneficiaryViewModel> {
+public final class ServiceViewModelNineDefinition extends Lambda<AddBeneficiaryViewModel> implements Function2<Scope, DefinitionParameters, AddBeneficiaryViewModel> {
     public static final ServiceViewModelNineDefinition INSTANCE = new ServiceViewModelNineDefinition();
 
     /**

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for AllBeneficiariesViewModel. Each new instance receives the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelSevenDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AllBeneficiariesViewModel> {
+public final class ServiceViewModelSevenDefinition extends Lambda<AllBeneficiariesViewModel> implements Function2<Scope, DefinitionParameters, AllBeneficiariesViewModel> {
     public static final ServiceViewModelSevenDefinition INSTANCE = new ServiceViewModelSevenDefinition();
 
     /**

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * Builds sendmoney2.SendMoneyViewModel. That is a different Koin key from
  * sendmoney.SendMoneyViewModel, so check the import before editing.
  */
-public final class ServiceViewModelSixDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SendMoneyViewModel> {
+public final class ServiceViewModelSixDefinition extends Lambda<SendMoneyViewModel> implements Function2<Scope, DefinitionParameters, SendMoneyViewModel> {
     public static final ServiceViewModelSixDefinition INSTANCE = new ServiceViewModelSixDefinition();
 
     public ServiceViewModelSixDefinition() {

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * Builds sendmoney.SendMoneyViewModel. It is distinct from the sendmoney2 type registered in
  * ServiceViewModelSixDefinition, so each needs its own definition.
  */
-public final class ServiceViewModelTenDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SendMoneyViewModel> {
+public final class ServiceViewModelTenDefinition extends Lambda<SendMoneyViewModel> implements Function2<Scope, DefinitionParameters, SendMoneyViewModel> {
     public static final ServiceViewModelTenDefinition INSTANCE = new ServiceViewModelTenDefinition();
 
     public ServiceViewModelTenDefinition() {

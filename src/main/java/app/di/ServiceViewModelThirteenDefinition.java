@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for WalletActionsViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelThirteenDefinition extends Lambda implements Function2<Scope, DefinitionParameters, WalletActionsViewModel> {
+public final class ServiceViewModelThirteenDefinition extends Lambda<WalletActionsViewModel> implements Function2<Scope, DefinitionParameters, WalletActionsViewModel> {
     public static final ServiceViewModelThirteenDefinition INSTANCE = new ServiceViewModelThirteenDefinition();
 
     /**

@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters;
 /**
  * viewModel definition for HomeViewModel. It takes only the unqualified ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelThreeDefinition extends Lambda implements Function2<Scope, DefinitionParameters, HomeViewModel> {
+public final class ServiceViewModelThreeDefinition extends Lambda<HomeViewModel> implements Function2<Scope, DefinitionParameters, HomeViewModel> {
     public static final ServiceViewModelThreeDefinition INSTANCE = new ServiceViewModelThreeDefinition();
 
     /**

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for ContactUsViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall binding.
  */
-public final class ServiceViewModelTwelveDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ContactUsViewModel> {
+public final class ServiceViewModelTwelveDefinition extends Lambda<ContactUsViewModel> implements Function2<Scope, DefinitionParameters, ContactUsViewModel> {
     public static final ServiceViewModelTwelveDefinition INSTANCE = new ServiceViewModelTwelveDefinition();
 
     /**

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
  * viewModel definition for SuccessViewModel. Its only dependency is the unqualified
  * ZaldaRiaApiCall.
  */
-public final class ServiceViewModelTwoDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SuccessViewModel> {
+public final class ServiceViewModelTwoDefinition extends Lambda<SuccessViewModel> implements Function2<Scope, DefinitionParameters, SuccessViewModel> {
     public static final ServiceViewModelTwoDefinition INSTANCE = new ServiceViewModelTwoDefinition();
 
     /**
