@@ -28,7 +28,7 @@ public final class DorteRaViewModel extends NetworkViewModel {
         super(zaldaRiaApi, application);
         Intrinsics.checkNotNullParameter(zaldaRiaApi, "zaldariaApi");
         Intrinsics.checkNotNullParameter(application, "mApplication");
-        DorteRaDetail detail = zaldaRiaApi.preferences.getDorteRaDetail();
+        DorteRaDetail detail = zaldaRiaApi.session.getFuelCardDetail();
         this.statusLabel.postValue(detail != null ? detail.getStatusLabel() : null);
         String status = detail != null ? detail.getStatus() : null;
         int color;

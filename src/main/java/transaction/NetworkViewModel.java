@@ -21,8 +21,8 @@ import java.util.concurrent.Executor;
 
 import androidx.paging.PagedList;
 
-import network.NetworkResult;
-import network.NetworkState;
+import data.resource.Resource;
+import data.resource.Status;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,13 +40,13 @@ public class NetworkViewModel extends BaseViewModel {
     public final ZaldaRiaApiCall api;
     public Application application;
     public final SingleLiveEvent<Integer> networkAvailable = new SingleLiveEvent<>();
-    public LiveData<NetworkResult<NetworkState>> networkStateLive;
+    public LiveData<Resource<Status>> networkStateLive;
     public LiveData<PagedList<TransactionHistory>> transactionsLive;
     public MutableLiveData<Pocket> pocket;
     public SingleLiveEvent<Boolean> networkLive;
 
     public NetworkViewModel(ZaldaRiaApiCall zaldaRiaApi, Application application) {
-        super(zaldaRiaApi.preferences);
+        super(zaldaRiaApi.session);
         Intrinsics.checkNotNullParameter(zaldaRiaApi, "zaldariaApi");
         Intrinsics.checkNotNullParameter(application, "mApplication");
         this.api = zaldaRiaApi;

@@ -9,8 +9,8 @@ import app.addcard.AddCardViewModel;
 import app.auth.SetMpinViewModel;
 import app.beneficiaries.AllBeneficiariesViewModel;
 import app.binding.BindingVariable;
-import app.blockcard.BlockCardViewModel;
-import app.document.DocumentViewModel;
+import blockcard.BlockCardViewModel;
+import document.DocumentViewModel;
 import app.dortera.DorteRaViewModel;
 import app.dortera.transactionsettings.TransactionSettingsViewModel;
 import app.home.async.HomeViewModel;
@@ -21,26 +21,22 @@ import app.netbanking.BankListViewModel;
 import app.otp.OtpViewModel;
 import app.otpverify.coroutines.OtpVerifyViewModel;
 import app.password.async.ChangePasswordViewModel;
-import app.payment.PayViewModel;
+import pay.PayViewModel;
 import app.payment.upi.PaymentUpiViewModel;
 import app.payment.PaymentCardsViewModel;
-import app.paymentsuccess.PaymentSuccessViewModel;
 import app.phonesignup.PhoneNumberViewModel;
-import app.physicalcard.AddressViewModel;
+import physicalcard.coroutines.AddressViewModel;
 import app.register.RegisterViewModel;
 import app.sollarix.SollaRixViewModel;
 import app.savedcards.SavedCardsViewModel;
-import app.sendfunds.SendFundsViewModel;
-import app.sendmoney.SendMoneyViewModel;
+import app.sendmoney2.SendMoneyViewModel;
 import app.dorsadex.SendToContactsViewModel;
 import app.setpassword.SetPasswordViewModel;
-import app.settings.SettingsViewModel;
 import app.splash.SplashViewModel;
-import app.success.SuccessViewModel;
+import success.SuccessViewModel;
 import app.transfer.QuickTransferViewModel;
 import app.transfermoney.TransferMoneyViewModel;
 import app.ui.netbanking.NetBankingViewModel;
-import app.useraddress.UserAddressViewModel;
 import app.viewmodel.RepositoryViewModel;
 import app.tordarex.ConfirmationViewModel;
 import app.wallet.settings.CloseWalletViewModel;
@@ -58,7 +54,6 @@ import ui.paymentmode.VirtualAccountViewModel;
 import ui.profile.ProfileViewModel;
 import calbezo.CalbeZoViewModel;
 import transaction.NetworkViewModel;
-import transaction.PgWalletViewModel;
 import ui.support.ContactUsViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -103,13 +98,13 @@ public final class DataModuleDefinition extends Lambda implements Function1{
       // Local names in this file do not match the keys; the key here is LoginViewModel, so that is
       // the type resolved, whatever the variable is called.
       ServiceContextViewModelFiveDefinition repositoryViewModel = ServiceContextViewModelFiveDefinition.INSTANCE;
-      BeanDefinition $this$viewModel$iv_login2 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(LoginViewModel.class));
+      BeanDefinition $this$viewModel$iv_login2 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(app.login2.LoginViewModel.class));
       $this$viewModel$iv_login2.setDefinition(repositoryViewModel);
       $this$viewModel$iv_login2.setKind(Kind.Factory);
       $this$module_new.declareDefinition((BeanDefinition)$this$viewModel$iv_login2, new Options(false, false));
       ModuleExtKt.setIsViewModel($this$viewModel$iv_login2);
       SettingsViewModelDefinition repositoryViewModelDefinition = SettingsViewModelDefinition.INSTANCE;
-      BeanDefinition $this$viewModel$iv_settings = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+      BeanDefinition $this$viewModel$iv_settings = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(LoginViewModel.class));
       $this$viewModel$iv_settings.setDefinition(repositoryViewModelDefinition);
       $this$viewModel$iv_settings.setKind(Kind.Factory);
       $this$module_new.declareDefinition((BeanDefinition)$this$viewModel$iv_settings, new Options(false, false));
@@ -336,7 +331,7 @@ public final class DataModuleDefinition extends Lambda implements Function1{
       ModuleExtKt.setIsViewModel($this$viewModel$iv_payViewModelPg);
 
       ServiceViewModelTwoDefinition launchContextViewModelDefinition13 = ServiceViewModelTwoDefinition.INSTANCE;
-      BeanDefinition $this$viewModel$iv_sucess = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(PaymentSuccessViewModel.class));
+      BeanDefinition $this$viewModel$iv_sucess = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(status.SuccessViewModel.class));
       $this$viewModel$iv_sucess.setDefinition( launchContextViewModelDefinition13);
       $this$viewModel$iv_sucess.setKind(Kind.Factory);
       $this$module_new.declareDefinition((BeanDefinition)$this$viewModel$iv_sucess, new Options(false, false));
@@ -399,7 +394,7 @@ public final class DataModuleDefinition extends Lambda implements Function1{
 
       ServiceViewModelTenDefinition launchContextViewModelDefinition18 = ServiceViewModelTenDefinition.INSTANCE;
       BeanDefinition $this$viewModel$iv_send = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(
-         SendFundsViewModel.class));
+         app.sendmoney.EnterAmountViewModel.class));
       $this$viewModel$iv_send.setDefinition( launchContextViewModelDefinition18);
       $this$viewModel$iv_send.setKind(Kind.Factory);
       $this$module_new.declareDefinition((BeanDefinition)$this$viewModel$iv_send, new Options(false, false));
@@ -484,7 +479,7 @@ public final class DataModuleDefinition extends Lambda implements Function1{
    // UserAddressViewModel is built by UserRepositoryDefinition and is registered as a view model
    // like the entries above.
    UserRepositoryDefinition userRepositoryDefinition = UserRepositoryDefinition.INSTANCE;
-      BeanDefinition $this$viewModel$iv_myAppAddress = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(UserAddressViewModel.class));
+      BeanDefinition $this$viewModel$iv_myAppAddress = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(address.AddressViewModel.class));
       $this$viewModel$iv_myAppAddress.setDefinition(userRepositoryDefinition);
       $this$viewModel$iv_myAppAddress.setKind(Kind.Factory);
       $this$module_new.declareDefinition((BeanDefinition)$this$viewModel$iv_myAppAddress, new Options(false, false));
@@ -494,7 +489,7 @@ public final class DataModuleDefinition extends Lambda implements Function1{
       // kind and flagging.
       AuthViewModelDefinition launchContextViewModelDefinition23 = AuthViewModelDefinition.INSTANCE;
       BeanDefinition $this$viewModel$iv_pgWallet = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(
-         PgWalletViewModel.class));
+         transaction.DorteRaViewModel.class));
       $this$viewModel$iv_pgWallet.setDefinition( launchContextViewModelDefinition23);
       $this$viewModel$iv_pgWallet.setKind(Kind.Factory);
       $this$module_new.declareDefinition((BeanDefinition)$this$viewModel$iv_pgWallet, new Options(false, false));

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import binding.BindingVariable;
+import app.binding.BindingVariable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -32,7 +32,7 @@ public final class RetrofitDefinition extends Lambda implements Function2 {
         
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
-                .baseUrl("backend.example")
+                .baseUrl(app.server.grpc.ApiConfig.payUrl)
                 .client(okHttpClient)
                 .build();
                 

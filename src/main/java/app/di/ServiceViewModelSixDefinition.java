@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
-import sendmoney2.SendMoneyViewModel;
+import app.sendmoney2.SendMoneyViewModel;
 import org.koin.core.parameter.DefinitionParameters;
 
 /**

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
-import sendmoney.SendMoneyViewModel;
+import app.sendmoney.EnterAmountViewModel;
 import org.koin.core.parameter.DefinitionParameters;
 
 /**
- * Builds sendmoney.SendMoneyViewModel. It is distinct from the sendmoney2 type registered in
+ * Builds sendmoney.EnterAmountViewModel. It is distinct from the sendmoney2 type registered in
  * ServiceViewModelSixDefinition, so each needs its own definition.
  */
-public final class ServiceViewModelTenDefinition extends Lambda<SendMoneyViewModel> implements Function2<Scope, DefinitionParameters, SendMoneyViewModel> {
+public final class ServiceViewModelTenDefinition extends Lambda<EnterAmountViewModel> implements Function2<Scope, DefinitionParameters, EnterAmountViewModel> {
     public static final ServiceViewModelTenDefinition INSTANCE = new ServiceViewModelTenDefinition();
 
     public ServiceViewModelTenDefinition() {
@@ -21,10 +21,10 @@ public final class ServiceViewModelTenDefinition extends Lambda<SendMoneyViewMod
     }
 
     @Override
-    public final SendMoneyViewModel invoke(Scope viewModel, DefinitionParameters it) {
+    public final EnterAmountViewModel invoke(Scope viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Needs the unqualified ZaldaRiaApiCall binding.
-        return new SendMoneyViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
+        return new EnterAmountViewModel((ZaldaRiaApiCall) viewModel.get(Reflection.getOrCreateKotlinClass(ZaldaRiaApiCall.class), null, null));
     }
 }

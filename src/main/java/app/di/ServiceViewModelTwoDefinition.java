@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
-import success.SuccessViewModel;
+import status.SuccessViewModel;
 import org.koin.core.parameter.DefinitionParameters;
 
 /**

@@ -36,8 +36,8 @@ public final class FormValidator {
     public FormValidator(android.content.Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        int errorColor = androidx.core.content.ContextCompat.b(context, R.color.login_btn);
-        int normalColor = androidx.core.content.ContextCompat.b(context, R.color.light_grey);
+        int errorColor = androidx.core.content.ContextCompat.getColor(context, R.color.login_btn);
+        int normalColor = androidx.core.content.ContextCompat.getColor(context, R.color.light_grey);
         ColorStateList errorTintList = ColorStateList.valueOf(errorColor);
         Intrinsics.checkNotNullExpressionValue(errorTintList, "valueOf(errorColor)");
         this.errorTint = errorTintList;
@@ -63,14 +63,14 @@ public final class FormValidator {
         if (enabled) {
             layout.setAlpha(1.0f);
             if (progressBar != null) {
-                progressBar.b();
+                progressBar.hide();
                 return;
             }
             return;
         }
         layout.setAlpha(0.5f);
         if (progressBar != null) {
-            progressBar.a();
+            progressBar.show();
         }
     }
 
@@ -109,7 +109,7 @@ public final class FormValidator {
     }
 
     public final boolean validateAccountNumberMatch(String accountNumber, String confirmAccountNumber, TextInputLayout layout) {
-        if (StringsKt.f(accountNumber, confirmAccountNumber, true)) {
+        if (StringsKt.equals(accountNumber, confirmAccountNumber, true)) {
             layout.setError(null);
             return true;
         }
@@ -139,16 +139,16 @@ public final class FormValidator {
      */
     public final boolean formatRupeeInput(AppCompatEditText editText, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        if (StringsKt.f(text, "₹ ", false)) {
+        if (StringsKt.equals(text, "₹ ", false)) {
             editText.setText("");
             return false;
         }
-        if (!StringsKt.h(text) && !StringsKt.p(text, "₹", false)) {
+        if (!StringsKt.isBlank(text) && !StringsKt.contains(text, "₹", false)) {
             String textAppend = Intrinsics.stringPlus("₹ ", text);
             editText.setText(textAppend);
             editText.setSelection(textAppend.length());
         }
-        int dotIndex = StringsKt.y(text, ".", 0, false, 6);
+        int dotIndex = StringsKt.indexOf(text, ".", 0, false);
         boolean atEnd = false;
         if (dotIndex >= 0) {
             String fraction = text.substring(dotIndex);
@@ -225,7 +225,7 @@ public final class FormValidator {
         Intrinsics.checkNotNullParameter(newEdtText, "newEdtText");
         Intrinsics.checkNotNullParameter(verifyedit, "verifyedit");
         Intrinsics.checkNotNullParameter(verifyEditText, "verifyEditText");
-        if (StringsKt.f(String.valueOf(newEdt.getText()), String.valueOf(verifyedit.getText()), true)) {
+        if (StringsKt.equals(String.valueOf(newEdt.getText()), String.valueOf(verifyedit.getText()), true)) {
             newEdtText.setError(null);
             verifyEditText.setError(null);
             newEdt.setPinLineColors(this.normalTint);
@@ -284,10 +284,10 @@ public final class FormValidator {
     }
 
     public final boolean validateAmount(EditText editText, TextInputLayout textInputLayout) {
-        String amount = StringsKt.k(editText.getText().toString(), "₹ ", "", false, 4);
+        String amount = StringsKt.replace(editText.getText().toString(), "₹ ", "", false);
         // Any non-empty text with no dot is accepted; no digit check is made.
         if (amount.length() > 0) {
-            int dotIndex = StringsKt.y(amount, ".", 0, false, 6);
+            int dotIndex = StringsKt.indexOf(amount, ".", 0, false);
             if (dotIndex >= 0) {
                 String fraction = amount.substring(dotIndex);
                 Intrinsics.checkNotNullExpressionValue(fraction, "this as java.lang.String).substring(startIndex)");
@@ -297,7 +297,7 @@ public final class FormValidator {
                     textInputLayout.setError(textInputLayout.getContext().getString(R.string.msg_enter_valid_amount));
                     return false;
                 }
-                if (StringsKt.f(amount, ".", true)) {
+                if (StringsKt.equals(amount, ".", true)) {
                     textInputLayout.setError(textInputLayout.getContext().getString(R.string.msg_enter_valid_amount));
                     return false;
                 }

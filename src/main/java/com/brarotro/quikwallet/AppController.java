@@ -23,8 +23,6 @@ import org.koin.core.context.GlobalContext;
 
 import androidx.multidex.MultiDex;
 
-import org.koin.core.error.KoinAppAlreadyStartedException;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.KoinApplication;
@@ -97,17 +95,14 @@ public final class AppController extends Application {
         }
         StartKoinAction startKoinAction = new StartKoinAction();
         KoinApplication koinApplication = KoinApplication.create();
-        // Only one Koin application per process. The global is set before the configuration runs,
-        // so a failure inside it still leaves it set, and a second start then throws.
-        if (GlobalContext.getOrNull() == null) {
-            GlobalContext.start(koinApplication);
-            startKoinAction.invoke(koinApplication);
-            // Eager instances are created last, after every module is loaded; they are timed only
-            // at DEBUG.
-            koinApplication.createEagerInstances();
-        } else {
-            throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
-        }
+        // Only one Koin application per process: start throws KoinAppAlreadyStartedException when
+        // one is set. The global is set before the configuration runs, so a failure inside it
+        // still leaves it set, and a second start then throws.
+        GlobalContext.start(koinApplication);
+        startKoinAction.invoke(koinApplication);
+        // Eager instances are created last, after every module is loaded; they are timed only
+        // at DEBUG.
+        koinApplication.createEagerInstances();
         // The theme value is the constant "dark", so night mode is forced on (MODE_NIGHT_YES). The
         // other branches map "light" to MODE_NIGHT_NO. Any other value follows the system on API
         // 29+ and uses auto-battery below that.

@@ -7,11 +7,13 @@ import com.google.gson.JsonParser
 import app.session.UserPreferences
 import data.resource.Status
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import storage.PreferenceStore
@@ -27,6 +29,9 @@ import java.net.URL
 /** The server layer as the app calls it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ZaldaRiaApiCallTest {
+
+    @After
+    fun stopKoin() = GlobalContext.stop()
 
     private val server = StandIn.server
     private val api = ZaldaRiaApiCall(UserPreferences(PreferenceStore(RuntimeEnvironment.getApplication(), Gson()))).apply {
