@@ -2,16 +2,16 @@ package j9;
 
 import android.content.Intent;
 
-import androidx.appcompat.app.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
 import com.brarotro.quikwallet.ui.addaddress.AddAddressActivity;
 
-import dd.u_2;
+import kotlin.text.StringsKt;
 
 import app.koin.f_2;
-import app.koin.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -19,13 +19,13 @@ import java.util.regex.Pattern;
 
 import o3.i0_2;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several observers; the type chosen at construction picks the branch in
  * onChanged.
  */
-public final class AddAddressListener implements dc.b_2, Observer {
+public final class AddAddressListener implements io.reactivex.functions.Consumer, Observer {
     // Selects which of the activity's observers this instance acts as.
     public final int type;
     public final AddAddressActivity activity;
@@ -43,10 +43,10 @@ public final class AddAddressListener implements dc.b_2, Observer {
         AddAddressActivity addAddressActivity = this.activity;
         switch (i) {
             case 1:
-                k_2 compatActivity = this.activity;
+                AppCompatActivity compatActivity = this.activity;
                 int i3 = AddAddressActivity.DEFAULT_FLAG;
-                h0_2.g(compatActivity, "this$0");
-                androidx.appcompat.app.a_2 actionBar = compatActivity.x();
+                Intrinsics.checkNotNullParameter(compatActivity, "this$0");
+                androidx.appcompat.app.ActionBar actionBar = compatActivity.x();
                 // With no action bar the title update is skipped.
                 if (actionBar != null) {
                     actionBar.s((String) obj);
@@ -55,48 +55,48 @@ public final class AddAddressListener implements dc.b_2, Observer {
                 return;
             case 2:
                 int i4 = AddAddressActivity.DEFAULT_FLAG;
-                h0_2.g(addAddressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(addAddressActivity, "this$0");
                 Boolean it = (Boolean) obj;
-                h0_2.f(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Only a true value starts validation; false does nothing.
                 if (it.booleanValue()) {
-                    String name = u_2.K(String.valueOf(addAddressActivity.getBinding().secondInputEditText.getText())).toString();
-                    String currentAddressText = u_2.K(String.valueOf(addAddressActivity.getBinding().thirdInputEditText.getText())).toString();
-                    h0_2.g(name, "name");
+                    String name = StringsKt.K(String.valueOf(addAddressActivity.getBinding().secondInputEditText.getText())).toString();
+                    String currentAddressText = StringsKt.K(String.valueOf(addAddressActivity.getBinding().thirdInputEditText.getText())).toString();
+                    Intrinsics.checkNotNullParameter(name, "name");
                     // The pattern allows only ASCII letters and whitespace. Because "*" also
                     // matches an empty string, the length check below is what rejects an empty
                     // name.
                     Pattern compile = Pattern.compile("^[a-zA-Z\\s]*$");
-                    h0_2.f(compile, "compile(\"^[a-zA-Z\\\\s]*$\")");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(\"^[a-zA-Z\\\\s]*$\")");
                     Matcher matcher = compile.matcher(name);
-                    h0_2.f(matcher, "pattern.matcher(name)");
+                    Intrinsics.checkNotNullExpressionValue(matcher, "pattern.matcher(name)");
                     boolean valid = true;
                     // Checks run in order and stop at the first failure, so only one snackbar
                     // message is shown.
                     if (!(name.length() > 0 && matcher.matches())) {
                         ConstraintLayout constraintLayout = addAddressActivity.getBinding().rootLayout;
-                        h0_2.f(constraintLayout, "binding.mainCl");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
                         addAddressActivity.showLoginSnackbar(constraintLayout, "Please enter father name");
                         valid = false;
                     } else if (currentAddressText.length() == 0) {
                         ConstraintLayout constraintLayout2 = addAddressActivity.getBinding().rootLayout;
-                        h0_2.f(constraintLayout2, "binding.mainCl");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.mainCl");
                         addAddressActivity.showLoginSnackbar(constraintLayout2, "Please enter Current Address");
                         valid = false;
                     } else if (String.valueOf(addAddressActivity.getBinding().fourthInputEditText.getText()).length() != 6) {
                         ConstraintLayout constraintLayout3 = addAddressActivity.getBinding().rootLayout;
-                        h0_2.f(constraintLayout3, "binding.mainCl");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.mainCl");
                         addAddressActivity.showLoginSnackbar(constraintLayout3, "Enter Valid Current Address PinCode");
                         valid = false;
                     } else if (!addAddressActivity.getBinding().termsCheckBox.isChecked()) {
-                        if (u_2.K(String.valueOf(addAddressActivity.getBinding().fifthInputEditText.getText())).toString().length() == 0) {
+                        if (StringsKt.K(String.valueOf(addAddressActivity.getBinding().fifthInputEditText.getText())).toString().length() == 0) {
                             ConstraintLayout constraintLayout4 = addAddressActivity.getBinding().rootLayout;
-                            h0_2.f(constraintLayout4, "binding.mainCl");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout4, "binding.mainCl");
                             addAddressActivity.showLoginSnackbar(constraintLayout4, "Please enter Permanent Address");
                             valid = false;
                         } else if (String.valueOf(addAddressActivity.getBinding().firstInputEditText.getText()).length() != 6) {
                             ConstraintLayout constraintLayout5 = addAddressActivity.getBinding().rootLayout;
-                            h0_2.f(constraintLayout5, "binding.mainCl");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout5, "binding.mainCl");
                             addAddressActivity.showLoginSnackbar(constraintLayout5, "Enter Valid Permanent Address PinCode");
                             valid = false;
                         }
@@ -112,32 +112,32 @@ public final class AddAddressListener implements dc.b_2, Observer {
                         // When the box is checked, the permanent address is the same string as the
                         // current one.
                         addAddressActivity.addressText = addAddressActivity.getBinding().termsCheckBox.isChecked() ? addAddressActivity.labelText : addAddressActivity.getBinding().fifthInputEditText.getText() + " - " + addAddressActivity.getBinding().firstInputEditText.getText();
-                        String fatherName = u_2.K(String.valueOf(addAddressActivity.getBinding().secondInputEditText.getText())).toString();
+                        String fatherName = StringsKt.K(String.valueOf(addAddressActivity.getBinding().secondInputEditText.getText())).toString();
                         AddAddressViewModel viewModel = addAddressActivity.getViewModel();
                         String currentAddress = addAddressActivity.labelText;
                         String permanentAddress = addAddressActivity.addressText;
                         boolean isChecked = addAddressActivity.getBinding().termsCheckBox.isChecked();
                         Objects.requireNonNull(viewModel);
-                        h0_2.g(fatherName, "fatherName");
-                        h0_2.g(currentAddress, "currentAddress");
-                        h0_2.g(permanentAddress, "permanentAddress");
-                        f_2.k(f_2.b(l0_2.b), null, 0, new SaveAddressCoroutine(viewModel, fatherName, currentAddress, permanentAddress, isChecked, null), 3, null);
+                        Intrinsics.checkNotNullParameter(fatherName, "fatherName");
+                        Intrinsics.checkNotNullParameter(currentAddress, "currentAddress");
+                        Intrinsics.checkNotNullParameter(permanentAddress, "permanentAddress");
+                        f_2.k(f_2.b(Dispatchers.b), null, 0, new SaveAddressCoroutine(viewModel, fatherName, currentAddress, permanentAddress, isChecked, null), 3, null);
                     }
                 }
                 return;
             case 3:
                 int i5 = AddAddressActivity.DEFAULT_FLAG;
-                h0_2.g(addAddressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(addAddressActivity, "this$0");
                 addAddressActivity.getBinding().submitButton.setVisibility(0);
                 addAddressActivity.getBinding().progressBar.setVisibility(8);
                 ConstraintLayout constraintLayout6 = addAddressActivity.getBinding().rootLayout;
-                h0_2.f(constraintLayout6, "binding.mainCl");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout6, "binding.mainCl");
                 // The payload must be a String message.
                 addAddressActivity.showLoginSnackbar(constraintLayout6, (String) obj);
                 return;
             default:
                 int i2 = AddAddressActivity.DEFAULT_FLAG;
-                h0_2.g(addAddressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(addAddressActivity, "this$0");
                 Boolean bool = (Boolean) obj;
                 Intent intent = new Intent();
                 intent.putExtra("currentAddress", addAddressActivity.labelText);
@@ -154,7 +154,7 @@ public final class AddAddressListener implements dc.b_2, Observer {
     public void a(Object obj) {
         AddAddressActivity addAddressActivity = this.activity;
         int i = AddAddressActivity.DEFAULT_FLAG;
-        h0_2.g(addAddressActivity, "this$0");
+        Intrinsics.checkNotNullParameter(addAddressActivity, "this$0");
         // Acts only at exactly 6 characters, the pincode length required on submit.
         if (((CharSequence) obj).length() == 6) {
             i0_2.y(addAddressActivity);

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.brarotro.quikwallet.ui.addaddress.AddAddressActivity;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SameAddressCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final AddAddressActivity activity;
@@ -18,7 +18,7 @@ public final class SameAddressCheckListener implements CompoundButton.OnCheckedC
             CompoundButton buttonView, boolean isChecked) {
         AddAddressActivity activity=this.activity;
         int i=AddAddressActivity.DEFAULT_FLAG;
-        h0_2.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both permanent-address fields are cleared on every toggle, so unchecking leaves them
         // empty rather than restoring earlier input.
         activity.getBinding().fifthInputEditText.setEnabled(!isChecked);

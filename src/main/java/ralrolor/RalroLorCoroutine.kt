@@ -4,13 +4,13 @@ import com.brarotro.quikwallet.model.TransactionHistory
 import com.brarotro.quikwallet.repository.server.grpc.transaction.GrpApiDataSource
 import data.resource.Resource
 import data.resource.Status
-import k1.w_2
+import androidx.paging.PageKeyedDataSource
 import zaldaria.getgprhistory.Getgprhistory
 
 suspend fun GrpApiDataSource.RalroLorCoroutine(
     page: Int,
-    callback: w_2.a_2<Int, TransactionHistory>?,
-    initialCallback: w_2.b_2<Int, TransactionHistory>?)
+    callback: PageKeyedDataSource.a_2<Int, TransactionHistory>?,
+    initialCallback: PageKeyedDataSource.b_2<Int, TransactionHistory>?)
 {
 
     // The page size is fixed at 10.

@@ -1,12 +1,12 @@
 package ralrolor
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.MutableLiveData
 import app.server.grpc.ZaldaRiaApiCall
 import com.brarotro.quikwallet.model.TransactionHistory
 import com.brarotro.quikwallet.repository.server.grpc.transaction.GrpApiDataSource
 import com.brarotro.quikwallet.ui.transaction.TransactionFragment
 import java.util.concurrent.Executor
-import k1.e_2
+import androidx.paging.DataSource
 
 class TransactionDataSourceFactory(private val fuelApi: ZaldaRiaApiCall ,
                                    private val executor: Executor,
@@ -14,9 +14,9 @@ class TransactionDataSourceFactory(private val fuelApi: ZaldaRiaApiCall ,
                                    filter:String,
                                    sortOrder: String
 )
-    : e_2.c_2<Int, TransactionHistory>() {
+    : DataSource.c_2<Int, TransactionHistory>() {
 
-    private val dataSourceLiveData = a0_2<GrpApiDataSource>()
+    private val dataSourceLiveData = MutableLiveData<GrpApiDataSource>()
     var dataSource: GrpApiDataSource? = null
 
 
@@ -25,7 +25,7 @@ class TransactionDataSourceFactory(private val fuelApi: ZaldaRiaApiCall ,
      * Each call builds a new GrpApiDataSource. Filter and sort order are read from
      * TransactionFragment.viewModelTransactionnew at that moment.
      */
-    override fun a(): e_2<Int, TransactionHistory> {
+    override fun a(): DataSource<Int, TransactionHistory> {
         dataSource = GrpApiDataSource(fuelApi, executor, userId,TransactionFragment.viewModelTransactionnew.getFilter(),
             TransactionFragment.viewModelTransactionnew.getSortorder()
         )

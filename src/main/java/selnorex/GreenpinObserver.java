@@ -12,7 +12,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.dortera.generategreenpin.GenerateGreenpinFragment;
 
-import events.ValueListener;
+import io.reactivex.functions.Consumer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ import util.ViewUtils;
  * onValue handles mode 2 and every other value, so the same number selects different branches in
  * each method.
  */
-public final class GreenpinObserver implements Observer, ValueListener {
+public final class GreenpinObserver implements Observer, Consumer {
 
     private final int mode;
     private final GenerateGreenpinFragment fragment;

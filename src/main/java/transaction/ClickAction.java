@@ -3,7 +3,7 @@ package transaction;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two row actions. Kind 0 invokes the holder's complaint callback, and any
@@ -23,12 +23,12 @@ public final class ClickAction implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 TransactionHistoryAdapter.TransactionViewHolder transactionViewHolder = this.holder;
-                h0_2.g(transactionViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(transactionViewHolder, "this$0");
                 transactionViewHolder.raiseComplaintCallback.invoke();
                 return;
             default:
                 TransactionHistoryAdapter.TransactionViewHolder transactionViewHolder2 = this.holder;
-                h0_2.g(transactionViewHolder2, "this$0");
+                Intrinsics.checkNotNullParameter(transactionViewHolder2, "this$0");
                 // expand or collapse the details, rotating the arrow accordingly
                 if (transactionViewHolder2.binding.complaintLayout.getVisibility() == 8) {
                     // The arrow turns from 0 to 180 degrees on opening and back on closing, 300 ms

@@ -4,9 +4,9 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.transaction.TransactionFragment;
 
 /**
- * Navigates from the fragment to the contact-us action with no arguments and returns lc.j_2.a.
+ * Navigates from the fragment to the contact-us action with no arguments and returns kotlin.Unit.INSTANCE.
  */
-public final class ContactUsAction extends wc.j_2 implements vc.a_2 {
+public final class ContactUsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TransactionFragment fragment;
 
     public ContactUsAction(TransactionFragment transactionFragment) {
@@ -14,9 +14,9 @@ public final class ContactUsAction extends wc.j_2 implements vc.a_2 {
         this.fragment = transactionFragment;
     }
 
-    @Override // vc.a_2
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         e.b_2.r(this.fragment).m(R.id.action_to_contactus, null, null);
-        return lc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

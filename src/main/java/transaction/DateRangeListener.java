@@ -10,10 +10,10 @@ import app.databinding.RefreshableListBinding;
 
 import java.util.Calendar;
 
-import k1.c0_2;
-import k1.z_2;
+import androidx.paging.PagedListAdapter;
+import androidx.paging.PagedList;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a picked start/end range to the transaction list and rejects starts earlier than the
@@ -29,14 +29,14 @@ public final class DateRangeListener implements MaterialPickerOnPositiveButtonCl
     @Override // com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
     public final void onPositiveButtonClick(Object obj) {
         TransactionFragment transactionFragment = this.fragment;
-        n0.b_2 pair = (n0.b_2) obj;
+        androidx.core.util.Pair pair = (androidx.core.util.Pair) obj;
         TransactionFragment.Companion unused = TransactionFragment.Companion;
-        h0_2.g(transactionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(transactionFragment, "this$0");
         Object first = pair.a;
-        h0_2.f(first, "it.first");
+        Intrinsics.checkNotNullExpressionValue(first, "it.first");
         long longValue = ((Number) first).longValue();
         Object second = pair.b;
-        h0_2.f(second, "it.second");
+        Intrinsics.checkNotNullExpressionValue(second, "it.second");
         long longValue2 = ((Number) second).longValue();
         // the selected range may reach back at most six months from its end
         Calendar instance = Calendar.getInstance();
@@ -50,22 +50,22 @@ public final class DateRangeListener implements MaterialPickerOnPositiveButtonCl
         boolean withinRange = longValue >= instance.getTimeInMillis();
         if (withinRange) {
             Object start = pair.a;
-            h0_2.f(start, "it.first");
+            Intrinsics.checkNotNullExpressionValue(start, "it.first");
             long startMillis = ((Number) start).longValue();
             Object end = pair.b;
-            h0_2.f(end, "it.second");
+            Intrinsics.checkNotNullExpressionValue(end, "it.second");
             transactionFragment.setDateRange(startMillis, ((Number) end).longValue());
-            c0_2<TransactionHistory> adapter = transactionFragment.adapter;
+            PagedListAdapter<TransactionHistory> adapter = transactionFragment.adapter;
             if (adapter == null) {
-                h0_2.w("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             // Reloads only when a list already exists. Otherwise only setDateRange has run.
-            z_2<TransactionHistory> pagedList = adapter.o.a();
+            PagedList<TransactionHistory> pagedList = adapter.o.a();
             if (pagedList == null) {
                 return;
             }
-            k1.e_2<TransactionHistory> dataSource = pagedList.p();
+            androidx.paging.DataSource<TransactionHistory> dataSource = pagedList.p();
             if (dataSource != null) {
                 dataSource.b.a();
                 return;
@@ -74,7 +74,7 @@ public final class DateRangeListener implements MaterialPickerOnPositiveButtonCl
         }
         // A rejected range is never stored. Only the message is shown.
         ConstraintLayout constraintLayout = ((RefreshableListBinding) transactionFragment.getBinding()).mainCl;
-        h0_2.f(constraintLayout, "binding.mainCl");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
         transactionFragment.showMessage(constraintLayout, "Transaction history more than 6 months not allowed.");
     }
 }

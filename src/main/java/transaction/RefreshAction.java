@@ -3,9 +3,9 @@ package transaction;
 import com.brarotro.quikwallet.ui.transaction.TransactionFragment;
 
 /**
- * Retry callback. It reloads transactions through the fragment and returns lc.j_2.a.
+ * Retry callback. It reloads transactions through the fragment and returns kotlin.Unit.INSTANCE.
  */
-public final class RefreshAction extends wc.j_2 implements vc.a_2 {
+public final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TransactionFragment fragment;
 
     public RefreshAction(TransactionFragment transactionFragment) {
@@ -13,11 +13,11 @@ public final class RefreshAction extends wc.j_2 implements vc.a_2 {
         this.fragment = transactionFragment;
     }
 
-    @Override // vc.a_2
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         TransactionFragment transactionFragment = this.fragment;
         TransactionFragment.Companion unused = TransactionFragment.Companion;
         transactionFragment.loadTransactions();
-        return lc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,17 +13,17 @@ import com.brarotro.quikwallet.ui.transaction.TransactionFragment;
 
 import app.databinding.RefreshableListBinding;
 
-import k1.c0_2;
-import k1.i0_2;
-import k1.q_2;
-import k1.r_2;
-import k1.z_2;
+import androidx.paging.PagedListAdapter;
+import androidx.paging.SnapshotPagedList;
+import androidx.paging.LoadState;
+import androidx.paging.LoadType;
+import androidx.paging.PagedList;
 
 import network.NetworkResult;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves as several observers and as the refresh listener. kind picks the branch in
@@ -44,17 +44,17 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
     public void onRefresh() {
         TransactionFragment transactionFragment = this.fragment;
         TransactionFragment.Companion unused = TransactionFragment.Companion;
-        h0_2.g(transactionFragment, "this$0");
-        c0_2<TransactionHistory> adapter = transactionFragment.adapter;
+        Intrinsics.checkNotNullParameter(transactionFragment, "this$0");
+        PagedListAdapter<TransactionHistory> adapter = transactionFragment.adapter;
         // adapter is assigned after construction. Reading it before that throws instead of going
         // on with null.
         if (adapter == null) {
-            h0_2.w("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        z_2<TransactionHistory> pagedList = adapter.o.a();
+        PagedList<TransactionHistory> pagedList = adapter.o.a();
         if (pagedList != null) {
-            k1.e_2<TransactionHistory> dataSource = pagedList.p();
+            androidx.paging.DataSource<TransactionHistory> dataSource = pagedList.p();
             if (dataSource != null) {
                 dataSource.b.a();
             }
@@ -68,7 +68,7 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                 final TransactionFragment transactionFragment = this.fragment;
                 Boolean bool = (Boolean) obj;
                 TransactionFragment.Companion unused = TransactionFragment.Companion;
-                h0_2.g(transactionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(transactionFragment, "this$0");
                 // Only an explicit true shows the no-internet layout. Null or false leave every
                 // view as it is.
                 if (bool != null && bool.booleanValue()) {
@@ -77,7 +77,7 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                     // The message is shown and then the shimmer and empty layouts are hidden, so
                     // the no-internet layout is the only state left visible.
                     ConstraintLayout constraintLayout = ((RefreshableListBinding) transactionFragment.getBinding()).mainCl;
-                    h0_2.f(constraintLayout, "binding.mainCl");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
                     transactionFragment.showMessage(constraintLayout, message);
                     ((RefreshableListBinding) transactionFragment.getBinding()).shimmerLayout.setVisibility(8);
                     ((RefreshableListBinding) transactionFragment.getBinding()).emptyLayout.setVisibility(8);
@@ -89,7 +89,7 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                 final TransactionFragment transactionFragment2 = this.fragment;
                 Boolean bool2 = (Boolean) obj;
                 TransactionFragment.Companion unused2 = TransactionFragment.Companion;
-                h0_2.g(transactionFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(transactionFragment2, "this$0");
                 // The Boolean's value does not matter. Any non-null event shows the shimmer, hides
                 // the other two states and starts loading.
                 if (bool2 != null) {
@@ -97,7 +97,7 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                     ((RefreshableListBinding) transactionFragment2.getBinding()).shimmerLayout.setVisibility(0);
                     ((RefreshableListBinding) transactionFragment2.getBinding()).emptyLayout.setVisibility(8);
                     ((RefreshableListBinding) transactionFragment2.getBinding()).noInternetLayout.setVisibility(8);
-                    v1.b_2 drawable = ((RefreshableListBinding) transactionFragment2.getBinding()).shimmerLayout.m;
+                    com.facebook.shimmer.ShimmerDrawable drawable = ((RefreshableListBinding) transactionFragment2.getBinding()).shimmerLayout.m;
                     ValueAnimator valueAnimator = drawable.e;
                     // start the loading animation only when it is attached and not yet running
                     if (valueAnimator != null && !valueAnimator.isStarted() && drawable.getCallback() != null) {
@@ -109,42 +109,42 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                 return;
             case 2:
                 final TransactionFragment transactionFragment3 = this.fragment;
-                z_2<TransactionHistory> zVar = (z_2) obj;
+                PagedList<TransactionHistory> zVar = (PagedList) obj;
                 TransactionFragment.Companion unused3 = TransactionFragment.Companion;
-                h0_2.g(transactionFragment3, "this$0");
-                c0_2<TransactionHistory> c0Var = transactionFragment3.adapter;
+                Intrinsics.checkNotNullParameter(transactionFragment3, "this$0");
+                PagedListAdapter<TransactionHistory> c0Var = transactionFragment3.adapter;
                 if (c0Var == null) {
-                    h0_2.w("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // hand the new list to the differ, diffing against a snapshot on the background executor
-                k1.a_2 differ = c0Var.o;
+                androidx.paging.AsyncPagedListDiffer differ = c0Var.o;
                 // Bumped on every submission and passed to the diff task, so a result from an
                 // older submission can be told apart from the latest one.
                 int generation = ++differ.g;
-                z_2 current = differ.e;
+                PagedList current = differ.e;
                 // Submitting the same list instance again leaves the differ untouched. The UI
                 // updates after this block still run.
                 if (zVar != current) {
-                    // When a list is already shown and the new one is a k1.i_2, the differ only
+                    // When a list is already shown and the new one is a androidx.paging.InitialPagedList, the differ only
                     // detaches from the current list and resets the REFRESH, PREPEND and APPEND
                     // states. The current list is kept.
-                    if (current != null && zVar instanceof k1.i_2) {
+                    if (current != null && zVar instanceof androidx.paging.InitialPagedList) {
                         current.z(differ.k_3);
-                        current.A((p_2) differ.i);
-                        differ.h.b(r_2.REFRESH, q_2.b_2.b);
-                        differ.h.b(r_2.PREPEND, new q_2.c_2(false));
-                        differ.h.b(r_2.APPEND, new q_2.c_2(false));
+                        current.A((Function2) differ.i);
+                        differ.h.b(LoadType.REFRESH, LoadState.b_2.b);
+                        differ.h.b(LoadType.PREPEND, new LoadState.c_2(false));
+                        differ.h.b(LoadType.APPEND, new LoadState.c_2(false));
                     } else {
-                        z_2 previous = differ.a();
+                        PagedList previous = differ.a();
                         // A null submission clears the list. The count is taken before the fields
                         // are cleared, so the removal covers every row that was shown.
                         if (zVar == null) {
-                            z_2 currentList = differ.a();
+                            PagedList currentList = differ.a();
                             int removedCount = currentList == null ? 0 : currentList.size();
                             if (current != null) {
                                 current.z(differ.k_3);
-                                current.A((p_2) differ.i);
+                                current.A((Function2) differ.i);
                                 differ.e = null;
                             } else if (differ.f != null) {
                                 differ.f = null;
@@ -153,7 +153,7 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                             differ.c(previous, null, null);
                         } else if (differ.a() == null) {
                             differ.e = zVar;
-                            zVar.h((p_2) differ.i);
+                            zVar.h((Function2) differ.i);
                             zVar.g(differ.k_3);
                             differ.b().c(0, zVar.size());
                             differ.c(null, zVar, null);
@@ -161,23 +161,23 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                             // The current list is detached and held as the snapshot f, wrapped in
                             // i_2 unless u() is true, so the old contents stay fixed while the
                             // diff runs.
-                            z_2 oldList = differ.e;
+                            PagedList oldList = differ.e;
                             if (oldList != null) {
                                 oldList.z(differ.k_3);
-                                oldList.A((p_2) differ.i);
-                                differ.f = !oldList.u() ? new i0_2(oldList) : oldList;
+                                oldList.A((Function2) differ.i);
+                                differ.f = !oldList.u() ? new SnapshotPagedList(oldList) : oldList;
                                 differ.e = null;
                             }
-                            z_2 snapshot = differ.f;
+                            PagedList snapshot = differ.f;
                             // From here e must be null and f must be set. Any other combination
                             // throws.
                             if (snapshot == null || differ.e != null) {
                                 throw new IllegalStateException("must be in snapshot state to diff");
                             }
-                            z_2 newSnapshot = zVar.u() ? zVar : new i0_2(zVar);
+                            PagedList newSnapshot = zVar.u() ? zVar : new SnapshotPagedList(zVar);
                             // Changes the new list receives while the diff runs are recorded and
                             // handed to the diff task.
-                            k1.h0_2 recordingCallback = new k1.h0_2();
+                            androidx.paging.RecordingCallback recordingCallback = new androidx.paging.RecordingCallback();
                             zVar.g(recordingCallback);
                             // The diff runs on the differ's background executor, and this method
                             // returns before it finishes.
@@ -187,7 +187,7 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                 }
                 RecyclerView.Adapter listAdapter = transactionFragment3.adapter;
                 if (listAdapter == null) {
-                    h0_2.w("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 listAdapter.l.b();
@@ -203,7 +203,7 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                 final TransactionFragment transactionFragment4 = this.fragment;
                 NetworkResult networkResult = (NetworkResult) obj;
                 TransactionFragment.Companion unused4 = TransactionFragment.Companion;
-                h0_2.g(transactionFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(transactionFragment4, "this$0");
                 // Ordinal 0 stops refreshing, hides loading and posts 8. Ordinal 1 does the same
                 // but posts 0 and hides the empty layout. Ordinal 2 shows the message, and a null
                 // message appears as the text "null". Any other ordinal only updates the footer.
@@ -223,7 +223,7 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                         ((RefreshableListBinding) transactionFragment4.getBinding()).swipeRefreshLayout.setRefreshing(false);
                         final String errorMessage = String.valueOf(networkResult.message);
                         ConstraintLayout constraintLayout2 = ((RefreshableListBinding) transactionFragment4.getBinding()).mainCl;
-                        h0_2.f(constraintLayout2, "binding.mainCl");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.mainCl");
                         transactionFragment4.showMessage(constraintLayout2, errorMessage);
                         break;
                 }
@@ -233,7 +233,7 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                     transactionHistoryAdapter.setNetworkState(networkResult.status);
                     return;
                 } else {
-                    h0_2.w("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
         }

@@ -19,19 +19,19 @@ import common.ViewClickListener;
 
 import app.databinding.TransactionDetailBinding;
 
-import dd.p_2;
+import kotlin.text.StringsKt;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.Locale;
 import java.util.Objects;
 
-import k1.c0_2;
-import k1.z_2;
+import androidx.paging.PagedListAdapter;
+import androidx.paging.PagedList;
 
 import network.NetworkState;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.TransactionDiffCallback;
 
@@ -39,10 +39,10 @@ import app.ui.TransactionDiffCallback;
  * Paged transaction list plus one footer row after the items while networkState is neither null
  * nor SUCCESS. The footer shows progress or retry.
  */
-public final class TransactionHistoryAdapter extends c0_2<TransactionHistory, RecyclerView.ViewHolder> {
+public final class TransactionHistoryAdapter extends PagedListAdapter<TransactionHistory, RecyclerView.ViewHolder> {
     public NetworkState networkState;
-    public final vc.a_2<lc.j_2> raiseComplaintCallback;
-    public final vc.a_2<lc.j_2> retryCallback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> raiseComplaintCallback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> retryCallback;
 
     static {
         new Marker(null);
@@ -57,13 +57,13 @@ public final class TransactionHistoryAdapter extends c0_2<TransactionHistory, Re
         public final ProgressBar progressBar;
         public final Button retryButton;
         public final TextView errorMsg;
-        public final vc.a_2<lc.j_2> retryCallback;
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> retryCallback;
 
         public static final class VisibilityHelper {
             public VisibilityHelper() {
             }
 
-            public VisibilityHelper(wc.e_2 marker) {
+            public VisibilityHelper(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -73,10 +73,10 @@ public final class TransactionHistoryAdapter extends c0_2<TransactionHistory, Re
             }
         }
 
-        public NetworkStateViewHolder(View view, vc.a_2<lc.j_2> retryCallback) {
+        public NetworkStateViewHolder(View view, kotlin.jvm.functions.Function0<kotlin.Unit> retryCallback) {
             super(view);
-            h0_2.g(view, "view");
-            h0_2.g(retryCallback, "retryCallback");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(retryCallback, "retryCallback");
             this.retryCallback = retryCallback;
             this.progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
             this.retryButton = (Button) view.findViewById(R.id.retry_button);
@@ -90,23 +90,23 @@ public final class TransactionHistoryAdapter extends c0_2<TransactionHistory, Re
      */
     public static final class TransactionViewHolder extends RecyclerView.ViewHolder {
         public TransactionDetailBinding binding;
-        public final vc.a_2<lc.j_2> raiseComplaintCallback;
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> raiseComplaintCallback;
 
-        public TransactionViewHolder(TransactionDetailBinding transactionDetailBinding, vc.a_2<lc.j_2> raiseComplaintCallback) {
+        public TransactionViewHolder(TransactionDetailBinding transactionDetailBinding, kotlin.jvm.functions.Function0<kotlin.Unit> raiseComplaintCallback) {
             super(transactionDetailBinding.p);
-            h0_2.g(transactionDetailBinding, "binding");
-            h0_2.g(raiseComplaintCallback, "raiseComplaintCallback");
+            Intrinsics.checkNotNullParameter(transactionDetailBinding, "binding");
+            Intrinsics.checkNotNullParameter(raiseComplaintCallback, "raiseComplaintCallback");
             this.binding = transactionDetailBinding;
             this.raiseComplaintCallback = raiseComplaintCallback;
             new PlaceholderViewModel();
         }
     }
 
-    public TransactionHistoryAdapter(Context context, vc.a_2<lc.j_2> retryCallback, vc.a_2<lc.j_2> raiseComplaintCallback) {
+    public TransactionHistoryAdapter(Context context, kotlin.jvm.functions.Function0<kotlin.Unit> retryCallback, kotlin.jvm.functions.Function0<kotlin.Unit> raiseComplaintCallback) {
         super(new TransactionDiffCallback());
-        h0_2.g(context, "context");
-        h0_2.g(retryCallback, "retryCallback");
-        h0_2.g(raiseComplaintCallback, "raiseComplaintCallback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(retryCallback, "retryCallback");
+        Intrinsics.checkNotNullParameter(raiseComplaintCallback, "raiseComplaintCallback");
         this.retryCallback = retryCallback;
         this.raiseComplaintCallback = raiseComplaintCallback;
     }
@@ -126,7 +126,7 @@ public final class TransactionHistoryAdapter extends c0_2<TransactionHistory, Re
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        h0_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         int viewType = getItemViewType(position);
         if (viewType != 1001) {
             if (viewType == 1002) {
@@ -145,9 +145,9 @@ public final class TransactionHistoryAdapter extends c0_2<TransactionHistory, Re
         } else {
             // Reads the item straight from the differ. While a diff is pending, the snapshot f
             // takes precedence over the live list e, which is read after v(position).
-            k1.a_2<TransactionHistory> differ = this.o;
-            z_2<TransactionHistory> snapshot = differ.f;
-            z_2<TransactionHistory> pagedList = differ.e;
+            androidx.paging.AsyncPagedListDiffer<TransactionHistory> differ = this.o;
+            PagedList<TransactionHistory> snapshot = differ.f;
+            PagedList<TransactionHistory> pagedList = differ.e;
             Object item;
             if (snapshot != null) {
                 item = snapshot.o.get(position);
@@ -165,12 +165,12 @@ public final class TransactionHistoryAdapter extends c0_2<TransactionHistory, Re
                 TransactionViewHolder transactionHolder = (TransactionViewHolder) holder;
                 TextView amountView = transactionHolder.binding.amountText;
                 String amountText;
-                // Only a txntype that p_2.f matches with "debit" gets the minus sign. Every other
+                // Only a txntype that StringsKt.f matches with "debit" gets the minus sign. Every other
                 // value gets the plus sign.
-                if (p_2.f(history.getTxntype(), "debit", true)) {
+                if (StringsKt.f(history.getTxntype(), "debit", true)) {
                     Double amount = history.getAmount();
                     // A null amount cannot be shown, because unboxing it throws.
-                    h0_2.e(amount);
+                    Intrinsics.checkNotNull(amount);
                     double doubleValue = amount;
                     // DecimalFormat applies only the last grouping size, so groups are of three:
                     // 1234567.5 gives "1,234,567.50". Under half-even rounding, 0.125 gives
@@ -178,17 +178,17 @@ public final class TransactionHistoryAdapter extends c0_2<TransactionHistory, Re
                     DecimalFormat format = new DecimalFormat("#,###,##0.00");
                     format.setRoundingMode(RoundingMode.HALF_EVEN);
                     String formatted = format.format(doubleValue);
-                    h0_2.f(formatted, "formatter.format(amount)");
-                    amountText = h0_2.u("- \u20b9 ", formatted);
+                    Intrinsics.checkNotNullExpressionValue(formatted, "formatter.format(amount)");
+                    amountText = Intrinsics.stringPlus("- \u20b9 ", formatted);
                 } else {
                     Double amount = history.getAmount();
-                    h0_2.e(amount);
+                    Intrinsics.checkNotNull(amount);
                     double doubleValue = amount;
                     DecimalFormat format = new DecimalFormat("#,###,##0.00");
                     format.setRoundingMode(RoundingMode.HALF_EVEN);
                     String formatted = format.format(doubleValue);
-                    h0_2.f(formatted, "formatter.format(amount)");
-                    amountText = h0_2.u("+ \u20b9 ", formatted);
+                    Intrinsics.checkNotNullExpressionValue(formatted, "formatter.format(amount)");
+                    amountText = Intrinsics.stringPlus("+ \u20b9 ", formatted);
                 }
                 amountView.setText(amountText);
                 // String.valueOf turns a null date, store name, label or state into the text
@@ -197,17 +197,17 @@ public final class TransactionHistoryAdapter extends c0_2<TransactionHistory, Re
                 TextView storeNameView = transactionHolder.binding.storeNameText;
                 String storeName = String.valueOf(history.getStorename());
                 Locale locale = Locale.ENGLISH;
-                h0_2.f(locale, "ENGLISH");
-                storeNameView.setText(p_2.d(storeName, locale));
-                transactionHolder.binding.labelText.setText(p_2.d(String.valueOf(history.getTxnlabel()), locale));
-                transactionHolder.binding.stateText.setText(p_2.d(String.valueOf(history.getState()), locale));
+                Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                storeNameView.setText(StringsKt.d(storeName, locale));
+                transactionHolder.binding.labelText.setText(StringsKt.d(String.valueOf(history.getTxnlabel()), locale));
+                transactionHolder.binding.stateText.setText(StringsKt.d(String.valueOf(history.getState()), locale));
                 TextView balanceView = transactionHolder.binding.balanceText;
                 double balance = history.getBalance();
                 DecimalFormat format = new DecimalFormat("#,###,##0.00");
                 format.setRoundingMode(RoundingMode.HALF_EVEN);
                 String formattedBalance = format.format(balance);
-                h0_2.f(formattedBalance, "formatter.format(amount)");
-                balanceView.setText(h0_2.u("Balance: \u20b9 ", formattedBalance));
+                Intrinsics.checkNotNullExpressionValue(formattedBalance, "formatter.format(amount)");
+                balanceView.setText(Intrinsics.stringPlus("Balance: \u20b9 ", formattedBalance));
                 // Listeners are replaced on every bind. ClickAction kind 0 raises a complaint, and
                 // kind 1 toggles the details.
                 transactionHolder.binding.complaintLayout.setOnClickListener(new ClickAction(transactionHolder, 0));
@@ -218,22 +218,22 @@ public final class TransactionHistoryAdapter extends c0_2<TransactionHistory, Re
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        h0_2.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (viewType == 1001) {
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.inflate_transction_item, viewGroup, false);
-            h0_2.f(binding, "inflate(\n               …  false\n                )");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …  false\n                )");
             return new TransactionViewHolder((TransactionDetailBinding) binding, this.raiseComplaintCallback);
         } else if (viewType == 1002) {
             NetworkStateViewHolder.VisibilityHelper helper = NetworkStateViewHolder.INSTANCE;
-            vc.a_2<lc.j_2> callback = this.retryCallback;
+            kotlin.jvm.functions.Function0<kotlin.Unit> callback = this.retryCallback;
             Objects.requireNonNull(helper);
-            h0_2.g(callback, "retryCallback");
+            Intrinsics.checkNotNullParameter(callback, "retryCallback");
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.network_state_item, viewGroup, false);
-            h0_2.f(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             return new NetworkStateViewHolder(view, callback);
         } else {
             // Only the two types returned by getItemViewType are valid here.
-            throw new IllegalArgumentException(h0_2.u("unknown view type ", Integer.valueOf(viewType)));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("unknown view type ", Integer.valueOf(viewType)));
         }
     }
 
@@ -243,7 +243,7 @@ public final class TransactionHistoryAdapter extends c0_2<TransactionHistory, Re
      * between two non-SUCCESS states only rebinds the footer.
      */
     public final void setNetworkState(NetworkState newNetworkState) {
-        h0_2.g(newNetworkState, "newNetworkState");
+        Intrinsics.checkNotNullParameter(newNetworkState, "newNetworkState");
         NetworkState previousState = this.networkState;
         // hasExtraRow must be read both before and after the assignment. Reordering these lines
         // would hide the transition.
@@ -273,7 +273,7 @@ public final class TransactionHistoryAdapter extends c0_2<TransactionHistory, Re
         public Marker() {
         }
 
-        public Marker(wc.e_2 marker) {
+        public Marker(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -10,33 +10,33 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.b0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.home.sendmoney.addbeneficiary.AddBeneficiaryFragment;
 
-import dc.b_2;
+import io.reactivex.functions.Consumer;
 
 import app.koin.f_2;
-import app.koin.l0_2;
-import app.koin.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import g1.i_2;
 
 import java.util.HashMap;
 
-import coroutines.context.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import q1.o_2;
+import androidx.transition.TransitionManager;
 
 /**
  * One observer class serves several callbacks, with kind choosing the behaviour. Each instance is
  * bound to a single fragment for its whole life.
  */
-public final class AddBeneficiaryObserver implements b0_2, b_2  {
+public final class AddBeneficiaryObserver implements Observer, Consumer  {
     public  final int kind;
     public   final  AddBeneficiaryFragment fragment ;
 
@@ -107,16 +107,16 @@ public final class AddBeneficiaryObserver implements b0_2, b_2  {
                     // before the save launches. The button therefore cannot be pressed again while
                     // the request runs.
                     if (valid) {
-                        p_2 activity = addBeneficiaryFragment2.m();
+                        FragmentActivity activity = addBeneficiaryFragment2.m();
                         if (activity != null) {
                             ViewExtensions.hideKeyboard(activity);
                         }
                         ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).progressBar.setVisibility(View.VISIBLE);
                         ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).btnSave.setVisibility(View.GONE);
-                        o_2.a(((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).mainCl, null);
+                        TransitionManager.a(((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).mainCl, null);
                         // reading the static field initializes its class before launching
-                        y_2 dispatcher = l0_2.a;
-                        f_2.k(f_2.b(n_2.a), null, 0, new SaveBeneficiaryLambda(addBeneficiaryFragment2, null), 3, null);
+                        CoroutineDispatcher dispatcher = Dispatchers.a;
+                        f_2.k(f_2.b(MainDispatcherLoader.a), null, 0, new SaveBeneficiaryLambda(addBeneficiaryFragment2, null), 3, null);
                     }
                 return;
             }
@@ -124,8 +124,8 @@ public final class AddBeneficiaryObserver implements b0_2, b_2  {
             case 2 : {
                     AddBeneficiaryFragment addBeneficiaryFragment3 = this.fragment;
                     // reading the static field initializes its class before launching
-                    y_2 dispatcher = l0_2.a;
-                    f_2.k(f_2.b(n_2.a), null, 0, new BeneficiaryStoredLambda(addBeneficiaryFragment3, null), 3, null);
+                    CoroutineDispatcher dispatcher = Dispatchers.a;
+                    f_2.k(f_2.b(MainDispatcherLoader.a), null, 0, new BeneficiaryStoredLambda(addBeneficiaryFragment3, null), 3, null);
                 return;
             }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.Observer;
 
 import app.base.BaseFragment;
 import app.databinding.MobileNumberBaseBinding;
@@ -21,16 +21,16 @@ import com.brarotro.quikwallet.model.UserRegisterDetail;
 import com.brarotro.quikwallet.ui.home.HomeActivity;
 import com.brarotro.quikwallet.ui.userauthenticate.signup.setmpin.SetMpinFragment;
 
-import dc.b_2;
+import io.reactivex.functions.Consumer;
 
-import dd.p_2;
+import kotlin.text.StringsKt;
 
 import app.koin.f_2;
-import app.koin.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import o3.i0_2;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type selects the handler. For a(), 0 is mobileChange and any other value is verifyChange. For
@@ -38,7 +38,7 @@ import q1.h0_2;
  * must match that handler's cast (CharSequence, Boolean or String), or a ClassCastException
  * follows.
  */
-public final class SetMpinListener implements b_2, b0_2{
+public final class SetMpinListener implements Consumer, Observer{
 
     public final int type;
     public final SetMpinFragment fragment;
@@ -79,16 +79,16 @@ public final class SetMpinListener implements b_2, b0_2{
      * container, lock the inputs and send the request. showAlert undoes the hiding and locking.
      */
     private static void confirmMpin(SetMpinFragment fragment, Boolean result) {
-        h0_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean mPinAcceptable = false;
 
         FormValidator sharedViewModel = fragment.getSharedViewModel();
 
         PinEntryEditText otpEdit = ((MobileNumberBaseBinding)fragment.getBinding()).otpEdit;
-        h0_2.f(otpEdit,"binding.newPinEdt");
+        Intrinsics.checkNotNullExpressionValue(otpEdit,"binding.newPinEdt");
 
         TextInputLayout textInputLayout = ((MobileNumberBaseBinding)fragment.getBinding()).otpInputLayout;
-        h0_2.f(textInputLayout,"binding.newpinTl");
+        Intrinsics.checkNotNullExpressionValue(textInputLayout,"binding.newpinTl");
 
         // both pins must be non-blank, valid MPINs and equal to each other
         if (sharedViewModel.validateNotBlank(otpEdit, textInputLayout)) {
@@ -96,39 +96,39 @@ public final class SetMpinListener implements b_2, b0_2{
             // checked while the first field fails.
             FormValidator sharedViewModel11 = fragment.getSharedViewModel();
             PinEntryEditText verifyEdit2 = ((MobileNumberBaseBinding)fragment.getBinding()).otpConfirmEdit;
-            h0_2.f(verifyEdit2,"binding.verifyEdt");
+            Intrinsics.checkNotNullExpressionValue(verifyEdit2,"binding.verifyEdt");
 
             // The confirm field's errors go to mobileInputLayout, not to a layout of its own.
             TextInputLayout verifyTl2 = ((MobileNumberBaseBinding)fragment.getBinding()).mobileInputLayout;
-            h0_2.f(verifyTl2,"binding.verifyTl");
+            Intrinsics.checkNotNullExpressionValue(verifyTl2,"binding.verifyTl");
 
             if (sharedViewModel11.validateNotBlank(verifyEdit2, verifyTl2)) {
                 FormValidator sharedViewModel12 = fragment.getSharedViewModel();
                 PinEntryEditText newPinEdt = ((MobileNumberBaseBinding)fragment.getBinding()).otpEdit;
-                h0_2.f(newPinEdt,"binding.newPinEdt");
+                Intrinsics.checkNotNullExpressionValue(newPinEdt,"binding.newPinEdt");
 
                 TextInputLayout newPinTl = ((MobileNumberBaseBinding)fragment.getBinding()).otpInputLayout;
 
-                h0_2.f(newPinTl,"binding.newpinTl");
+                Intrinsics.checkNotNullExpressionValue(newPinTl,"binding.newpinTl");
 
                 if (sharedViewModel12.validateMpin(newPinEdt, newPinTl)) {
                     FormValidator sharedViewModel13 = fragment.getSharedViewModel();
                     PinEntryEditText verifyEdt = ((MobileNumberBaseBinding)fragment.getBinding()).otpConfirmEdit;
-                    h0_2.f(verifyEdt,"binding.verifyEdt");
+                    Intrinsics.checkNotNullExpressionValue(verifyEdt,"binding.verifyEdt");
 
                     TextInputLayout verifyTl = ((MobileNumberBaseBinding)fragment.getBinding()).mobileInputLayout;
-                    h0_2.f(verifyTl,"binding.verifyTl");
+                    Intrinsics.checkNotNullExpressionValue(verifyTl,"binding.verifyTl");
 
                     if (sharedViewModel13.validateMpin(verifyEdt, verifyTl)) {
                         FormValidator sharedViewModel14 = fragment.getSharedViewModel();
                         PinEntryEditText newPinEditText = ((MobileNumberBaseBinding)fragment.getBinding()).otpEdit;
-                        h0_2.f(newPinEditText,"binding.newPinEdt");
+                        Intrinsics.checkNotNullExpressionValue(newPinEditText,"binding.newPinEdt");
                         TextInputLayout newPinTextInputLayout = ((MobileNumberBaseBinding)fragment.getBinding()).otpInputLayout;
-                        h0_2.f(newPinTextInputLayout,"binding.newpinTl");
+                        Intrinsics.checkNotNullExpressionValue(newPinTextInputLayout,"binding.newpinTl");
                         PinEntryEditText verifyPinEditText = ((MobileNumberBaseBinding)fragment.getBinding()).otpConfirmEdit;
-                        h0_2.f(verifyPinEditText,"binding.verifyEdt");
+                        Intrinsics.checkNotNullExpressionValue(verifyPinEditText,"binding.verifyEdt");
                         TextInputLayout verifyPinTextInputLayout = ((MobileNumberBaseBinding)fragment.getBinding()).mobileInputLayout;
-                        h0_2.f(verifyPinTextInputLayout,"binding.verifyTl");
+                        Intrinsics.checkNotNullExpressionValue(verifyPinTextInputLayout,"binding.verifyTl");
                         // the last argument keeps its default value (mask 16)
                         mPinAcceptable = FormValidator.validatePinMatch$default(sharedViewModel14, newPinEditText, newPinTextInputLayout, verifyPinEditText, verifyPinTextInputLayout, false, 16);
                     }
@@ -144,7 +144,7 @@ public final class SetMpinListener implements b_2, b0_2{
             // registerData must be set before confirming; otherwise throw null raises a
             // NullPointerException.
             if (userRegisterDetail == null) {
-                h0_2.w("mRegisterData");
+                Intrinsics.throwUninitializedPropertyAccessException("mRegisterData");
                 throw null;
             }
             userRegisterDetail.setMpin(mPin);
@@ -153,14 +153,14 @@ public final class SetMpinListener implements b_2, b0_2{
 
             FormValidator sharedViewModel141 = fragment.getSharedViewModel();
             PinEntryEditText newPinEditText1 = ((MobileNumberBaseBinding)fragment.getBinding()).otpEdit;
-            h0_2.f(newPinEditText1,"binding.newPinEdt");
+            Intrinsics.checkNotNullExpressionValue(newPinEditText1,"binding.newPinEdt");
             // Both fields stay disabled while the request is in flight; only showAlert enables
             // them again.
             sharedViewModel141.disableInput(newPinEditText1);
 
             FormValidator sharedViewModel142 = fragment.getSharedViewModel();
             PinEntryEditText verifyPinEditText2 = ((MobileNumberBaseBinding)fragment.getBinding()).otpConfirmEdit;
-            h0_2.f(verifyPinEditText2,"binding.verifyEdt");
+            Intrinsics.checkNotNullExpressionValue(verifyPinEditText2,"binding.verifyEdt");
             sharedViewModel142.disableInput(verifyPinEditText2);
 
             ((MobileNumberBaseBinding)fragment.getBinding()).progressBar.b();
@@ -171,21 +171,21 @@ public final class SetMpinListener implements b_2, b0_2{
                 SetMpinViewModel viewModel = fragment.getViewModel();
                 UserRegisterDetail userRegisterDetail1 = fragment.registerData;
                 if (userRegisterDetail1 == null) {
-                    h0_2.w("mRegisterData");
+                    Intrinsics.throwUninitializedPropertyAccessException("mRegisterData");
                     throw null;
                 }
                 String customerId = fragment.customerId;
-                h0_2.g(customerId, "customerId");
-                f_2.k(f_2.b(l0_2.b), null, 0, new SetMpinViewModel$updateMpin$1(viewModel, userRegisterDetail1, customerId, null), 3, null);
+                Intrinsics.checkNotNullParameter(customerId, "customerId");
+                f_2.k(f_2.b(Dispatchers.b), null, 0, new SetMpinViewModel$updateMpin$1(viewModel, userRegisterDetail1, customerId, null), 3, null);
             } else {
                 SetMpinViewModel viewModel1 = fragment.getViewModel();
                 UserRegisterDetail setMpinData = fragment.registerData;
                 if (setMpinData == null) {
-                    h0_2.w("mRegisterData");
+                    Intrinsics.throwUninitializedPropertyAccessException("mRegisterData");
                     throw null;
                 }
                 boolean forceRegister = fragment.forceRegister;
-                f_2.k(f_2.b(l0_2.b), null, 0, new SetMpinViewModel$setMpin$1(viewModel1, setMpinData, forceRegister, null), 3, null);
+                f_2.k(f_2.b(Dispatchers.b), null, 0, new SetMpinViewModel$setMpin$1(viewModel1, setMpinData, forceRegister, null), 3, null);
             }
 
         }
@@ -196,17 +196,17 @@ public final class SetMpinListener implements b_2, b0_2{
      */
     private static void mobileChange(BaseFragment fragment, CharSequence text)
     {
-        h0_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Null text leaves the action button disabled.
-        boolean enabled = !(text == null || p_2.h(text));
+        boolean enabled = !(text == null || StringsKt.h(text));
 
         FormValidator sharedViewModel = fragment.getSharedViewModel();
         AppCompatButton appCompatButton = ((MobileNumberBaseBinding)fragment.getBinding()).btnAction;
-        h0_2.f(appCompatButton,"binding.btnAction");
+        Intrinsics.checkNotNullExpressionValue(appCompatButton,"binding.btnAction");
 
             LinearLayout linearLayout = ((MobileNumberBaseBinding)fragment.getBinding()).llContainer;
-        h0_2.f(linearLayout,"binding.btnActionLl");
+        Intrinsics.checkNotNullExpressionValue(linearLayout,"binding.btnActionLl");
 
         // The button state and the first field's error are reset on every edit.
         sharedViewModel.applyEnabledState(enabled, appCompatButton, linearLayout, ((MobileNumberBaseBinding)fragment.getBinding()).progressBar);
@@ -218,15 +218,15 @@ public final class SetMpinListener implements b_2, b0_2{
     }
 
     private static void verifyChange(SetMpinFragment fragment, CharSequence text) {
-        h0_2.g(fragment, "this$0");
-        boolean enabled = !(text == null || p_2.h(text));
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        boolean enabled = !(text == null || StringsKt.h(text));
 
         FormValidator sharedViewModel = fragment.getSharedViewModel();
         AppCompatButton appCompatButton = ((MobileNumberBaseBinding)fragment.getBinding()).btnAction;
-        h0_2.f(appCompatButton,"binding.btnAction");
+        Intrinsics.checkNotNullExpressionValue(appCompatButton,"binding.btnAction");
 
         LinearLayout linearLayout = ((MobileNumberBaseBinding)fragment.getBinding()).llContainer;
-        h0_2.f(linearLayout,"binding.btnActionLl");
+        Intrinsics.checkNotNullExpressionValue(linearLayout,"binding.btnActionLl");
 
         // The button state and the confirm field's error (held in mobileInputLayout) are reset on
         // every edit.
@@ -234,7 +234,7 @@ public final class SetMpinListener implements b_2, b0_2{
         ((MobileNumberBaseBinding)fragment.getBinding()).mobileInputLayout.setError(null);
         if (text.length() >= 4) {
 
-            androidx.fragment.app.p_2 activity = fragment.m();
+            androidx.fragment.app.FragmentActivity activity = fragment.m();
             // Skipped when the fragment has no activity.
             if (activity != null) {
                 i0_2.y(activity);
@@ -248,7 +248,7 @@ public final class SetMpinListener implements b_2, b0_2{
      * = register.
      */
     private static void fetchMobileResponse(SetMpinFragment fragment, Boolean result) {
-        h0_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ((MobileNumberBaseBinding)fragment.getBinding()).progressBar.a();
 
             Activity activity = fragment.m();
@@ -268,18 +268,18 @@ public final class SetMpinListener implements b_2, b0_2{
      * both PIN fields are enabled.
      */
     private static void showAlert(BaseFragment fragment, String message) {
-        h0_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Snackbar.j(((MobileNumberBaseBinding)fragment.getBinding()).root, message, 0).l();
         TransitionManager.beginDelayedTransition(((MobileNumberBaseBinding)fragment.getBinding()).root);
         ((MobileNumberBaseBinding)fragment.getBinding()).llContainer.setVisibility(View.VISIBLE);
         FormValidator sharedViewModel2 = fragment.getSharedViewModel();
         PinEntryEditText newPinEditText = ((MobileNumberBaseBinding)fragment.getBinding()).otpEdit;
-        h0_2.f(newPinEditText,"binding.newPinEdt");
+        Intrinsics.checkNotNullExpressionValue(newPinEditText,"binding.newPinEdt");
         sharedViewModel2.enableInput(newPinEditText);
 
         FormValidator sharedViewModel3 = fragment.getSharedViewModel();
         PinEntryEditText pinEntryEditText = ((MobileNumberBaseBinding)fragment.getBinding()).otpConfirmEdit;
-        h0_2.f(pinEntryEditText,"binding.verifyEdt");
+        Intrinsics.checkNotNullExpressionValue(pinEntryEditText,"binding.verifyEdt");
         sharedViewModel3.enableInput(pinEntryEditText);
         ((MobileNumberBaseBinding)fragment.getBinding()).progressBar.a();
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brarotro.quikwallet.R;
 
 import app.koin.BuildersKt;
-import app.koin.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.session.UserPreferences;
 import app.ui.RootChecks;
 import app.ui.SingleLiveEvent;
@@ -23,22 +23,22 @@ import app.callbacks.CallbackDispatcher;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Lazy;
-import app.lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import app.qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import app.security.RootDetector;
+import com.scottyab.rootbeer.RootBeer;
 
 import app.views.SnackbarHelper;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.device.EmulatorCheck;
 
-import app.compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Base screen. onCreate runs the device checks, binds the layout, seeds the device id and observes
@@ -68,12 +68,12 @@ public abstract class BaseActivity<Binding extends ViewDataBinding, ViewModel ex
     }
 
     public final void showLoginSnackbar(ConstraintLayout constraintLayout, String message) {
-        int color = ContextColors.getColor(this, R.color.login_btn);
+        int color = ContextCompat.getColor(this, R.color.login_btn);
         SnackbarHelper.showSnackbar(constraintLayout, String.valueOf(message), 0, color, LoginSnackbarInit.instance);
     }
 
     public final void showStatusSnackbar(ConstraintLayout constraintLayout, String message) {
-        int color = ContextColors.getColor(this, R.color.status_active);
+        int color = ContextCompat.getColor(this, R.color.status_active);
         SnackbarHelper.showSnackbar(constraintLayout, String.valueOf(message), 0, color, StatusSnackbarInit.instance);
     }
 
@@ -91,7 +91,7 @@ public abstract class BaseActivity<Binding extends ViewDataBinding, ViewModel ex
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A compromised device gets a warning whose button closes the screen
-        boolean rooted = new RootDetector(this).isRooted() || RootChecks.isDeviceRooted();
+        boolean rooted = new RootBeer(this).isRooted() || RootChecks.isDeviceRooted();
         boolean emulator = EmulatorCheck.isEmulator(this);
         // A flagged device still runs the rest of onCreate. Only the dialog's OK button, via kind
         // 1, finishes the activity, and onDeviceSafe is skipped.

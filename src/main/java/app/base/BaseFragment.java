@@ -23,20 +23,20 @@ import java.util.Map;
 import app.ui.FormValidator;
 import app.ui.SingleLiveEvent;
 
-import app.compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import app.contracts.LaunchIntentContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Lazy;
-import app.lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import app.qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.views.SnackbarHelper;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base fragment. The binding is created in onCreateView and wired in onViewCreated, and the
@@ -52,7 +52,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding, ViewModel ex
      * registerForActivityResult must be called before the fragment reaches CREATED, which is why
      * this is a field initializer and not in a lifecycle method.
      */
-    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new LaunchIntentContract(), new SessionResultHandler(this));
+    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new StartActivityForResult(), new SessionResultHandler(this));
 
     public abstract int getLayoutResId();
 
@@ -146,7 +146,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding, ViewModel ex
         Context it = this.p();
         Integer num = null;
         if (it != null) {
-            num = ContextColors.getColor(it, R.color.status_active);
+            num = ContextCompat.getColor(it, R.color.status_active);
         }
         if (num != null) {
             int color = num.intValue();
@@ -162,7 +162,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding, ViewModel ex
         Context it = this.p();
         Integer loginBtnColor = null;
         if (it != null) {
-            loginBtnColor = ContextColors.getColor(it, R.color.login_btn);
+            loginBtnColor = ContextCompat.getColor(it, R.color.login_btn);
         }
         if (loginBtnColor != null) {
             int color = loginBtnColor.intValue();

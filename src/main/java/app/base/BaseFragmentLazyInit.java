@@ -5,12 +5,12 @@ import android.content.ComponentCallbacks;
 import app.koin.KoinUtils;
 import app.ui.FormValidator;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambda.Lambda;
-import app.lambda.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class BaseFragmentLazyInit extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.brarotro.quikwallet.ui.userauthenticate.signup.phonenumber.PhoneNumberFragment;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for the warning dialogs and the store prompt. The target must be a

@@ -2,13 +2,13 @@ package app.base;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Snackbar customizer shared by both fragment snackbars. It only checks the receiver is non-null

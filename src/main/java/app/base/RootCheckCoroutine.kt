@@ -4,8 +4,8 @@ import android.app.ActivityManager
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.security.EmulatorCheck
-import app.security.RootChecks
-import app.security.RootDetector
+import com.scottyab.rootbeer.Const
+import com.scottyab.rootbeer.RootBeer
 import app.ui.DeviceChecks
 import com.scottyab.rootbeer.RootBeerNative
 import kotlinx.coroutines.async
@@ -19,11 +19,11 @@ suspend fun BaseViewModel.isRooted(context: Context) {
 
 
 private fun rootDataCheck(context: Context): Boolean {
-    val rootDetector = RootDetector(context)
+    val rootDetector = RootBeer(context)
     // The checks short-circuit, so the first indicator found skips the remaining root checks.
     val rooted: Boolean = if (
         !rootDetector.isRootDetected() &&
-        !rootDetector.containsAny(ArrayList(listOf(*RootChecks.candidates))) &&
+        !rootDetector.containsAny(ArrayList(listOf(*Const.candidates))) &&
         !(RootBeerNative().wasNativeLibraryLoaded() && RootBeerNative().let {
             // The native library reports as loaded but the call fails to link, which is counted as
             // a root indicator.

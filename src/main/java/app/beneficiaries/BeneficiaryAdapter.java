@@ -77,7 +77,7 @@ public final class BeneficiaryAdapter extends RecyclerView.Adapter {
 
         void bind(Beneficiary beneficiary) {
             viewModel.bankName.l(beneficiary.getBankName() + " | " +
-                    dd.p_2.d(beneficiary.getAccountName(), Locale.US));
+                    kotlin.text.StringsKt.d(beneficiary.getAccountName(), Locale.US));
             // Only the last four digits of the account number are shown
             String acNumber = beneficiary.getAcNumber();
             // Numbers of 4 or more characters keep their last four, e.g. "123456789" shows "6789";

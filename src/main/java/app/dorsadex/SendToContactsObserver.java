@@ -3,8 +3,8 @@ package app.dorsadex;
 import android.app.Activity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.b0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import com.google.android.material.button.MaterialButton;
 import com.brarotro.quikwallet.R;
@@ -13,10 +13,10 @@ import com.brarotro.quikwallet.ui.home.sendmoney.dorsadex.SendToContactsFragment
 
 import app.databinding.ContactInputBinding;
 
-import app.koin.l0_2;
-import app.koin.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.context.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.sendmoney2.ActionEnterAmountArgs;
 
@@ -28,7 +28,7 @@ import util.ViewUtils;
  * a(Object) reacts to contact input text. g(Object) handles the value of the stream chosen by
  * mode.
  */
-public final class SendToContactsObserver implements dc.b_2, b0_2 {
+public final class SendToContactsObserver implements io.reactivex.functions.Consumer, Observer {
     public final SendToContactsFragment fragment;
     public final int mode;
 
@@ -48,14 +48,14 @@ public final class SendToContactsObserver implements dc.b_2, b0_2 {
         validator.disableView(button);
         // A complete number starts the lookup
         if (sequence.length() >= 10) {
-            p_2 activity = fragment.m();
+            FragmentActivity activity = fragment.m();
             // The fragment may be detached, so the keyboard is hidden only when an activity
             // exists.
             if (activity != null) {
                 ViewUtils.hideKeyboard(activity);
             }
-            y_2 dispatcher = l0_2.a;
-            ed.f_2.k(ed.f_2.b(n_2.a), null, 0, new NumberLookupTask(fragment, null), 3, null);
+            CoroutineDispatcher dispatcher = Dispatchers.a;
+            ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new NumberLookupTask(fragment, null), 3, null);
         }
     }
 

@@ -24,7 +24,7 @@ import session.CardViewIds
 
 // One shared callback type for the card screen; mode picks which handler an instance serves.
 class DorteRaCallback(val fragment: DorteRaFragment, val mode: Int) :
-    Observer<Any?>, EasyFlipView.b_2, SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback<Any?> {
+    Observer<Any?>, com.wajahatkarim3.easyflipview.EasyFlipView.OnFlipAnimationListener, SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback<Any?> {
     override fun onActivityResult(result: Any?) {
         when (mode) {
             10 -> {
@@ -102,7 +102,7 @@ class DorteRaCallback(val fragment: DorteRaFragment, val mode: Int) :
     /**
      * Mode 7 drives the empty-state flip view; every other mode drives the error-state one.
      */
-    override fun c(view: EasyFlipView?, flipState: EasyFlipView.a_2?) {
+    override fun c(view: EasyFlipView?, flipState: com.wajahatkarim3.easyflipview.EasyFlipView.FlipState?) {
         when (mode) {
             7 -> {
                 with(fragment) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import bytes.IndexedKeys
+import okio.SegmentedByteString
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -171,7 +171,7 @@ class KoinUtils : SuccessContinuation<Bundle, Bundle>, ValueSupplier {
         }
 
         @JvmStatic
-        fun IndexedKeys.indexOfBinarySearch(key: Int): Int {
+        fun SegmentedByteString.indexOfBinarySearch(key: Int): Int {
             val array = keyArray
             val newKey = key + 1
             var fromIndex = 0

@@ -3,15 +3,15 @@ package app.login
 import data.resource.Resource
 
 /**
- * Returns the service result as is; mobileNumber comes from viewModel.user.id.
+ * Returns the service result as is; the phone number comes from viewModel.user.mobile.
  */
 internal suspend fun loginRequest(
-    viewModel: LoginByPasswordViewModel,
+    viewModel: LoginViewModel,
     userPassword: String
 )  : Resource<*> {
 
     return viewModel.apiCall.callLoginService(
         userPassword = userPassword,
-        mobileNumber = viewModel.user.id
+        phoneNumber = viewModel.user.mobile!!
     )
 }

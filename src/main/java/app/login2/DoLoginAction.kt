@@ -8,6 +8,6 @@ import data.resource.Resource
 class DoLoginAction(private val viewModel: LoginViewModel, private val mpin: String) {
     suspend operator fun invoke(): Resource<*> {
         // The second parameter of the service call is left at its default value
-        return viewModel.apiResult.callLoginService(mpin, phoneNumber = viewModel.userInfo.phoneNumber)
+        return viewModel.apiResult.callLoginService(mpin, phoneNumber = viewModel.phoneNumber.get()!!)
     }
 }

@@ -14,23 +14,23 @@ import app.util.ViewExtensionsKt;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin.LoginByMpinFragment;
 
-import dd.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.koin.f_2;
-import app.koin.l0_2;
-import app.koin.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.context.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import lc.Pair;
+import kotlin.Pair;
 
-import q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several observers of the fragment: a() handles PIN text changes, and onChanged
  * branches on type.
  */
-public final class LoginByMpinObserver implements dc.b_2, Observer {
+public final class LoginByMpinObserver implements io.reactivex.functions.Consumer, Observer {
     public final int type;
     public final LoginByMpinFragment fragment;
 
@@ -46,7 +46,7 @@ public final class LoginByMpinObserver implements dc.b_2, Observer {
         LoginByMpinFragment this$0=fragment;
         CharSequence charSequence=(CharSequence) obj;
         int defaultValue = LoginByMpinFragment.DEFAULT_VALUE;
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         CharSequence mPin = charSequence;
 
@@ -76,7 +76,7 @@ public final class LoginByMpinObserver implements dc.b_2, Observer {
                 LoginByMpinFragment this$0=fragment;
                 Boolean kvu=(Boolean) obj;
                 int defaultValue = LoginByMpinFragment.DEFAULT_VALUE;
-                Intrinsics.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 // Any non-null value, true or false, hides the login controls and starts
                 // LoginMpinResultHandler; only null is ignored.
@@ -84,8 +84,8 @@ public final class LoginByMpinObserver implements dc.b_2, Observer {
 
                     this$0.hideLoginControls();
 
-                    y_2 coroutineDispatcher= l0_2.a;
-                    f_2.k(f_2.b(n_2.a), null,
+                    CoroutineDispatcher coroutineDispatcher= Dispatchers.a;
+                    f_2.k(f_2.b(MainDispatcherLoader.a), null,
                             0,
                             new LoginMpinResultHandler(this$0, null), 3, null);
 
@@ -96,7 +96,7 @@ public final class LoginByMpinObserver implements dc.b_2, Observer {
                 LoginByMpinFragment this$1 = fragment;
                 Boolean kvu2 = (Boolean) obj;
                 int defaultValue1 = LoginByMpinFragment.DEFAULT_VALUE;
-                Intrinsics.g(this$1, "this$0");
+                Intrinsics.checkNotNullParameter(this$1, "this$0");
 
                 // Only TRUE shows the error snackbar; null and FALSE do nothing.
                 if (kvu2 != null && kvu2) {
@@ -105,7 +105,7 @@ public final class LoginByMpinObserver implements dc.b_2, Observer {
                         String string = activity.getString(R.string.error_internet_something_wrong);
                         if (string != null) {
                             ConstraintLayout constraintLayout = ((PinEntryBaseBinding) this$1.getBinding()).rootLayout;
-                            Intrinsics.f(constraintLayout, "binding.mainCl");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
                             ViewExtensionsKt.showSnackbar(constraintLayout, string, -1, this$1.x().getColor(R.color.login_btn),
                                     SnackbarNoOpAction.INSTANCE);
                         }
@@ -117,7 +117,7 @@ public final class LoginByMpinObserver implements dc.b_2, Observer {
                     LoginByMpinFragment this$2 = fragment;
                     Boolean kvul = (Boolean) obj;
                     int defaultValue2 = LoginByMpinFragment.DEFAULT_VALUE;
-                    Intrinsics.g(this$2, "this$0");
+                    Intrinsics.checkNotNullParameter(this$2, "this$0");
 
                     // Cases 2 and 3 ignore the observed value and navigate on every emission. The
                     // destination must read the number under the same "phonenumber" key.
@@ -135,7 +135,7 @@ public final class LoginByMpinObserver implements dc.b_2, Observer {
                     LoginByMpinFragment this$3 = fragment;
                     Boolean kdul = (Boolean) obj;
                     int defaultValue3 = LoginByMpinFragment.DEFAULT_VALUE;
-                    Intrinsics.g(this$3, "this$0");
+                    Intrinsics.checkNotNullParameter(this$3, "this$0");
 
                     Bundle bundle2 = e.b_2.c(
                             new Pair<>("phonenumber", this$3.phoneNumber));

@@ -2,13 +2,13 @@ package app.login2;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import lc.Unit;
+import kotlin.Unit;
 
-import q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless action for showSnackbar that leaves the snackbar unchanged and returns Unit.
@@ -23,7 +23,7 @@ public final class SnackbarNoOpAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Snackbar snackbar = (Snackbar) obj;
-        Intrinsics.g(snackbar, "$this$showSnackbar");
+        Intrinsics.checkNotNullParameter(snackbar, "$this$showSnackbar");
         return Unit.INSTANCE;
     }
 }

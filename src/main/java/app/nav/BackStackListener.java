@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
@@ -11,40 +11,40 @@ import g1.i_2;
 
 import java.util.ArrayList;
 
-import q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wc.q_2;
-import wc.r_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Reselects the first tab's item when its fragment's entry is no longer on the fragment back
  * stack, then checks the selected controller on every change.
  */
 public final class BackStackListener implements FragmentManager.OnBackStackChangedListener {
-    public final q_2 isOnFirstFragment;
+    public final BooleanRef isOnFirstFragment;
     public final FragmentManager fragmentManager;
     public final String firstFragmentTag;
     public final BottomNavigationView navView;
-    public final r_2 firstFragmentGraphId;
-    public final a0_2 selectedNavController;
+    public final IntRef firstFragmentGraphId;
+    public final MutableLiveData selectedNavController;
 
     @Override
     public final void onBackStackChanged() {
-        q_2 isOnFirstFragment = this.isOnFirstFragment;
+        BooleanRef isOnFirstFragment = this.isOnFirstFragment;
         FragmentManager fragmentManager = this.fragmentManager;
         String firstFragmentTag = this.firstFragmentTag;
         NavigationBarView navView = this.navView;
-        r_2 firstFragmentGraphId = this.firstFragmentGraphId;
+        IntRef firstFragmentGraphId = this.firstFragmentGraphId;
         LiveData selectedNavController = this.selectedNavController;
-        Intrinsics.g(isOnFirstFragment, "$isOnFirstFragment");
-        Intrinsics.g(fragmentManager, "$fragmentManager");
-        Intrinsics.g(navView, "$this_setupWithNavController");
-        Intrinsics.g(firstFragmentGraphId, "$firstFragmentGraphId");
-        Intrinsics.g(selectedNavController, "$selectedNavController");
+        Intrinsics.checkNotNullParameter(isOnFirstFragment, "$isOnFirstFragment");
+        Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
+        Intrinsics.checkNotNullParameter(navView, "$this_setupWithNavController");
+        Intrinsics.checkNotNullParameter(firstFragmentGraphId, "$firstFragmentGraphId");
+        Intrinsics.checkNotNullParameter(selectedNavController, "$selectedNavController");
         // The back-stack scan runs only while isOnFirstFragment's flag is false.
         if (!isOnFirstFragment.l) {
-            Intrinsics.f(firstFragmentTag, "firstFragmentTag");
-            ArrayList<androidx.fragment.app.a_2> backStackEntries = fragmentManager.d;
+            Intrinsics.checkNotNullExpressionValue(firstFragmentTag, "firstFragmentTag");
+            ArrayList<androidx.fragment.app.BackStackRecord> backStackEntries = fragmentManager.d;
             int found = 0;
             // A null back-stack list counts as empty, so the tag is treated as absent and the
             // first item is selected.
@@ -72,7 +72,7 @@ public final class BackStackListener implements FragmentManager.OnBackStackChang
         }
     }
 
-    public BackStackListener(q_2 isOnFirstFragment, FragmentManager fragmentManager, String firstFragmentTag, BottomNavigationView navView, r_2 firstFragmentGraphId, a0_2 selectedNavController) {
+    public BackStackListener(BooleanRef isOnFirstFragment, FragmentManager fragmentManager, String firstFragmentTag, BottomNavigationView navView, IntRef firstFragmentGraphId, MutableLiveData selectedNavController) {
         this.isOnFirstFragment = isOnFirstFragment;
         this.fragmentManager = fragmentManager;
         this.firstFragmentTag = firstFragmentTag;

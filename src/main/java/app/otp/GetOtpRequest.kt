@@ -4,7 +4,7 @@ package app.otp
  * A null mobileNumber throws NullPointerException before the service is called.
  */
 suspend fun getOtpRequest(
-    otpModel: OtpModel,
+    otpModel: OtpViewModel,
     mobileNumber: String?,
     migrated: Boolean
 ) = otpModel.apiResult.callOtpService(

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.Observer;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
@@ -16,10 +16,10 @@ import com.brarotro.quikwallet.ui.userauthenticate.signup.otp.OtpFragment;
 
 import app.databinding.OtpBinding;
 
-import app.koin.l0_2;
-import app.koin.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.context.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.ui.FormValidator;
 
@@ -29,7 +29,7 @@ import util.ViewUtils;
  * a(Object) handles OTP text edits. g(Object) handles the stream chosen by mode, and mode 0 or any
  * unknown mode runs verification.
  */
-public final class OtpObserver implements dc.b_2, b0_2 {
+public final class OtpObserver implements io.reactivex.functions.Consumer, Observer {
     public final OtpFragment fragment;
     public final int mode;
 
@@ -43,7 +43,7 @@ public final class OtpObserver implements dc.b_2, b0_2 {
         OtpFragment fragment = this.fragment;
         CharSequence sequence = (CharSequence) o;
         // Null or blank text keeps Continue disabled; any visible character enables it.
-        boolean notBlank = !(sequence == null || dd.p_2.h(sequence));
+        boolean notBlank = !(sequence == null || kotlin.text.StringsKt.h(sequence));
         FormValidator validator = fragment.getSharedViewModel();
         AppCompatButton button = ((OtpBinding) fragment.getBinding()).btnContinue;
         LinearLayout layout = ((OtpBinding) fragment.getBinding()).btnContinueLl;
@@ -54,7 +54,7 @@ public final class OtpObserver implements dc.b_2, b0_2 {
         validator1.clearErrorState(text);
         // A complete code triggers verification
         if (sequence.length() == 6) {
-            androidx.fragment.app.p_2 activity = fragment.m();
+            androidx.fragment.app.FragmentActivity activity = fragment.m();
             if (activity != null) {
                 ViewUtils.hideKeyboard(activity);
             }
@@ -102,8 +102,8 @@ public final class OtpObserver implements dc.b_2, b0_2 {
                             CountDownTimer timer = fragment.timer;
                             timer.start();
                             fragment.resendCount++;
-                            y_2 dispatcher = l0_2.a;
-                            ed.f_2.c(ed.f_2.b(n_2.a), null, 0, new ResendOtpTask(fragment, null), 3, null);
+                            CoroutineDispatcher dispatcher = Dispatchers.a;
+                            ed.f_2.c(ed.f_2.b(MainDispatcherLoader.a), null, 0, new ResendOtpTask(fragment, null), 3, null);
                         }
                     }
                     return;
@@ -129,12 +129,12 @@ public final class OtpObserver implements dc.b_2, b0_2 {
                         ((OtpBinding) fragment.getBinding()).otpEdt.requestFocus();
                         // Progress is shown before the verify task starts.
                         fragment.showProgress();
-                        androidx.fragment.app.p_2 activity = fragment.m();
+                        androidx.fragment.app.FragmentActivity activity = fragment.m();
                         if (activity != null) {
                             ViewUtils.hideKeyboard(activity);
                         }
-                        y_2 dispatcher = l0_2.a;
-                        ed.f_2.k(ed.f_2.b(n_2.a), null, 0, new VerifyOtpTask(fragment, null), 3, null);
+                        CoroutineDispatcher dispatcher = Dispatchers.a;
+                        ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new VerifyOtpTask(fragment, null), 3, null);
                     }
                     return;
                 }

@@ -1,11 +1,11 @@
 package app.otp;
 
-import vc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Shared action that ignores its argument and returns lc.j_2.a.
+ * Shared action that ignores its argument and returns kotlin.Unit.INSTANCE.
  */
-public final class SnackbarShowAction extends wc.j_2 implements l_2 {
+public final class SnackbarShowAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final SnackbarShowAction INSTANCE = new SnackbarShowAction();
 
     public SnackbarShowAction() {
@@ -14,6 +14,6 @@ public final class SnackbarShowAction extends wc.j_2 implements l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        return lc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.otp
  * The request type uses the same migration rule as the get and resend calls.
  */
 suspend fun verifyOtpRequest(
-    otpModel: OtpModel,
+    otpModel: OtpViewModel,
     migrated: Boolean,
     authToken: String,
     mobileNumber: String,

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import marker.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigates to action_add_card. The request is stored under the key that PaymentCardsFragmentArgs
@@ -20,7 +20,7 @@ import marker.Marker;
 public class ActionAddCard implements NavDirections {
     public final HashMap arguments = new HashMap();
 
-    public ActionAddCard(PaymentRequest payRequest, Marker data) {
+    public ActionAddCard(PaymentRequest payRequest, DefaultConstructorMarker data) {
         // A null request is rejected here, so the map always holds one after construction.
         if (payRequest != null) {
             this.arguments.put("pay_request", payRequest);

@@ -13,7 +13,7 @@ import com.brarotro.quikwallet.ui.home.addmoney.pay.PayActivity
 import com.brarotro.quikwallet.ui.home.addmoney.paymentcards.PaymentCardsFragment
 import android.content.Intent
 import android.view.ViewGroup
-import androidx.core.content.ContextCompat.getColor
+import androidx.core.content.ContextCompat
 import app.ui.netbanking.PaymentStatusDirections
 import utils.ViewUtils
 
@@ -74,7 +74,7 @@ class PaymentCardsObserver(private val fragment:PaymentCardsFragment,private val
                     fragment.activity?.let { c->
                         c.getString(R.string.error_internet_something_wrong)?.let { error->
                             val background = fragment.context?.let {
-                                getColor(
+                                ContextCompat(
                                     it,
                                     R.color.login_btn
                                 )

@@ -2,13 +2,13 @@ package app.payment;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowSnackbarAction extends Lambda implements Function1 {
     public static final ShowSnackbarAction INSTANCE = new ShowSnackbarAction();

@@ -2,15 +2,15 @@ package app.phonesignup;
 
 import com.brarotro.quikwallet.ui.userauthenticate.signup.phonenumber.PhoneNumberFragment;
 
-import vc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * OK action of the already-registered snackbar in PhoneNumberObserver. Its body is the same as
  * PhoneNumberNavigateBackListener.
  */
-public final class PhoneNumberNavigateBackAction extends j_2 implements l_2 {
+public final class PhoneNumberNavigateBackAction extends Lambda implements Function1 {
     public final PhoneNumberFragment fragment;
 
     public PhoneNumberNavigateBackAction(PhoneNumberFragment phoneNumberFragment) {
@@ -21,6 +21,6 @@ public final class PhoneNumberNavigateBackAction extends j_2 implements l_2 {
     @Override
     public Object invoke(Object view) {
         e.b_2.r(this.fragment).p();
-        return lc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.phonesignup;
 
 import com.brarotro.quikwallet.ui.userauthenticate.signup.phonenumber.PhoneNumberFragment;
 
-import vc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * OK action of the not-registered snackbar in PhoneNumberObserver. The clicked view passed to
  * invoke is not used.
  */
-public final class PhoneNumberNavigateBackListener extends j_2 implements l_2 {
+public final class PhoneNumberNavigateBackListener extends Lambda implements Function1 {
     public final PhoneNumberFragment fragment;
 
     public PhoneNumberNavigateBackListener(PhoneNumberFragment phoneNumberFragment) {
@@ -21,6 +21,6 @@ public final class PhoneNumberNavigateBackListener extends j_2 implements l_2 {
     @Override
     public Object invoke(Object view) {
         e.b_2.r(this.fragment).p();
-        return lc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

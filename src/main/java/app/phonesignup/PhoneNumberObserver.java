@@ -25,14 +25,14 @@ import com.brarotro.quikwallet.ui.userauthenticate.signup.phonenumber.PhoneNumbe
 
 import java.util.Objects;
 
-import dd.p_2;
+import kotlin.text.StringsKt;
 
 import zaldaria.isregistered.Isregistered;
 
-import dc.b_2;
+import io.reactivex.functions.Consumer;
 
 // Handles phone number input; caseId selects which observed value this instance handles.
-public final class PhoneNumberObserver implements b_2, Observer {
+public final class PhoneNumberObserver implements Consumer, Observer {
     /**
      * Cases 1 and 2 are handled explicitly. Every other value, 0 included, runs the default
      * branch, which expects a Resource.
@@ -51,8 +51,8 @@ public final class PhoneNumberObserver implements b_2, Observer {
         CharSequence phoneNumber = (CharSequence) obj;
         int defaultValue = PhoneNumberFragment.DEFAULT_VALUE;
         // For example, "98765" (5 characters) is invalid. A 10-character number is valid when
-        // p_2.h returns false for it.
-        boolean isValid = phoneNumber != null && !p_2.h(phoneNumber) && phoneNumber.length() == 10;
+        // StringsKt.h returns false for it.
+        boolean isValid = phoneNumber != null && !StringsKt.h(phoneNumber) && phoneNumber.length() == 10;
         PhoneNumberViewModel viewModel = fragment.getViewModel();
         viewModel.phoneNumberField.set(phoneNumber.toString());
         fragment.getSharedViewModel().setButtonState(isValid, ((PhoneEntryBinding) fragment.getBinding()).submitButton, ((PhoneEntryBinding) fragment.getBinding()).buttonContainer, ((PhoneEntryBinding) fragment.getBinding()).progressBar);
@@ -126,7 +126,7 @@ public final class PhoneNumberObserver implements b_2, Observer {
                             // A registered number goes to the login password screen, with the
                             // number under the key phonenumber. Otherwise a snackbar offers OK to
                             // go back.
-                            Bundle bundle = e.b_2.c(new lc.f_2[]{new lc.f_2<>("phonenumber", fragment.getViewModel().phoneNumberField.get())});
+                            Bundle bundle = e.b_2.c(new kotlin.Pair[]{new kotlin.Pair<>("phonenumber", fragment.getViewModel().phoneNumberField.get())});
                             e.b_2.r(fragment).m(R.id.action_to_login_password, bundle, null);
                             return;
                         }

@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import dispatch.CoroutineContexts;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.FormValidator;
 
@@ -34,13 +34,13 @@ import util.CommonUtils;
 
 import app.base.BaseFragment;
 
-import event.EventHandler;
+import io.reactivex.functions.Consumer;
 import navigation.NavigationHelper;
 
 /**
  * Callbacks of the new user registration form; {@code kind} selects which one this instance handles.
  */
-public final class NewUserRegisterObserver implements Observer, EventHandler {
+public final class NewUserRegisterObserver implements Observer, Consumer {
     /**
      * The meaning of kind depends on the callback. handleEvent treats 3 specially and everything
      * else alike. onChanged treats 0 and 1 specially and everything else alike. The type of o
@@ -242,7 +242,7 @@ public final class NewUserRegisterObserver implements Observer, EventHandler {
                     // disabled and the progress bar is shown, so another tap cannot start a second
                     // request. The result callbacks for kind 1 and the default kind both call
                     // showRegisterButton first.
-                    CoroutineBuilders.launch(CoroutineBuilders.createScope(CoroutineContexts.MAIN), null, 0, new EmailTextContinuation(fragment, null), 3, null);
+                    CoroutineBuilders.launch(CoroutineBuilders.createScope(Dispatchers.MAIN), null, 0, new EmailTextContinuation(fragment, null), 3, null);
                     return;
                 }
                 return;

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 
-import com.google.android.material.internal.q_2;
+import com.google.android.material.internal.ViewUtils;
 
 import j3.ec_2;
 import j3.fc_2;
@@ -34,11 +34,11 @@ import o3.e2_2;
 import o3.f2_2;
 import o3.v3_2;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppUtils implements d2_2 {
     public static final AppUtils INSTANCE = new AppUtils();
-    public static h0_2 platformHelper;
+    public static Intrinsics platformHelper;
 
     /**
      * Back-patches the length word reserved by beginWriteHeader. position is the offset just past
@@ -136,12 +136,12 @@ public class AppUtils implements d2_2 {
     }
 
     public static int getThemeDataOrDefault(Context context, int attr, int defaultValue) {
-        TypedValue typedValue = i4.b_2.a(context, attr);
+        TypedValue typedValue = com.google.android.material.resources.MaterialAttributes.a(context, attr);
         return typedValue != null ? typedValue.data : defaultValue;
     }
 
     public static int getThemeColor(View view, int attr) {
-        return i4.b_2.c(view.getContext(), attr, view.getClass().getCanonicalName());
+        return com.google.android.material.resources.MaterialAttributes.c(view.getContext(), attr, view.getClass().getCanonicalName());
     }
 
     public static void writeParcelable(Parcel parcel, int fieldId, Parcelable parcelable, int flags, boolean required) {
@@ -252,10 +252,10 @@ public class AppUtils implements d2_2 {
         if (color == 0) {
             return false;
         }
-        double[] xyz = (double[]) g0.a_2.a.get();
+        double[] xyz = (double[]) androidx.core.graphics.ColorUtils.a.get();
         if (xyz == null) {
             xyz = new double[3];
-            g0.a_2.a.set(xyz);
+            androidx.core.graphics.ColorUtils.a.set(xyz);
         }
         int r = Color.red(color);
         int g = Color.green(color);
@@ -307,16 +307,16 @@ public class AppUtils implements d2_2 {
     public static int applyAlphaToColor(int backgroundColor, int foregroundColor, float alpha) {
         // With alpha 0.5 and an opaque foreground (255), newAlpha is Math.round(127.5) = 128.
         int newAlpha = Math.round(alpha * Color.alpha(foregroundColor));
-        int blended = g0.a_2.e(foregroundColor, newAlpha);
-        return g0.a_2.b(blended, backgroundColor);
+        int blended = androidx.core.graphics.ColorUtils.e(foregroundColor, newAlpha);
+        return androidx.core.graphics.ColorUtils.b(blended, backgroundColor);
     }
 
     public static void setBackgroundElevation(View view, float elevation) {
         Drawable bg = view.getBackground();
         // Backgrounds of any other drawable type are left untouched.
-        if (bg instanceof l4.h_2) {
-            l4.h_2 shapeDrawable = (l4.h_2) bg;
-            l4.h_2.b_2 drawableState = shapeDrawable.l;
+        if (bg instanceof com.google.android.material.shape.MaterialShapeDrawable) {
+            com.google.android.material.shape.MaterialShapeDrawable shapeDrawable = (com.google.android.material.shape.MaterialShapeDrawable) bg;
+            com.google.android.material.shape.MaterialShapeDrawable.b_2 drawableState = shapeDrawable.l;
             // C() runs only on a real change, so repeating the same elevation does nothing.
             if (drawableState.o != elevation) {
                 drawableState.o = elevation;
@@ -325,14 +325,14 @@ public class AppUtils implements d2_2 {
         }
     }
 
-    public static void updateElevationFromView(View view, l4.h_2 shapeDrawable) {
-        e4.a_2 elevationOverlay = shapeDrawable.l.b;
+    public static void updateElevationFromView(View view, com.google.android.material.shape.MaterialShapeDrawable shapeDrawable) {
+        com.google.android.material.elevation.ElevationOverlayProvider elevationOverlay = shapeDrawable.l.b;
         boolean enabled = elevationOverlay != null && elevationOverlay.a;
         // Nothing happens unless the overlay exists and its flag a is set.
         if (enabled) {
-            float elevation = q_2.e(view);
+            float elevation = ViewUtils.e(view);
             if (shapeDrawable.l.n != elevation) {
-                l4.h_2.b_2 state = shapeDrawable.l;
+                com.google.android.material.shape.MaterialShapeDrawable.b_2 state = shapeDrawable.l;
                 if (state.n != elevation) {
                     state.n = elevation;
                     shapeDrawable.C();

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.Observer;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -18,16 +18,16 @@ import com.brarotro.quikwallet.model.BankTransfer;
 import com.brarotro.quikwallet.model.Beneficiary;
 import com.brarotro.quikwallet.ui.home.sendmoney.enteramount.EnterAmountFragment;
 
-import dd.p_2;
+import kotlin.text.StringsKt;
 
-import app.koin.l0_2;
-import app.koin.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import g1.i_2;
 
-import coroutines.context.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.ActivityUtils;
 
@@ -36,7 +36,7 @@ import java.text.DecimalFormat;
 import java.util.HashMap;
 
 // Reacts to amount text changes and to the enter amount screen's observed results; kind selects the handler.
-public final class EnterAmountObserver implements dc.b_2, b0_2 {
+public final class EnterAmountObserver implements io.reactivex.functions.Consumer, Observer {
     public final int kind;
     public final EnterAmountFragment fragment;
 
@@ -54,12 +54,12 @@ public final class EnterAmountObserver implements dc.b_2, b0_2 {
         EnterAmountFragment this$0 = this.fragment;
         CharSequence t = (CharSequence) o;
         int i = EnterAmountFragment.DEFAULT_VALUE;
-        h0_2.g(this$0, "this$0");
-        boolean hasInput = (t == null || p_2.h(t)) ^ true;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        boolean hasInput = (t == null || StringsKt.h(t)) ^ true;
         // The keyboard is hidden only when formatRupeeInput returns true and an activity is
         // available.
         if (this$0.getSharedViewModel().formatRupeeInput(((SendMoneyBinding) this$0.getBinding()).amountInput, t.toString())) {
-            androidx.fragment.app.p_2 activity = this$0.m();
+            androidx.fragment.app.FragmentActivity activity = this$0.m();
             if (activity != null) {
                 ActivityUtils.hideKeyboard(activity);
             }
@@ -67,13 +67,13 @@ public final class EnterAmountObserver implements dc.b_2, b0_2 {
         if (hasInput) {
             // Matching either check yields 0; otherwise Double.parseDouble throws
             // NumberFormatException on any non-numeric remainder.
-            double parseDouble = (p_2.f(t.toString(), "₹ ", true) || p_2.f(p_2.k(t.toString(), "₹ ", "", false, 4), ".", true)) ? 0.0d : Double.parseDouble(p_2.k(t.toString(), "₹ ", "", false, 4));
+            double parseDouble = (StringsKt.f(t.toString(), "₹ ", true) || StringsKt.f(StringsKt.k(t.toString(), "₹ ", "", false, 4), ".", true)) ? 0.0d : Double.parseDouble(StringsKt.k(t.toString(), "₹ ", "", false, 4));
             double doubleValue;
             // Remaining balance: a 500.00 balance with 120.50 typed gives 379.50. With no balance
             // loaded the remainder is 0, which still enables sending.
             if (this$0.getViewModel().balance != null) {
                 Double d = this$0.getViewModel().balance;
-                h0_2.e(d);
+                Intrinsics.checkNotNull(d);
                 doubleValue = d - parseDouble;
             } else {
                 doubleValue = 0.0d;
@@ -84,12 +84,12 @@ public final class EnterAmountObserver implements dc.b_2, b0_2 {
             if (doubleValue >= 0.0d) {
                 FormValidator sharedViewModel = this$0.getSharedViewModel();
                 MaterialButton materialButton = ((SendMoneyBinding) this$0.getBinding()).sendButton;
-                h0_2.f(materialButton, "binding.btnProceed");
+                Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnProceed");
                 sharedViewModel.enableView(materialButton);
             } else {
                 FormValidator sharedViewModel2 = this$0.getSharedViewModel();
                 MaterialButton materialButton2 = ((SendMoneyBinding) this$0.getBinding()).sendButton;
-                h0_2.f(materialButton2, "binding.btnProceed");
+                Intrinsics.checkNotNullExpressionValue(materialButton2, "binding.btnProceed");
                 sharedViewModel2.disableView(materialButton2);
             }
         } else {
@@ -102,7 +102,7 @@ public final class EnterAmountObserver implements dc.b_2, b0_2 {
             textView.setText(this$0.z(R.string.rs_symbol, objArr));
             FormValidator sharedViewModel3 = this$0.getSharedViewModel();
             MaterialButton materialButton3 = ((SendMoneyBinding) this$0.getBinding()).sendButton;
-            h0_2.f(materialButton3, "binding.btnProceed");
+            Intrinsics.checkNotNullExpressionValue(materialButton3, "binding.btnProceed");
             sharedViewModel3.disableView(materialButton3);
         }
         TextInputLayout textInputLayout = ((SendMoneyBinding) this$0.getBinding()).amountLayout;
@@ -117,7 +117,7 @@ public final class EnterAmountObserver implements dc.b_2, b0_2 {
                 EnterAmountFragment this$02 = this.fragment;
                 Boolean bool = (Boolean) t;
                 int i2 = EnterAmountFragment.DEFAULT_VALUE;
-                h0_2.g(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // Only a true value shows the error; null or false are ignored, as is a missing
                 // activity or string.
                 if (bool != null && bool.booleanValue()) {
@@ -126,7 +126,7 @@ public final class EnterAmountObserver implements dc.b_2, b0_2 {
                         String string = m.getString(R.string.error_internet_something_wrong);
                         if (string != null) {
                             ConstraintLayout constraintLayout = ((SendMoneyBinding) this$02.getBinding()).rootLayout;
-                            h0_2.f(constraintLayout, "binding.mainCl");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
                             this$02.showLoginSnackbar(constraintLayout, string);
                         }
                     }
@@ -136,17 +136,17 @@ public final class EnterAmountObserver implements dc.b_2, b0_2 {
                 EnterAmountFragment this$03 = this.fragment;
                 Boolean bool2 = (Boolean) t;
                 int i3 = EnterAmountFragment.DEFAULT_VALUE;
-                h0_2.g(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 FormValidator validatorViewModel = this$03.getSharedViewModel();
                 TextInputEditText textInputEditText = ((SendMoneyBinding) this$03.getBinding()).amountInput;
-                h0_2.f(textInputEditText, "binding.edtAmount");
+                Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.edtAmount");
                 TextInputLayout textInputLayout2 = ((SendMoneyBinding) this$03.getBinding()).amountLayout;
-                h0_2.f(textInputLayout2, "binding.tlAmount");
+                Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.tlAmount");
                 // The amount check coroutine starts only after validateAmount accepts the field; a
                 // rejected amount does nothing more here.
                 if (validatorViewModel.validateAmount(textInputEditText, textInputLayout2)) {
-                    y_2 dispatcher = l0_2.a;
-                    ed.f_2.k(ed.f_2.b(n_2.a), null, 0, new AmountCheckCoroutine(this$03, null), 3, null);
+                    CoroutineDispatcher dispatcher = Dispatchers.a;
+                    ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new AmountCheckCoroutine(this$03, null), 3, null);
                     return;
                 }
                 return;
@@ -154,7 +154,7 @@ public final class EnterAmountObserver implements dc.b_2, b0_2 {
                 EnterAmountFragment this$04 = this.fragment;
                 BankTransfer transferRequest = (BankTransfer) t;
                 int i4 = EnterAmountFragment.DEFAULT_VALUE;
-                h0_2.g(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 // The remark field's current text is copied onto the transfer before sending.
                 transferRequest.setDescription(String.valueOf(((SendMoneyBinding) this$04.getBinding()).remarkInput.getText()));
                 Beneficiary beneficiary = this$04.beneficiary;
@@ -168,25 +168,25 @@ public final class EnterAmountObserver implements dc.b_2, b0_2 {
                 EnterAmountFragment this$05 = this.fragment;
                 String str = (String) t;
                 int i5 = EnterAmountFragment.DEFAULT_VALUE;
-                h0_2.g(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 this$05.hideProgress();
                 ConstraintLayout constraintLayout2 = ((SendMoneyBinding) this$05.getBinding()).rootLayout;
-                h0_2.f(constraintLayout2, "binding.mainCl");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.mainCl");
                 this$05.showLoginSnackbar(constraintLayout2, str);
                 return;
             case 5:
                 EnterAmountFragment this$06 = this.fragment;
                 String str2 = (String) t;
                 int i6 = EnterAmountFragment.DEFAULT_VALUE;
-                h0_2.g(this$06, "this$0");
-                y_2 dispatcher2 = l0_2.a;
-                ed.f_2.k(ed.f_2.b(n_2.a), null, 0, new SendContactCoroutine(this$06, str2, null), 3, null);
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
+                CoroutineDispatcher dispatcher2 = Dispatchers.a;
+                ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new SendContactCoroutine(this$06, str2, null), 3, null);
                 return;
             default:
                 EnterAmountFragment this$07 = this.fragment;
                 String str3 = (String) t;
                 int i7 = EnterAmountFragment.DEFAULT_VALUE;
-                h0_2.g(this$07, "this$0");
+                Intrinsics.checkNotNullParameter(this$07, "this$0");
                 // Progress is hidden before the null check, so a null message still clears it
                 // before the IllegalArgumentException.
                 this$07.hideProgress();

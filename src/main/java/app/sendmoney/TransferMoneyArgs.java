@@ -8,12 +8,12 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.BankTransfer;
 import com.brarotro.quikwallet.model.Beneficiary;
 
-import g1.p_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-public class TransferMoneyArgs implements p_2 {
+public class TransferMoneyArgs implements NavDirections {
     public final HashMap arguments;
 
     /**

@@ -7,7 +7,7 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.Beneficiary;
 import com.brarotro.quikwallet.model.ContactsData;
 
-import g1.p_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -16,11 +16,11 @@ import java.util.HashMap;
  * Navigation arguments for R.id.action_enter_amount. The constructor always sets both keys, though
  * either value may be null.
  */
-public class ActionEnterAmountArgs implements p_2 {
+public class ActionEnterAmountArgs implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-    public ActionEnterAmountArgs(ContactsData contact, Beneficiary beneficiary, o.a_2 markerConstructor) {
+    public ActionEnterAmountArgs(ContactsData contact, Beneficiary beneficiary, kotlin.jvm.internal.DefaultConstructorMarker markerConstructor) {
         this.arguments.put("contact", contact);
         this.arguments.put("beneficiary", beneficiary);
     }

@@ -12,24 +12,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.Beneficiary;
 
-import dd.p_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
-import lc.j_2;
+import kotlin.Unit;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rows show bank and account details, and the row whose id matches selectedBeneficiary gets the
  * highlight colour.
  */
-public final class BeneficiaryAdapter extends RecyclerView.e_2 {
-    public final l_2<Beneficiary, j_2> onItemClick;
+public final class BeneficiaryAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+    public final Function1<Beneficiary, Unit> onItemClick;
     public ArrayList<Beneficiary> beneficiaries;
 
     /**
@@ -38,12 +38,12 @@ public final class BeneficiaryAdapter extends RecyclerView.e_2 {
     public Beneficiary selectedBeneficiary;
 
     @SuppressWarnings("unchecked")
-    public BeneficiaryAdapter(final ArrayList<Beneficiary> arrayList, final l_2<? super Beneficiary, j_2> cardItemClick) {
+    public BeneficiaryAdapter(final ArrayList<Beneficiary> arrayList, final Function1<? super Beneficiary, Unit> cardItemClick) {
 
-        h0_2.g(arrayList, "arrayList");
-        h0_2.g(cardItemClick, "cardItemClick");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(cardItemClick, "cardItemClick");
         this.beneficiaries = arrayList;
-        this.onItemClick = (l_2<Beneficiary, j_2>) cardItemClick;
+        this.onItemClick = (Function1<Beneficiary, Unit>) cardItemClick;
     }
 
     @Override
@@ -59,16 +59,16 @@ public final class BeneficiaryAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void g(final RecyclerView.a0_2 holder, final int n) {
+    public void g(final androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int n) {
         final BeneficiaryViewHolder beneficiaryViewHolder = (BeneficiaryViewHolder) holder;
-        h0_2.g(beneficiaryViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(beneficiaryViewHolder, "holder");
         final Object value = this.beneficiaries.get(n);
-        h0_2.f(value, "arrayList[listPosition]");
+        Intrinsics.checkNotNullExpressionValue(value, "arrayList[listPosition]");
         final Beneficiary beneficiary = (Beneficiary)value;
         beneficiaryViewHolder.beneficiary = beneficiary;
         final BeneficiaryRowViewModel viewModel = beneficiaryViewHolder.viewModel;
         Objects.requireNonNull(viewModel);
-        viewModel.bankInfoText.l(((String)beneficiary.getBankName())+" | "+p_2.d((String)beneficiary.getAccountName(), Locale.US));
+        viewModel.bankInfoText.l(((String)beneficiary.getBankName())+" | "+StringsKt.d((String)beneficiary.getAccountName(), Locale.US));
         final String acNum = beneficiary.getAcNumber();
         // Shows only the last four characters. For example, "123456789" shows "6789", and "123" is
         // shown whole. A null account number throws.
@@ -93,7 +93,7 @@ public final class BeneficiaryAdapter extends RecyclerView.e_2 {
         }
 
         // 0 and 4 are View.VISIBLE and View.INVISIBLE, so a hidden badge still keeps its space.
-        viewModel.badgeVisibility.l(p_2.f((String)beneficiary.isDefault(), "Y", true) ? 0 : 4);
+        viewModel.badgeVisibility.l(StringsKt.f((String)beneficiary.isDefault(), "Y", true) ? 0 : 4);
 
         // The view model is set after all of its values are filled, so the binding shows this
         // row's data.
@@ -101,22 +101,22 @@ public final class BeneficiaryAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 h(final ViewGroup viewGroup, final int n) {
-        h0_2.g(viewGroup, "parent");
-        final ViewDataBinding c = androidx.databinding.g_2.c(LayoutInflater.from(viewGroup.getContext()), R.layout.row_beneficiary, viewGroup, false);
-        h0_2.f(c, "inflate(\n            Lay\u2026          false\n        )");
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder h(final ViewGroup viewGroup, final int n) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        final ViewDataBinding c = androidx.databinding.DataBindingUtil.c(LayoutInflater.from(viewGroup.getContext()), R.layout.row_beneficiary, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(c, "inflate(\n            Lay\u2026          false\n        )");
         return new BeneficiaryViewHolder((HeaderBinding)c);
     }
 
-    public final class BeneficiaryViewHolder extends RecyclerView.a0_2
+    public final class BeneficiaryViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder
     {
         public final BeneficiaryRowViewModel viewModel;
         public Beneficiary beneficiary;
         public HeaderBinding binding;
         public BeneficiaryViewHolder(final HeaderBinding binding) {
             super(binding.p);
-            h0_2.g(BeneficiaryAdapter.this, "this$0");
-            h0_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(BeneficiaryAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             this.viewModel = new BeneficiaryRowViewModel();
             this.binding.rootLayout.setOnClickListener(new RecyclerClickListener(BeneficiaryAdapter.this, this, 1));

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarotro.quikwallet.R;
@@ -16,32 +16,32 @@ import com.brarotro.quikwallet.model.RecentTransaction;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import lc.j_2;
+import kotlin.Unit;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wc.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Rows show the transaction name and a one-character badge. Item ids are row positions.
  */
-public final class RecentTransactionAdapter extends RecyclerView.e_2 {
+public final class RecentTransactionAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public ArrayList<RecentTransaction> transactions;
-    public final l_2<RecentTransaction, j_2> onItemClick;
+    public final Function1<RecentTransaction, Unit> onItemClick;
 
     static {
         new Defaults(null);
     }
 
     @SuppressWarnings("unchecked")
-    public RecentTransactionAdapter(final ArrayList<RecentTransaction> arrayList, final l_2<? super RecentTransaction, j_2> cardItemClick) {
+    public RecentTransactionAdapter(final ArrayList<RecentTransaction> arrayList, final Function1<? super RecentTransaction, Unit> cardItemClick) {
 
-        h0_2.g(arrayList, "arrayList");
-        h0_2.g(cardItemClick, "cardItemClick");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(cardItemClick, "cardItemClick");
         this.transactions = arrayList;
-        this.onItemClick = (l_2<RecentTransaction, j_2>) cardItemClick;
+        this.onItemClick = (Function1<RecentTransaction, Unit>) cardItemClick;
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class RecentTransactionAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void g(final RecyclerView.a0_2 holder, final int n) {
+    public void g(final androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int n) {
         final TransactionViewHolder transactionViewHolder = (TransactionViewHolder) holder;
-        h0_2.g(transactionViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(transactionViewHolder, "holder");
         final Object value = this.transactions.get(n);
-        h0_2.f(value, "arrayList[listPosition]");
+        Intrinsics.checkNotNullExpressionValue(value, "arrayList[listPosition]");
         RecentTransaction recentTransaction = (RecentTransaction) value;
         transactionViewHolder.transaction = recentTransaction;
         final TransactionRowViewModel viewModel = transactionViewHolder.viewModel;
@@ -70,7 +70,7 @@ public final class RecentTransactionAdapter extends RecyclerView.e_2 {
         if (recentTransaction.getType() == 1) {
             viewModel.initialText.l("+");
         }else {
-            a0_2<String> initialTextLiveData = viewModel.initialText;
+            MutableLiveData<String> initialTextLiveData = viewModel.initialText;
             // Every other type needs a non-empty name, because charAt(0) throws on "". For
             // example, "abc" shows "a".
             final Character refChar = recentTransaction.getName().charAt(0);
@@ -81,29 +81,29 @@ public final class RecentTransactionAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 h(final ViewGroup viewGroup, final int n) {
-        h0_2.g(viewGroup, "parent");
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder h(final ViewGroup viewGroup, final int n) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // row_contact must produce a TransactionSummaryBinding, otherwise the cast throws.
-        final ViewDataBinding binding = androidx.databinding.g_2.c(LayoutInflater.from(viewGroup.getContext()), R.layout.row_contact, viewGroup, false);
-        h0_2.f(binding, "inflate(\n            Lay\u2026          false\n        )");
+        final ViewDataBinding binding = androidx.databinding.DataBindingUtil.c(LayoutInflater.from(viewGroup.getContext()), R.layout.row_contact, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
         return new TransactionViewHolder((TransactionSummaryBinding)binding);
     }
     public static final class Defaults
     {
         public Defaults() {}
 
-        public Defaults(e_2 marker) {}
+        public Defaults(DefaultConstructorMarker marker) {}
     }
 
-    public final class TransactionViewHolder extends RecyclerView.a0_2
+    public final class TransactionViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder
     {
         public final TransactionRowViewModel viewModel;
         public RecentTransaction transaction;
         public TransactionSummaryBinding binding;
         public TransactionViewHolder(final TransactionSummaryBinding binding) {
             super(binding.p);
-            h0_2.g(RecentTransactionAdapter.this, "this$0");
-            h0_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(RecentTransactionAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             this.viewModel = new TransactionRowViewModel();
             this.binding.summaryContainer.setOnClickListener(new RecyclerClickListener(RecentTransactionAdapter.this, this, 2));

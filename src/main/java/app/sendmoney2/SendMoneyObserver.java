@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.Observer;
 
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.Beneficiary;
@@ -17,10 +17,10 @@ import g1.i_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 //LiveData observer for SendMoneyFragment
-public final class SendMoneyObserver implements b0_2 {
+public final class SendMoneyObserver implements Observer {
     /**
      * the kind of observed value
      * 0 network error flag
@@ -51,7 +51,7 @@ public final class SendMoneyObserver implements b0_2 {
                         if (message != null) {
                             final ConstraintLayout snackView = ((TransactionListBinding) fragment.
                                     getBinding()).rootLayout;
-                            h0_2.f(snackView, "binding.mainCl");
+                            Intrinsics.checkNotNullExpressionValue(snackView, "binding.mainCl");
                             fragment.showLoginSnackbar(snackView, message);
                         }
                     }
@@ -67,7 +67,7 @@ public final class SendMoneyObserver implements b0_2 {
                     BeneficiaryAdapter adapter = fragment.beneficiaryAdapter;
                     // If the adapter is not yet set, this throws instead of navigating.
                     if (adapter == null) {
-                        h0_2.w("beneficiaryAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("beneficiaryAdapter");
                         throw null;
                     }
                     // When the list is empty, the beneficiary being added is marked as the
@@ -93,7 +93,7 @@ public final class SendMoneyObserver implements b0_2 {
                 fragment.showContent();
                 final ConstraintLayout snackView = ((TransactionListBinding) fragment.
                         getBinding()).rootLayout;
-                h0_2.f(snackView, "binding.mainCl");
+                Intrinsics.checkNotNullExpressionValue(snackView, "binding.mainCl");
                 fragment.showLoginSnackbar(snackView, networkError);
                 break;
             default://arrayList beneficiaryList
@@ -102,10 +102,10 @@ public final class SendMoneyObserver implements b0_2 {
                 fragment.showContent();
                 BeneficiaryAdapter beAdapter = fragment.beneficiaryAdapter;
                 if (beAdapter == null) {
-                    h0_2.w("beneficiaryAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("beneficiaryAdapter");
                     throw null;
                 }
-                h0_2.f(beneficiaryList, "it");
+                Intrinsics.checkNotNullExpressionValue(beneficiaryList, "it");
                 // The adapter now holds this same list object, not a copy.
                 beAdapter.beneficiaries = beneficiaryList;
                 beAdapter.l.b();

@@ -14,19 +14,18 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.userauthenticate.signup.setpassword.SetPasswordFragment;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui.CoroutineHelpers;
-import coroutines.Dispatcher;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import context.ContextProvider;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import app.ui.FormValidator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseFragment;
 
@@ -172,10 +171,10 @@ public final class SetPasswordCallback implements Observer, Consumer {
         // passwordsMatch is true only when all five checks passed, not just the equality check.
         shouldSubmit = passwordsMatch;
         // Submission starts only after every check passed; each success creates a new coroutine
-        // scope from ContextProvider.context.
+        // scope from Dispatchers.context.
         if (shouldSubmit) {
-            Dispatcher dispatcher = DispatcherProvider.dispatcher;
-            CoroutineHelpers.launch(CoroutineHelpers.createScope(ContextProvider.context), null, 0, new SetPasswordObserverCoroutine(fragment, null), 3, null);
+            CoroutineDispatcher dispatcher = Dispatchers.dispatcher;
+            CoroutineHelpers.launch(CoroutineHelpers.createScope(Dispatchers.context), null, 0, new SetPasswordObserverCoroutine(fragment, null), 3, null);
         }
     }
 }

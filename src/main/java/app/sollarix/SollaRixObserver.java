@@ -7,28 +7,28 @@ import app.util.ViewExtensions;
 import android.app.Activity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.Observer;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.customui.otpview.PinEntryEditText;
 import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin.forgotmpin.sollarix.SollaRixFragment;
 
-import dc.b_2;
+import io.reactivex.functions.Consumer;
 
-import dd.p_2;
+import kotlin.text.StringsKt;
 
 import app.koin.f_2;
-import app.koin.l0_2;
-import app.koin.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.context.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * One observer class serves several callbacks, with kind choosing the behaviour. Each instance is
  * bound to a single sollaRixFragment.
  */
-public final class SollaRixObserver implements b0_2, b_2 {
+public final class SollaRixObserver implements Observer, Consumer {
     public  final int kind;
     public   final  SollaRixFragment fragment ;
 
@@ -108,14 +108,14 @@ public final class SollaRixObserver implements b0_2, b_2 {
                             // The PIN entry is hidden and the keyboard dismissed before the reset
                             // request is launched.
                             sollaRixFragment5.hidePinEntry();
-                            androidx.fragment.app.p_2 activity = sollaRixFragment5.m();
+                            androidx.fragment.app.FragmentActivity activity = sollaRixFragment5.m();
                             if (activity != null) {
                                 ViewExtensions.hideKeyboard(activity);
                             }
 
                             // reading the static field initializes its class before launching
-                            y_2 dispatcher = l0_2.a;
-                            f_2.k(f_2.b(n_2.a), null, 0, new SollaRixRequestCoroutine(sollaRixFragment5, null), 3, null);
+                            CoroutineDispatcher dispatcher = Dispatchers.a;
+                            f_2.k(f_2.b(MainDispatcherLoader.a), null, 0, new SollaRixRequestCoroutine(sollaRixFragment5, null), 3, null);
                         }
 
                         return;
@@ -130,9 +130,9 @@ public final class SollaRixObserver implements b0_2, b_2 {
             case 2:
                     SollaRixFragment sollaRixFragment5 = this.fragment;
                     CharSequence charSequence = (CharSequence) obj;
-                    // The button is enabled only when the text is non-null and p_2.h returns false
+                    // The button is enabled only when the text is non-null and StringsKt.h returns false
                     // for it.
-                    sollaRixFragment5.setButtonEnabled(!(charSequence == null || p_2.h(charSequence)));
+                    sollaRixFragment5.setButtonEnabled(!(charSequence == null || StringsKt.h(charSequence)));
                     ((TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).newpinTl).setError(null);
                     FormValidator sharedViewModel = sollaRixFragment5.getSharedViewModel();
                     PinEntryEditText pinEntryEditText3 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).newPinEdt;
@@ -149,14 +149,14 @@ public final class SollaRixObserver implements b0_2, b_2 {
             default:
                 SollaRixFragment sollaRixFragment4 = this.fragment;
                 CharSequence charSequence2 = (CharSequence)obj;
-                sollaRixFragment4.setButtonEnabled(!(charSequence2 == null || p_2.h(charSequence2)));
+                sollaRixFragment4.setButtonEnabled(!(charSequence2 == null || StringsKt.h(charSequence2)));
                 FormValidator sharedViewModel2 = sollaRixFragment4.getSharedViewModel();
                 PinEntryEditText pinEntryEditText4 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment4.getBinding()).verifyEdt;
                 pinEntryEditText4.setPinLineColors(sharedViewModel2.normalTint);
                 // Once the verify field reaches 4 characters the keyboard is hidden, but focus
                 // does not change.
                 if (charSequence2.length() == 4) {
-                    androidx.fragment.app.p_2 activity = sollaRixFragment4.m();
+                    androidx.fragment.app.FragmentActivity activity = sollaRixFragment4.m();
                     if (activity != null) {
                         ViewExtensions.hideKeyboard(activity);
                     }

@@ -82,7 +82,7 @@ public final class SplashObserver implements Observer, OnCompleteListener {
 
                 // Request a push token if it has not been sent yet
                 if (!pushIdUpdated) {
-                    com.google.firebase.messaging.a_2 messagingState = FirebaseMessaging.l;
+                    com.google.firebase.messaging.Store messagingState = FirebaseMessaging.l;
                     FirebaseMessaging instance;
                     synchronized (FirebaseMessaging.class) {
                         instance = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
@@ -90,7 +90,7 @@ public final class SplashObserver implements Observer, OnCompleteListener {
                     // Both branches below end with a single Task for the token.
                     Task task;
 
-                    m6.a_2 taskSource = instance.b;
+                    com.google.firebase.iid.internal.FirebaseInstanceIdInternal taskSource = instance.b;
 
                     if (taskSource != null) {
                         task = taskSource.a();

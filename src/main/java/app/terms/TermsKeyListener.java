@@ -7,7 +7,7 @@ import app.databinding.WebViewBinding2;
 
 import com.brarotro.quikwallet.ui.profile.termsconditions.TermsAndConditionsFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the back key for the terms web view.

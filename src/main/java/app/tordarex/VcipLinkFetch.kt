@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import zaldaria.getvciplink.Getvciplink
 
-class VcipLinkFetch(private val viewModel: TordaRexViewModel) {
+class VcipLinkFetch(private val viewModel: ConfirmationViewModel) {
 
     suspend operator fun invoke(){
 
@@ -27,7 +27,7 @@ class VcipLinkFetch(private val viewModel: TordaRexViewModel) {
 
             5 -> {
                 // A null message is skipped.
-                data.message?.let { viewModel.handleMessage(it) }
+                data.message?.let { viewModel.logout(it) }
             }
         }
     }

@@ -10,7 +10,7 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.Beneficiary;
 import com.brarotro.quikwallet.model.ContactsData;
 
-import g1.p_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -19,7 +19,7 @@ import java.util.HashMap;
  * Action to the enter-amount destination. The constructor always stores both the "contact" and
  * "beneficiary" keys, even when their values are null.
  */
-public class EnterAmountAction implements p_2 {
+public class EnterAmountAction implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public EnterAmountAction(ContactsData contact, Beneficiary beneficiary, QuickTransferDefaultsSupplier defaultsSupplier) {

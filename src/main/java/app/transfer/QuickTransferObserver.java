@@ -14,17 +14,17 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.Beneficiary;
 import com.brarotro.quikwallet.ui.home.sendmoney.quicktransfer.QuickTransferFragment;
 
-import app.koin.l0_2;
-import app.koin.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.context.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.ui.FormValidator;
 
 import app.util.KeyboardHelper;
 
-import q1.Intrinsics;
-import q1.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.transition.TransitionManager;
 
 import app.base.BaseFragment;
 
@@ -53,7 +53,7 @@ public final class QuickTransferObserver implements Observer {
                     QuickTransferFragment fragment = this.fragment;
                     Boolean flag = (Boolean) o;
                     int initialIndex = QuickTransferFragment.initialIndex;
-                    Intrinsics.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // A null or false value does nothing. The snackbar appears only for true, and
                     // only when an activity and the error string are available.
                     if (flag != null && flag) {
@@ -62,7 +62,7 @@ public final class QuickTransferObserver implements Observer {
                             String string = activity.getString(R.string.error_internet_something_wrong);
                             if (string != null) {
                                 ConstraintLayout layout = ((AccountDetailsBinding) fragment.getBinding()).mainCl;
-                                Intrinsics.f(layout, "binding.mainCl");
+                                Intrinsics.checkNotNullExpressionValue(layout, "binding.mainCl");
                                 fragment.showLoginSnackbar(layout, string);
                             }
                         }
@@ -75,11 +75,11 @@ public final class QuickTransferObserver implements Observer {
                     // The Boolean value is never read, so every emission triggers validation.
                     Boolean flag = (Boolean) o;
                     int initialIndex = QuickTransferFragment.initialIndex;
-                    Intrinsics.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     String accountNumber = String.valueOf(((AccountDetailsBinding) fragment.getBinding()).edtAccountNumber.getText());
                     FormValidator formValidator = fragment.getSharedViewModel();
                     TextInputLayout accountNumberLayout = ((AccountDetailsBinding) fragment.getBinding()).tlAccountNumber;
-                    Intrinsics.f(accountNumberLayout, "binding.tlAccountNumber");
+                    Intrinsics.checkNotNullExpressionValue(accountNumberLayout, "binding.tlAccountNumber");
                     // Checks run in order: account number, re-entered match, IFSC, holder name.
                     // The first failure stops the chain, so later fields are not checked on that
                     // pass.
@@ -87,20 +87,20 @@ public final class QuickTransferObserver implements Observer {
                         FormValidator formValidator1 = fragment.getSharedViewModel();
                         String reenteredAccountNumber = String.valueOf(((AccountDetailsBinding) fragment.getBinding()).edtReenterAccountNumber.getText());
                         TextInputLayout reenterAccountNumberLayout = ((AccountDetailsBinding) fragment.getBinding()).tlReenterAccountNumber;
-                        Intrinsics.f(reenterAccountNumberLayout, "binding.tlReenterAccountNumber");
+                        Intrinsics.checkNotNullExpressionValue(reenterAccountNumberLayout, "binding.tlReenterAccountNumber");
                         if (formValidator1.validateAccountNumberMatch(accountNumber, reenteredAccountNumber, reenterAccountNumberLayout)) {
                             ((AccountDetailsBinding) fragment.getBinding()).tlReenterAccountNumber.setError(null);
                             FormValidator formValidator3 = fragment.getSharedViewModel();
                             TextInputEditText text = ((AccountDetailsBinding) fragment.getBinding()).edtIfscCode;
-                            Intrinsics.f(text, "binding.edtIfscCode");
+                            Intrinsics.checkNotNullExpressionValue(text, "binding.edtIfscCode");
                             TextInputLayout layout2 = ((AccountDetailsBinding) fragment.getBinding()).tlIfscCode;
-                            Intrinsics.f(layout2, "binding.tlIfscCode");
+                            Intrinsics.checkNotNullExpressionValue(layout2, "binding.tlIfscCode");
                             if (formValidator3.validateIfsc(text, layout2)) {
                                 FormValidator formValidator4 = fragment.getSharedViewModel();
                                 TextInputEditText text1 = ((AccountDetailsBinding) fragment.getBinding()).edtAccountHolder;
-                                Intrinsics.f(text1, "binding.edtAccountHolder");
+                                Intrinsics.checkNotNullExpressionValue(text1, "binding.edtAccountHolder");
                                 TextInputLayout layout3 = ((AccountDetailsBinding) fragment.getBinding()).tlAccountHolder;
-                                Intrinsics.f(layout3, "binding.tlAccountHolder");
+                                Intrinsics.checkNotNullExpressionValue(layout3, "binding.tlAccountHolder");
                                 if (!formValidator4.validateName(text1, layout3)) {
                                     valid = 0;
                                 }
@@ -121,12 +121,12 @@ public final class QuickTransferObserver implements Observer {
                         if (fragmentActivity != null) {
                             KeyboardHelper.hideKeyboard(fragmentActivity);
                         }
-                        o_2.a(((AccountDetailsBinding) fragment.getBinding()).mainCl, null);
+                        TransitionManager.a(((AccountDetailsBinding) fragment.getBinding()).mainCl, null);
                         ((AccountDetailsBinding) fragment.getBinding()).progressBar.setVisibility(0);
                         ((AccountDetailsBinding) fragment.getBinding()).saveButton.setVisibility(4);
                         ((AccountDetailsBinding) fragment.getBinding()).saveButton.setClickable(false);
-                        y_2 dispatcher = l0_2.a;
-                        ed.f_2.k(ed.f_2.b(n_2.a), null, 0, new QuickTransferSubmitTask(fragment, null), 3, null);
+                        CoroutineDispatcher dispatcher = Dispatchers.a;
+                        ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new QuickTransferSubmitTask(fragment, null), 3, null);
                     }
                     return;
                 }
@@ -137,13 +137,13 @@ public final class QuickTransferObserver implements Observer {
                     BaseFragment fragment = this.fragment;
                     String message = (String) o;
                     int initialIndex = QuickTransferFragment.initialIndex;
-                    Intrinsics.g(fragment, "this$0");
-                    o_2.a(((AccountDetailsBinding) fragment.getBinding()).mainCl, null);
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    TransitionManager.a(((AccountDetailsBinding) fragment.getBinding()).mainCl, null);
                     ((AccountDetailsBinding) fragment.getBinding()).saveButton.setVisibility(0);
                     ((AccountDetailsBinding) fragment.getBinding()).progressBar.setVisibility(8);
                     ((AccountDetailsBinding) fragment.getBinding()).saveButton.setClickable(true);
                     ConstraintLayout layout = ((AccountDetailsBinding) fragment.getBinding()).mainCl;
-                    Intrinsics.f(layout, "binding.mainCl");
+                    Intrinsics.checkNotNullExpressionValue(layout, "binding.mainCl");
                     fragment.showLoginSnackbar(layout, message);
                     return;
                 }
@@ -154,7 +154,7 @@ public final class QuickTransferObserver implements Observer {
                     QuickTransferFragment fragment = this.fragment;
                     Beneficiary beneficiary = (Beneficiary) o;
                     int initialIndex = QuickTransferFragment.initialIndex;
-                    Intrinsics.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // The contact is passed as null, so the "contact" key is still present in the
                     // arguments.
                     EnterAmountAction action = new EnterAmountAction(null, beneficiary, null);

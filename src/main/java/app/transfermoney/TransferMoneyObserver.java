@@ -13,14 +13,14 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.home.sendmoney.transfermoney.TransferMoneyFragment;
 
 import app.koin.f_2;
-import app.koin.l0_2;
-import app.koin.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import g1.i_2;
 
 import java.util.HashMap;
 
-import coroutines.context.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 // caseId selects which observed value this instance handles.
 public final class TransferMoneyObserver implements Observer {
@@ -73,10 +73,10 @@ public final class TransferMoneyObserver implements Observer {
                 TransferMoneyFragment fragment = this.fragment;
                 String it = (String) obj;
                 int initialIndex = TransferMoneyFragment.initialIndex;
-                y_2 dispatcher = l0_2.a;
+                CoroutineDispatcher dispatcher = Dispatchers.a;
                 // The emitted string goes into a new TransferMoneyObserverLambda, which is passed
                 // to f_2.k.
-                f_2.k(f_2.b(n_2.a), null, 0, new TransferMoneyObserverLambda(fragment, it, null), 3, null);
+                f_2.k(f_2.b(MainDispatcherLoader.a), null, 0, new TransferMoneyObserverLambda(fragment, it, null), 3, null);
                 return;
             }
             case 3: {

@@ -1,16 +1,16 @@
 package app.ui;
 
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.brarotro.quikwallet.model.TransactionHistory;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items are matched by txnid alone in a() and b(). A change in any other field is never reported
  * by these checks.
  */
-public final class TransactionDiffCallback extends m_2.e_2 {
+public final class TransactionDiffCallback extends DiffUtil.e_2 {
     /**
      * This single shared object is returned from c() whenever the txnids match. Otherwise c()
      * returns null.
@@ -21,26 +21,26 @@ public final class TransactionDiffCallback extends m_2.e_2 {
     public boolean a(Object oldItem, Object newItem) {
         TransactionHistory oldHistory = (TransactionHistory) oldItem;
         TransactionHistory newHistory = (TransactionHistory) newItem;
-        h0_2.g(oldHistory, "oldItem");
-        h0_2.g(newHistory, "newItem");
-        return h0_2.b(oldHistory.getTxnid(), newHistory.getTxnid());
+        Intrinsics.checkNotNullParameter(oldHistory, "oldItem");
+        Intrinsics.checkNotNullParameter(newHistory, "newItem");
+        return Intrinsics.areEqual(oldHistory.getTxnid(), newHistory.getTxnid());
     }
 
     @Override
     public boolean b(Object oldItem, Object newItem) {
         TransactionHistory oldHistory = (TransactionHistory) oldItem;
         TransactionHistory newHistory = (TransactionHistory) newItem;
-        h0_2.g(oldHistory, "oldItem");
-        h0_2.g(newHistory, "newItem");
-        return h0_2.b(oldHistory.getTxnid(), newHistory.getTxnid());
+        Intrinsics.checkNotNullParameter(oldHistory, "oldItem");
+        Intrinsics.checkNotNullParameter(newHistory, "newItem");
+        return Intrinsics.areEqual(oldHistory.getTxnid(), newHistory.getTxnid());
     }
 
     @Override
     public Object c(Object oldItem, Object newItem) {
         TransactionHistory oldHistory = (TransactionHistory) oldItem;
         TransactionHistory newHistory = (TransactionHistory) newItem;
-        h0_2.g(oldHistory, "oldItem");
-        h0_2.g(newHistory, "newItem");
-        return h0_2.b(oldHistory.getTxnid(), newHistory.getTxnid()) ? payload : null;
+        Intrinsics.checkNotNullParameter(oldHistory, "oldItem");
+        Intrinsics.checkNotNullParameter(newHistory, "newItem");
+        return Intrinsics.areEqual(oldHistory.getTxnid(), newHistory.getTxnid()) ? payload : null;
     }
 }

@@ -19,19 +19,19 @@ import app.ui.FormValidator;
 
 import app.base.BaseFragment;
 
-import dd.p_2;
+import kotlin.text.StringsKt;
 
-import app.koin.l0_2;
-import app.koin.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.context.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * a() reacts to each change of the e-mail text, and onChanged runs submit validation.
  */
-public final class ForgotPasswordObserver implements Observer, dc.b_2 {
+public final class ForgotPasswordObserver implements Observer, io.reactivex.functions.Consumer {
     public final ForgotPasswordFragment fragment;
 
     public ForgotPasswordObserver(ForgotPasswordFragment fragment) {
@@ -44,15 +44,15 @@ public final class ForgotPasswordObserver implements Observer, dc.b_2 {
         BaseFragment fragment = this.fragment;
         CharSequence sequence = (CharSequence) obj;
         int initialValue = ForgotPasswordFragment.INITIAL_VALUE;
-        Intrinsics.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null sequence counts as having no text, which gives the submit button's disabled
         // state.
-        boolean hasText = !(sequence == null || p_2.h(sequence));
+        boolean hasText = !(sequence == null || StringsKt.h(sequence));
         FormValidator formValidator = fragment.getSharedViewModel();
         AppCompatButton submitButton = ((ForgotPasswordBinding) fragment.getBinding()).btnSubmit;
-        Intrinsics.f(submitButton, "binding.btnSubmit");
+        Intrinsics.checkNotNullExpressionValue(submitButton, "binding.btnSubmit");
         LinearLayout buttonContainer = ((ForgotPasswordBinding) fragment.getBinding()).btnSubmitLl;
-        Intrinsics.f(buttonContainer, "binding.btnSubmitLl");
+        Intrinsics.checkNotNullExpressionValue(buttonContainer, "binding.btnSubmitLl");
         formValidator.applyEnabledState(hasText, submitButton, buttonContainer, ((ForgotPasswordBinding) fragment.getBinding()).progressBar);
         ((ForgotPasswordBinding) fragment.getBinding()).emailEt.setError(null);
     }
@@ -63,12 +63,12 @@ public final class ForgotPasswordObserver implements Observer, dc.b_2 {
         // The Boolean value is never read, so every emission triggers validation.
         Boolean flag = (Boolean) obj;
         int initialValue = ForgotPasswordFragment.INITIAL_VALUE;
-        Intrinsics.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         FormValidator formValidator = fragment.getSharedViewModel();
         TextInputEditText emailInput = ((ForgotPasswordBinding) fragment.getBinding()).emailEt;
-        Intrinsics.f(emailInput, "binding.emailEt");
+        Intrinsics.checkNotNullExpressionValue(emailInput, "binding.emailEt");
         TextInputLayout emailLayout = ((ForgotPasswordBinding) fragment.getBinding()).emailTl;
-        Intrinsics.f(emailLayout, "binding.emailTl");
+        Intrinsics.checkNotNullExpressionValue(emailLayout, "binding.emailTl");
         int valid;
         // The blank check runs first. Blank input never reaches the pattern check, and the error
         // layout is left to validateNotBlank.
@@ -98,8 +98,8 @@ public final class ForgotPasswordObserver implements Observer, dc.b_2 {
         // Only a valid address hides the input and launches the submit task.
         if (valid != 0) {
             fragment.hideEmailInput();
-            y_2 dispatcher = l0_2.a;
-            ed.f_2.k(ed.f_2.b(n_2.a), null, 0, new ForgotPasswordSubmitTask(fragment, null), 3, null);
+            CoroutineDispatcher dispatcher = Dispatchers.a;
+            ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new ForgotPasswordSubmitTask(fragment, null), 3, null);
         }
     }
 }

@@ -9,9 +9,9 @@ import com.google.android.material.datepicker.n_2;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest;
 
-import directions.DirectionsAccess;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import java.util.HashMap;
 public class ActionAddCard implements NavDirections {
     public final HashMap arguments = new HashMap();
 
-    public ActionAddCard(PaymentRequest payRequest, DirectionsAccess access) {
+    public ActionAddCard(PaymentRequest payRequest, DefaultConstructorMarker access) {
         // The request is required, so the constructor always stores a non-null value.
         if (payRequest == null) {
             throw new IllegalArgumentException("Argument \"pay_request\" is marked as non-null but was passed a null value.");

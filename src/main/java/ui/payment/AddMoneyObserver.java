@@ -14,11 +14,11 @@ import com.brarotro.quikwallet.ui.home.addmoney.AddMoneyFragment;
 
 import app.koin.CoroutineBuilders;
 
-import coroutines.context.DispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import util.KeyboardUtils;
 
@@ -39,7 +39,7 @@ public final class AddMoneyObserver implements Consumer, Observer {
     @Override
     public void accept(Object obj) {
         CharSequence amount = (CharSequence) obj;
-        boolean hasAmount = amount != null && !StringChecks.isBlank(amount);
+        boolean hasAmount = amount != null && !StringsKt.isBlank(amount);
         AddUpiBinding binding = (AddUpiBinding) fragment.getBinding();
         if (fragment.getValidator().shouldHideKeyboard(binding.edtAmount, amount.toString())) {
             FragmentActivity activity = fragment.getActivity();
@@ -94,7 +94,7 @@ public final class AddMoneyObserver implements Consumer, Observer {
                         // The amount field is locked so the value cannot change while the request
                         // runs.
                         binding.edtAmount.setEnabled(false);
-                        CoroutineBuilders.launch(CoroutineBuilders.createScope(DispatcherHolder.dispatcher), null, 0,
+                        CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, 0,
                                 new AddMoneySubmitCoroutine(fragment, null), 3, null);
                     }
                 }

@@ -4,6 +4,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 
 // Fetches the payment gateway data in the view model's scope and waits for the result.
-internal suspend fun AddMoneyViewModel.pgDataContinuation(
+internal suspend fun ApiResultViewModel.pgDataContinuation(
     amount: Double
-) = viewModelScope.async { repository.getPgData(amount) }.await()
+) = viewModelScope.async { apiResult.getPgData(amount) }.await()

@@ -9,8 +9,8 @@ import com.google.android.material.datepicker.n_2;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest;
 
-import codec.pdf417.ConstructorMarker;
-import navigation.NavDirections;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.HashMap;
 public class ActionPaymentCards implements NavDirections {
     public final HashMap arguments;
 
-    public ActionPaymentCards(PaymentRequest paymentRequest, ConstructorMarker marker) {
+    public ActionPaymentCards(PaymentRequest paymentRequest, DefaultConstructorMarker marker) {
         this.arguments = new HashMap();
         // Null is refused, so a request is always stored.
         if (paymentRequest == null) {

@@ -12,7 +12,7 @@ import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest
 import com.brarotro.quikwallet.ui.home.addmoney.paymentmode.PaymentModeFragment;
 
 import ktx.ViewModelKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves two streams, chosen by which. A value of 0 expects a Boolean error

@@ -12,7 +12,7 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.profile.ProfileFragment;
 import com.brarotro.quikwallet.ui.splash.SplashActivity;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several dialogs. The stored which value picks the action, and the
@@ -34,21 +34,21 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
                 // Enable fingerprint authentication
                 ProfileFragment fragment = this.fragment;
                 int defaultValue = ProfileFragment.DEFAULT_VALUE;
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().localRepository.setFingerprintAuth(true);
                 return;
             case 1:
                 // Reset the settings switch
                 BaseFragment fragment2 = this.fragment;
                 int defaultValue2 = ProfileFragment.DEFAULT_VALUE;
-                h0_2.g(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 ((SwitchSettingsBaseBinding) fragment2.getBinding()).switchView.setChecked(false);
                 return;
             default:
                 // Clear the session and restart from the splash screen
                 ProfileFragment fragment3 = this.fragment;
                 int defaultValue3 = ProfileFragment.DEFAULT_VALUE;
-                h0_2.g(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 // The session is cleared before the activity check, so logout happens even when no
                 // restart can follow.
                 fragment3.getViewModel().localRepository.clearSession();

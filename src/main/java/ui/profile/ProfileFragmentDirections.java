@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.brarotro.quikwallet.R;
 
-import g1.p_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -20,7 +20,7 @@ public class ProfileFragmentDirections {
         return new ActionToTermsandcondtion(label, url);
     }
 
-    public static class ActionToTermsandcondtion implements p_2 {
+    public static class ActionToTermsandcondtion implements NavDirections {
         public final HashMap arguments;
 
         private ActionToTermsandcondtion(String label, String url) {
@@ -113,7 +113,7 @@ public class ProfileFragmentDirections {
      * Carries only auth_token and follows the same rules as the terms action: null is rejected and
      * the key is copied into the Bundle only when present.
      */
-    public static class ActionRequestPhysicalCard implements p_2 {
+    public static class ActionRequestPhysicalCard implements NavDirections {
         public final HashMap arguments;
 
         private ActionRequestPhysicalCard(String auth_token) {

@@ -15,17 +15,17 @@ import androidx.lifecycle.Observer;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.profile.contactus.ContactUsFragment;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.koin.CoroutineBuilders;
 
-import coroutines.context.DispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import util.KeyboardUtils;
 
-import transition.TransitionHelper;
+import androidx.transition.TransitionManager;
 
 import app.base.BaseFragment;
 
@@ -95,7 +95,7 @@ public final class ContactUsObserver implements Consumer, Observer {
                 boolean valid = true;
                 // The dropdown still showing the placeholder text, compared ignoring case, means
                 // no reason was chosen.
-                if (StringChecks.equals(reason, placeholder, true)) {
+                if (StringsKt.equals(reason, placeholder, true)) {
                     fragment.showMessage(binding.mainCl, fragment.getString(R.string.msg_select_reason));
                     valid = false;
                 } else {
@@ -123,8 +123,8 @@ public final class ContactUsObserver implements Consumer, Observer {
                         KeyboardUtils.hideKeyboard(activity);
                     }
                     binding.progressBar.setVisibility(View.VISIBLE);
-                    TransitionHelper.beginDelayedTransition(binding.mainCl, null);
-                    CoroutineBuilders.launch(CoroutineBuilders.createScope(DispatcherHolder.dispatcher), null, 0,
+                    TransitionManager.beginDelayedTransition(binding.mainCl, null);
+                    CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, 0,
                             new ContactUsSubmitCoroutine(fragment, null), 3, null);
                 }
                 return;

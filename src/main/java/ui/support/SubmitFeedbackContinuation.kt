@@ -7,4 +7,4 @@ import kotlinx.coroutines.async
 internal suspend fun ContactUsViewModel.submitFeedbackContinuation(
     reason: String,
     feedbackSubject: String,
-) = viewModelScope.async { repository.submitFeedback(reason, feedbackSubject) }.await()
+) = viewModelScope.async { apiResult.submitFeedback(reason, feedbackSubject) }.await()

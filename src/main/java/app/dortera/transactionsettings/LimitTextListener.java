@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.dortera.transactionsettings.TransactionSettingsFragment;
 
-import events.EventObserver;
+import io.reactivex.functions.Consumer;
 
 import java.text.DecimalFormat;
 
@@ -39,7 +39,7 @@ import session.SessionIds;
  * The selector fixed at construction picks the branch every callback takes, so one instance serves
  * exactly one source.
  */
-public final class LimitTextListener implements androidx.lifecycle.Observer, EventObserver {
+public final class LimitTextListener implements androidx.lifecycle.Observer, Consumer {
     public final int selector;
     public final TransactionSettingsFragment fragment;
 
@@ -119,7 +119,7 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Eve
      * The payload type depends on the selector: Boolean for 0 and 2, String for 1 and 3 to 6, and
      * Getcardlimit.response otherwise.
      */
-    @Override // events.EventObserver
+    @Override // io.reactivex.functions.Consumer
     public final void onEvent(Object obj) {
         switch (this.selector) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.brarotro.quikwallet.ui.home.HomeActivity;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button listener whose answer is fixed by mode when it is built. The pressed button
@@ -27,14 +27,14 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
             case 0: {
                 HomeActivity activity = this.activity;
                 int defaultCode = HomeActivity.DEFAULT_CODE;
-                h0_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getViewModel().onDialogResult(true);
                 return;
             }
             default: {
                 HomeActivity activity = this.activity;
                 int defaultCode = HomeActivity.DEFAULT_CODE;
-                h0_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getViewModel().onDialogResult(false);
                 return;
             }

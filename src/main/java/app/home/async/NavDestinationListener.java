@@ -16,7 +16,7 @@ import com.brarotro.quikwallet.ui.home.HomeActivity;
 import com.brarotro.quikwallet.ui.userauthenticate.NewUserRegisterActivity;
 import com.brarotro.quikwallet.ui.userauthenticate.UserAuthenticateActivity;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves three activities. host is cast to the type that kind selects, so a
@@ -38,8 +38,8 @@ public final class NavDestinationListener implements NavController.OnDestination
             case 0: {
                 HomeActivity activity = (HomeActivity) host;
                 int defaultCode = HomeActivity.DEFAULT_CODE;
-                h0_2.g(activity, "this$0");
-                h0_2.g(destination, "des");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(destination, "des");
                 // Cleared on every destination change, so a back press handled on the previous
                 // screen does not carry over to the new one.
                 activity.handledBackPress = false;
@@ -62,8 +62,8 @@ public final class NavDestinationListener implements NavController.OnDestination
             case 1: {
                 BaseActivity activity = (NewUserRegisterActivity) host;
                 int defaultCode = NewUserRegisterActivity.DEFAULT_CODE;
-                h0_2.g(activity, "this$0");
-                h0_2.g(destination, "destination");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 int destinationId = destination.getId();
                 if (destinationId == R.id.new_user_register_fragment || destinationId == R.id.minkyc_fragment) {
                     // The transition must begin before the visibility change, so that the banner
@@ -83,8 +83,8 @@ public final class NavDestinationListener implements NavController.OnDestination
             default: {
                 BaseActivity activity = (UserAuthenticateActivity) host;
                 int defaultCode = UserAuthenticateActivity.DEFAULT_CODE;
-                h0_2.g(activity, "this$0");
-                h0_2.g(destination, "destination");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 int destinationId = destination.getId();
                 // Form screens hide the pager container. Every other destination shows it again,
                 // with the same 200 ms animated transition.

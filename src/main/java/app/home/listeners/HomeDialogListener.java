@@ -16,7 +16,7 @@ import g1.i_2;
 
 import java.util.HashMap;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // type 0 opens the store listing, 1 marks the KYC category and opens "add beneficiary", any other only marks the KYC category
 public final class HomeDialogListener implements DialogInterface.OnClickListener{
@@ -61,7 +61,7 @@ public final class HomeDialogListener implements DialogInterface.OnClickListener
     }
 
     private static void openPlayStore(Fragment fragment) {
-        h0_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.wallet"));

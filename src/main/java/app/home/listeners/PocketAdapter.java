@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PinInputBaseBinding;
@@ -13,32 +13,32 @@ import app.payment.upi.RecyclerClickListener;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.Pocket;
 
-import dd.p_2;
+import kotlin.text.StringsKt;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import lc.j_2;
+import kotlin.Unit;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PocketAdapter extends RecyclerView.e_2 {
+public final class PocketAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public ArrayList<Pocket> pockets;
-    public final l_2<Integer, j_2> itemClickListener;
+    public final Function1<Integer, Unit> itemClickListener;
 
-        public PocketAdapter(ArrayList<Pocket> arrayList, l_2<? super Integer, j_2> cardItemClick ) {
+        public PocketAdapter(ArrayList<Pocket> arrayList, Function1<? super Integer, Unit> cardItemClick ) {
             this.pockets = arrayList;
-            this.itemClickListener = (l_2<Integer, j_2>) cardItemClick;
+            this.itemClickListener = (Function1<Integer, Unit>) cardItemClick;
         }
     @Override
-    public RecyclerView.a0_2 h(ViewGroup parent, int viewType) {
-        ViewDataBinding v = g_2.c(LayoutInflater.from(parent.getContext()), R.layout.row_pocket, parent, false);
-        h0_2.f(v, "inflate(\n            Lay…          false\n        )");
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
+        ViewDataBinding v = DataBindingUtil.c(LayoutInflater.from(parent.getContext()), R.layout.row_pocket, parent, false);
+        Intrinsics.checkNotNullExpressionValue(v, "inflate(\n            Lay…          false\n        )");
         PinInputBaseBinding pinInputBaseBinding = (PinInputBaseBinding) v;
         return new PocketHolder(pinInputBaseBinding);
     }
@@ -58,17 +58,17 @@ public final class PocketAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void g(RecyclerView.a0_2 viewHolder, int listPosition) {
+    public void g(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int listPosition) {
         PocketHolder holder = (PocketHolder) viewHolder;
-        h0_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Pocket pocket = pockets.get(listPosition);
-        h0_2.f(pocket, "arrayList[listPosition]");
+        Intrinsics.checkNotNullExpressionValue(pocket, "arrayList[listPosition]");
 
         // Computed on every bind. When rows are appended, the former last row keeps its old
         // visibility until it is bound again.
         boolean isLast = listPosition == pockets.size()-1;
         PocketItemViewModel itemViewModel = holder.itemViewModel;
-        itemViewModel.pocketName.l(p_2.d(pocket.getName(), Locale.ENGLISH));
+        itemViewModel.pocketName.l(StringsKt.d(pocket.getName(), Locale.ENGLISH));
         // Grouped by three with two fixed decimals, so 1234567.5 gives "1,234,567.50". Separators
         // follow the default locale. Ties round to the even digit: 0.125 gives "0.12" and 0.375
         // gives "0.38".
@@ -84,14 +84,14 @@ public final class PocketAdapter extends RecyclerView.e_2 {
      * Each holder owns one PocketItemViewModel, which is overwritten on every bind and set on the
      * binding again.
      */
-    public final class PocketHolder extends RecyclerView.a0_2 {
+    public final class PocketHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         public static final int viewType = 0;
         public PinInputBaseBinding binding;
         public final PocketItemViewModel itemViewModel;
 
         public PocketHolder(PinInputBaseBinding binding) {
             super(binding.p);
-            h0_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             itemViewModel = new PocketItemViewModel();
             binding.mainLayout.setOnClickListener(new RecyclerClickListener(PocketAdapter.this,this,3));

@@ -17,11 +17,11 @@ import com.brarotro.quikwallet.customui.otpview.PinEntryEditText;
 import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin.forgotmpin.otpverify.OtpVerifyFragment;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatcher;
-import coroutines.MainDispatcher;
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import extensions.ViewExtensions;
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -144,10 +144,10 @@ public final class OtpVerifyObserver implements Observer, Consumer {
                         // disable the resend button again.
                         countDownTimer.start();
                         fragment3.remainingSeconds++;
-                        CoroutineDispatcher mainDispatcher = MainDispatcher.INSTANCE;
+                        CoroutineDispatcher mainDispatcher = Dispatchers.INSTANCE;
                         // The resend request runs in ResendOtpCoroutine on a scope built from the
                         // IO dispatcher.
-                        CoroutineBuilders.launch(CoroutineBuilders.scopeFor(IoDispatcher.INSTANCE), null, 0, new ResendOtpCoroutine(fragment3, null), 3, null);
+                        CoroutineBuilders.launch(CoroutineBuilders.scopeFor(DefaultIoScheduler.INSTANCE), null, 0, new ResendOtpCoroutine(fragment3, null), 3, null);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("timer");
@@ -193,8 +193,8 @@ public final class OtpVerifyObserver implements Observer, Consumer {
                         // dispatcher. Otherwise the screen navigates to mPIN reset with the phone
                         // number and auth token as arguments.
                         if (!fragment4.isResendEnabled) {
-                            CoroutineDispatcher mainDispatcher2 = MainDispatcher.INSTANCE;
-                            CoroutineBuilders.startCoroutine(CoroutineBuilders.scopeFor(IoDispatcher.INSTANCE), null, 0, new VerifyOtpCoroutine(fragment4, null), 3, null);
+                            CoroutineDispatcher mainDispatcher2 = Dispatchers.INSTANCE;
+                            CoroutineBuilders.startCoroutine(CoroutineBuilders.scopeFor(DefaultIoScheduler.INSTANCE), null, 0, new VerifyOtpCoroutine(fragment4, null), 3, null);
                             return;
                         }
                         Pair[] pairArr = new Pair[2];

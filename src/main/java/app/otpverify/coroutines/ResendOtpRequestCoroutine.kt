@@ -7,4 +7,4 @@ import kotlinx.coroutines.async
  * A null phoneNumber throws inside async, and await rethrows it.
  */
 suspend fun resendOtpRequestCoroutine(viewModel: OtpVerifyViewModel, phoneNumber: String?) =
-    viewModel.viewModelScope.async { viewModel.apiCall.callResendOtpService(phoneNumber!!, 3) }.await()
+    viewModel.viewModelScope.async { viewModel.apiResult.callResendOtpService(phoneNumber!!, 3) }.await()

@@ -9,31 +9,31 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.Observer;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.profile.changepassword.ChangePasswordFragment;
 
-import dc.b_2;
+import io.reactivex.functions.Consumer;
 
-import dd.p_2;
+import kotlin.text.StringsKt;
 
-import app.koin.l0_2;
-import app.koin.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.context.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import o3.i0_2;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the change-password screen. kind picks the branch of a() or g() that runs, and each
  * branch reads value as a different type.
  */
-public final class PasswordFieldObserver implements b0_2, b_2 {
+public final class PasswordFieldObserver implements Observer, Consumer {
     // 0 and 1 observe boolean states, 2 to 4 observe the text of the three password fields
     public final int kind;
     public final ChangePasswordFragment fragment;
@@ -51,14 +51,14 @@ public final class PasswordFieldObserver implements b0_2, b_2 {
                 ChangePasswordFragment fragment = this.fragment;
                 CharSequence charSequence = (CharSequence) value;
                 int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Null text counts as empty and always disables the submit button.
-                boolean enabled = !(charSequence == null || p_2.h(charSequence));
+                boolean enabled = !(charSequence == null || StringsKt.h(charSequence));
                 FormValidator sharedViewModel = fragment.getSharedViewModel();
                 AppCompatButton appCompatButton = fragment.getBinding().submitButton;
-                h0_2.f(appCompatButton, "binding.btnSubmit");
+                Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.btnSubmit");
                 LinearLayout linearLayout = fragment.getBinding().buttonLayout;
-                h0_2.f(linearLayout, "binding.btnSubmitLl");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.btnSubmitLl");
                 // The button state follows only the field that changed last, not all three fields
                 // together.
                 sharedViewModel.applyEnabledState(enabled, appCompatButton, linearLayout, fragment.getBinding().progressBar);
@@ -70,13 +70,13 @@ public final class PasswordFieldObserver implements b0_2, b_2 {
                 ChangePasswordFragment fragment2 = this.fragment;
                 CharSequence charSequence2 = (CharSequence) value;
                 int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
-                h0_2.g(fragment2, "this$0");
-                boolean enabled = !(charSequence2 == null || p_2.h(charSequence2));
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
+                boolean enabled = !(charSequence2 == null || StringsKt.h(charSequence2));
                 FormValidator sharedViewModel2 = fragment2.getSharedViewModel();
                 AppCompatButton appCompatButton2 = fragment2.getBinding().submitButton;
-                h0_2.f(appCompatButton2, "binding.btnSubmit");
+                Intrinsics.checkNotNullExpressionValue(appCompatButton2, "binding.btnSubmit");
                 LinearLayout linearLayout2 = fragment2.getBinding().buttonLayout;
-                h0_2.f(linearLayout2, "binding.btnSubmitLl");
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.btnSubmitLl");
                 sharedViewModel2.applyEnabledState(enabled, appCompatButton2, linearLayout2, fragment2.getBinding().progressBar);
                 // Editing the new password clears its mismatch error. The confirmation field keeps
                 // its error until it is edited too.
@@ -87,13 +87,13 @@ public final class PasswordFieldObserver implements b0_2, b_2 {
                 ChangePasswordFragment fragment3 = this.fragment;
                 CharSequence charSequence3 = (CharSequence) value;
                 int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
-                h0_2.g(fragment3, "this$0");
-                boolean enabled = !(charSequence3 == null || p_2.h(charSequence3));
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
+                boolean enabled = !(charSequence3 == null || StringsKt.h(charSequence3));
                 FormValidator sharedViewModel3 = fragment3.getSharedViewModel();
                 AppCompatButton appCompatButton3 = fragment3.getBinding().submitButton;
-                h0_2.f(appCompatButton3, "binding.btnSubmit");
+                Intrinsics.checkNotNullExpressionValue(appCompatButton3, "binding.btnSubmit");
                 LinearLayout linearLayout3 = fragment3.getBinding().buttonLayout;
-                h0_2.f(linearLayout3, "binding.btnSubmitLl");
+                Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.btnSubmitLl");
                 sharedViewModel3.applyEnabledState(enabled, appCompatButton3, linearLayout3, fragment3.getBinding().progressBar);
                 fragment3.getBinding().pinCodeLayout.setError(null);
                 return;
@@ -112,7 +112,7 @@ public final class PasswordFieldObserver implements b0_2, b_2 {
                 ChangePasswordFragment fragment = this.fragment;
                 Boolean bool = (Boolean) value;
                 int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null value is treated as false, so no message is shown.
                 if (bool != null ? bool.booleanValue() : false) {
                     Activity activity = fragment.m();
@@ -121,7 +121,7 @@ public final class PasswordFieldObserver implements b0_2, b_2 {
                     // skipped.
                     if (string != null) {
                         ConstraintLayout constraintLayout = fragment.getBinding().rootLayout;
-                        h0_2.f(constraintLayout, "binding.mainCl");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
                         fragment.showLoginSnackbar(constraintLayout, string);
                         return;
                     }
@@ -133,7 +133,7 @@ public final class PasswordFieldObserver implements b0_2, b_2 {
                 ChangePasswordFragment fragment2 = this.fragment;
                 Boolean bool2 = (Boolean) value;
                 int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
-                h0_2.g(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // Null means no submit event. Any non-null value, true or false, runs the checks.
                 if (bool2 == null) {
                     return;
@@ -142,40 +142,40 @@ public final class PasswordFieldObserver implements b0_2, b_2 {
                 // every field must be filled, both new entries must pass the password rules and match
                 FormValidator sharedViewModel = fragment2.getSharedViewModel();
                 TextInputEditText textInputEditText = fragment2.getBinding().addressInput;
-                h0_2.f(textInputEditText, "binding.oldpasswordEdt");
+                Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.oldpasswordEdt");
                 TextInputLayout textInputLayout = fragment2.getBinding().addressLayout;
-                h0_2.f(textInputLayout, "binding.oldpasswordTl");
+                Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.oldpasswordTl");
                 // The checks run in order and stop at the first failure: old, new and confirmation
                 // not empty, then new and confirmation against the password rules. Each validator
                 // is given the layout of the field it checks.
                 if (sharedViewModel.validateNotEmpty(textInputEditText, textInputLayout)) {
                     FormValidator sharedViewModel2 = fragment2.getSharedViewModel();
                     TextInputEditText textInputEditText2 = fragment2.getBinding().nameInput;
-                    h0_2.f(textInputEditText2, "binding.newpasswordEdt");
+                    Intrinsics.checkNotNullExpressionValue(textInputEditText2, "binding.newpasswordEdt");
                     TextInputLayout textInputLayout2 = fragment2.getBinding().nameLayout;
-                    h0_2.f(textInputLayout2, "binding.newpasswordTl");
+                    Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.newpasswordTl");
                     if (sharedViewModel2.validateNotEmpty(textInputEditText2, textInputLayout2)) {
                         FormValidator sharedViewModel3 = fragment2.getSharedViewModel();
                         TextInputEditText textInputEditText3 = fragment2.getBinding().pinCodeInput;
-                        h0_2.f(textInputEditText3, "binding.verfiyEdt");
+                        Intrinsics.checkNotNullExpressionValue(textInputEditText3, "binding.verfiyEdt");
                         TextInputLayout textInputLayout3 = fragment2.getBinding().pinCodeLayout;
-                        h0_2.f(textInputLayout3, "binding.verfiyTl");
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout3, "binding.verfiyTl");
                         if (sharedViewModel3.validateNotEmpty(textInputEditText3, textInputLayout3)) {
                             FormValidator sharedViewModel4 = fragment2.getSharedViewModel();
                             TextInputEditText textInputEditText4 = fragment2.getBinding().nameInput;
-                            h0_2.f(textInputEditText4, "binding.newpasswordEdt");
+                            Intrinsics.checkNotNullExpressionValue(textInputEditText4, "binding.newpasswordEdt");
                             TextInputLayout textInputLayout4 = fragment2.getBinding().nameLayout;
-                            h0_2.f(textInputLayout4, "binding.newpasswordTl");
+                            Intrinsics.checkNotNullExpressionValue(textInputLayout4, "binding.newpasswordTl");
                             if (sharedViewModel4.validatePassword(textInputEditText4, textInputLayout4)) {
                                 FormValidator sharedViewModel5 = fragment2.getSharedViewModel();
                                 TextInputEditText textInputEditText5 = fragment2.getBinding().pinCodeInput;
-                                h0_2.f(textInputEditText5, "binding.verfiyEdt");
+                                Intrinsics.checkNotNullExpressionValue(textInputEditText5, "binding.verfiyEdt");
                                 TextInputLayout textInputLayout5 = fragment2.getBinding().pinCodeLayout;
-                                h0_2.f(textInputLayout5, "binding.verfiyTl");
+                                Intrinsics.checkNotNullExpressionValue(textInputLayout5, "binding.verfiyTl");
                                 if (sharedViewModel5.validatePassword(textInputEditText5, textInputLayout5)) {
                                     // The change proceeds only when every check above passes and
                                     // both new entries are equal.
-                                    if (h0_2.b(String.valueOf(fragment2.getBinding().nameInput.getText()), String.valueOf(fragment2.getBinding().pinCodeInput.getText()))) {
+                                    if (Intrinsics.areEqual(String.valueOf(fragment2.getBinding().nameInput.getText()), String.valueOf(fragment2.getBinding().pinCodeInput.getText()))) {
                                         passwordsValid = true;
                                     } else {
                                         TextInputLayout textInputLayout6 = fragment2.getBinding().pinCodeLayout;
@@ -205,14 +205,14 @@ public final class PasswordFieldObserver implements b0_2, b_2 {
                     fragment2.getBinding().addressInput.setEnabled(false);
                     fragment2.getBinding().nameInput.setEnabled(false);
                     fragment2.getBinding().pinCodeInput.setEnabled(false);
-                    androidx.fragment.app.p_2 pActivity = fragment2.m();
+                    androidx.fragment.app.FragmentActivity pActivity = fragment2.m();
                     if (pActivity != null) {
                         i0_2.y(pActivity);
                     }
-                    y_2 dispatcher = l0_2.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.a;
                     // The work continues in ChangePasswordResultHandler, which is given this
                     // fragment.
-                    ed.f_2.k(ed.f_2.b(n_2.a), null, 0, new ChangePasswordResultHandler(fragment2, null), 3, null);
+                    ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new ChangePasswordResultHandler(fragment2, null), 3, null);
                     return;
                 }
                 return;

@@ -42,7 +42,7 @@ import util.KeyboardUtils;
  * One observer type serves several sources of the fragment. caseId picks the branch in onChanged
  * and fixes the type expected for obj.
  */
-public final class PaymentUpiObserver implements Observer, dc.b_2 {
+public final class PaymentUpiObserver implements Observer, io.reactivex.functions.Consumer {
     public final int caseId;
     public final PaymentUpiFragment fragment;
 

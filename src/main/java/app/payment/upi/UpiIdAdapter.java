@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarotro.quikwallet.R;
 
-import dd.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
-import lc.Unit;
+import kotlin.Unit;
 
-import q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each row's checked state is recomputed from selectedUpi on every bind, so a change of selection
@@ -33,8 +33,8 @@ public final class UpiIdAdapter extends RecyclerView.Adapter {
     public final Function1<String, Unit> itemClick;
 
     public UpiIdAdapter(List<String> list, Function1<? super String, Unit> function1){
-        Intrinsics.g(list,"arrayList");
-        Intrinsics.g(function1,"itemClick");
+        Intrinsics.checkNotNullParameter(list,"arrayList");
+        Intrinsics.checkNotNullParameter(function1,"itemClick");
         this.items = list;
         this.itemClick = (Function1<String, Unit>) function1;
         // Starts as a non-null string so the comparison in onBindViewHolder never receives null.
@@ -50,9 +50,9 @@ public final class UpiIdAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         String upiId=items.get(position);
         UpiIdViewHolder viewHolder=(UpiIdViewHolder) holder;
-        Intrinsics.g(viewHolder,"holder");
+        Intrinsics.checkNotNullParameter(viewHolder,"holder");
 
-        Intrinsics.g(upiId,"upiId");
+        Intrinsics.checkNotNullParameter(upiId,"upiId");
         // Holders are reused, so the id must be overwritten on every bind or a recycled row would
         // carry the previous row's id.
         viewHolder.upiId=upiId;
@@ -65,10 +65,10 @@ public final class UpiIdAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        Intrinsics.g(parent,"parent");
+        Intrinsics.checkNotNullParameter(parent,"parent");
         ViewDataBinding viewDataBinding= DataBindingUtil.inflate(LayoutInflater.from(
                 parent.getContext()), R.layout.row_upi_id,parent,false);
-        Intrinsics.f(viewDataBinding,"inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding,"inflate(\n            Lay\u2026          false\n        )");
         RadioItemBinding binding=(RadioItemBinding)viewDataBinding;
         return new UpiIdViewHolder(binding);
     }
@@ -88,7 +88,7 @@ public final class UpiIdAdapter extends RecyclerView.Adapter {
 
         public UpiIdViewHolder(RadioItemBinding radioItemBinding) {
             super(radioItemBinding.p);
-            Intrinsics.g(radioItemBinding,"binding");
+            Intrinsics.checkNotNullParameter(radioItemBinding,"binding");
             binding=radioItemBinding;
             binding.rootLayout.setOnClickListener(new RecyclerClickListener(UpiIdAdapter.this,this,0));
         }

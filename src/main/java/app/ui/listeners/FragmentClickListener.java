@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.RangeDateSelector;
-import com.google.android.material.datepicker.a0_2;
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.UtcDates;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.brarotro.quikwallet.customui.otpview.PinEntryEditText;
 import com.brarotro.quikwallet.ui.dortera.transactionsettings.TransactionSettingsFragment;
@@ -25,14 +25,14 @@ import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbypassword.forgot
 import java.util.Date;
 import java.util.Objects;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import transaction.DateRangeListener;
 import transaction.EmptyClickListener;
 import transaction.DorteRaViewModel;
 import transaction.TransactionHistoryAdapter;
 
-import vc.l_2;
+import kotlin.jvm.functions.Function1;
 
 //global click for multiple classes
 public final class FragmentClickListener implements View.OnClickListener {
@@ -76,7 +76,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     }
                     break;
                 case 1:
-                    ((l_2) target).invoke(v);
+                    ((Function1) target).invoke(v);
                     break;
                 case 2:
                     ((TransactionSettingsFragment) target).loadCardLimit();
@@ -87,7 +87,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     // If the snackbar was never set, the click ends in an exception and no
                     // navigation happens.
                     if (snackbar == null) {
-                        h0_2.w("snackbar");
+                        Intrinsics.throwUninitializedPropertyAccessException("snackbar");
                         throw null;
                     }
                     snackbar.b(3);
@@ -96,12 +96,12 @@ public final class FragmentClickListener implements View.OnClickListener {
                 case 4:
                     TransactionFragment.Companion companion = TransactionFragment.Companion;
                     TransactionFragment transactionFragment = (TransactionFragment) target;
-                    CalendarConstraints.b_2 builder = new CalendarConstraints.b_2();
-                    long aLong = a0_2.h().getTimeInMillis();
+                    com.google.android.material.datepicker.CalendarConstraints.Builder builder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                    long aLong = UtcDates.h().getTimeInMillis();
                     // Only dates at or before aLong can be picked.
                     builder.d = new DateValidatorPointBackward(aLong);
                     CalendarConstraints constraints = builder.a();
-                    o_2.d_2 materialDialogBuilder = new o_2.d_2<>(new RangeDateSelector());
+                    MaterialDatePicker.d_2 materialDialogBuilder = new MaterialDatePicker.d_2<>(new RangeDateSelector());
                     materialDialogBuilder.b = constraints;
 
                     String mEndDate = companion.getEndDate();
@@ -110,7 +110,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     // A stored end date that does not match dateFormat throws ParseException,
                     // which leaves onClick through sneakyThrow.
                     Date obj = dorteRaViewModel.dateFormat.parse(mEndDate);
-                    h0_2.f(obj, "df.parse(date)");
+                    Intrinsics.checkNotNullExpressionValue(obj, "df.parse(date)");
                     long yourmilliseconds = obj.getTime();
                     // Ten hours is 36,000,000 ms. It is added to both dates, so a date parsed as
                     // 00:00 is preselected as 10:00 on the same day.
@@ -120,15 +120,15 @@ public final class FragmentClickListener implements View.OnClickListener {
                     DorteRaViewModel dorteRaViewModel1 = transactionFragment.getViewModel();
                     Objects.requireNonNull(dorteRaViewModel1);
                     obj = dorteRaViewModel1.dateFormat.parse(mStrtDate);
-                    h0_2.f(obj, "df.parse(date)");
+                    Intrinsics.checkNotNullExpressionValue(obj, "df.parse(date)");
                     long mStartDateMillis = (obj.getTime()) + offset;
                     long mEndDateMillis = yourmilliseconds + offset;
-                    materialDialogBuilder.d = new n0.b_2<>(mStartDateMillis, mEndDateMillis);
-                    o_2 materialDatePicker = materialDialogBuilder.a();
+                    materialDialogBuilder.d = new androidx.core.util.Pair<>(mStartDateMillis, mEndDateMillis);
+                    MaterialDatePicker materialDatePicker = materialDialogBuilder.a();
                     // Activity is null when the fragment is not attached, which leaves f null.
-                    p_2 activity = transactionFragment.m();
+                    FragmentActivity activity = transactionFragment.m();
                     FragmentManager f = activity == null ? null : activity.s();
-                    h0_2.e(f);
+                    Intrinsics.checkNotNull(f);
                     materialDatePicker.p0(f, materialDatePicker.toString());
                     EmptyClickListener dialogInterface = EmptyClickListener.INSTANCE;
                     materialDatePicker.A0.add(dialogInterface);

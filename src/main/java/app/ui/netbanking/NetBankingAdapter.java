@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.NetBanking;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bank rows with a radio button. A row is checked when its nbCode matches selectedBank's.
@@ -37,8 +37,8 @@ public final class NetBankingAdapter extends RecyclerView.Adapter {
     public final Function1<NetBanking, Unit> onItemClick;
 
     public NetBankingAdapter(ArrayList<NetBanking> arrayList, Function1<? super NetBanking, Unit> cardItemClick) {
-        Intrinsics.g(arrayList, "arrayList");
-        Intrinsics.g(cardItemClick, "cardItemClick");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(cardItemClick, "cardItemClick");
         super();
         this.banks = arrayList;
         this.onItemClick = (Function1<NetBanking, Unit>) cardItemClick;
@@ -53,9 +53,9 @@ public final class NetBankingAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NetBankingViewHolder holderView = (NetBankingViewHolder) holder;
-        Intrinsics.g(holderView, "holder");
+        Intrinsics.checkNotNullParameter(holderView, "holder");
         NetBanking netBanking = (NetBanking) this.banks.get(position);
-        Intrinsics.f(netBanking, "arrayList[listPosition]");
+        Intrinsics.checkNotNullExpressionValue(netBanking, "arrayList[listPosition]");
         NetBanking result = netBanking;
         // Kept so onClick can report the item this holder last showed.
         holderView.netBanking = result;
@@ -78,9 +78,9 @@ public final class NetBankingAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_net_banking, parent, false);
-        Intrinsics.f(inflate, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         BankSelectBaseBinding bankSelectBaseBinding = (BankSelectBaseBinding) inflate;
         return new NetBankingViewHolder(bankSelectBaseBinding);
     }
@@ -96,8 +96,8 @@ public final class NetBankingAdapter extends RecyclerView.Adapter {
         public BankSelectBaseBinding binding;
 
         public NetBankingViewHolder(BankSelectBaseBinding binding2) {
-            Intrinsics.g(NetBankingAdapter.this, "this$0");
-            Intrinsics.g(binding2, "binding");
+            Intrinsics.checkNotNullParameter(NetBankingAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(binding2, "binding");
             super(binding2.p);
             this.binding = binding2;
             binding2.root.setOnClickListener(this);
@@ -111,7 +111,7 @@ public final class NetBankingAdapter extends RecyclerView.Adapter {
             if (netBanking != null) {
                 function1.invoke(netBanking);
             } else {
-                Intrinsics.w("netBanking");
+                Intrinsics.throwUninitializedPropertyAccessException("netBanking");
                 throw null;
             }
         }

@@ -22,17 +22,17 @@ import com.brarotro.quikwallet.ui.home.addmoney.paymentnetbanking.PaymentNetBank
 
 import app.netbanking.SearchBankDialog;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import navutil.NavigationUtils;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
 import util.CommonUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.payment.RepositoryViewModel;
 
@@ -63,7 +63,7 @@ public final class NetBankingObserver implements Observer {
                 PaymentNetBankingFragment paymentNetBankingFragment = this.paymentFragment;
                 Boolean bool = (Boolean) obj;
                 int fragment = PaymentNetBankingFragment.DEFAULT_STATE;
-                Intrinsics.g(paymentNetBankingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(paymentNetBankingFragment, "this$0");
 
                 // Only true shows the error. Null, false, or a missing activity, string or context
                 // all return without doing anything.
@@ -74,9 +74,9 @@ public final class NetBankingObserver implements Observer {
                         if (string != null) {
                             Context context = paymentNetBankingFragment.p();
                             if (context != null) {
-                                int color = ContextColors.getColor(context, R.color.login_btn);
+                                int color = ContextCompat.getColor(context, R.color.login_btn);
                                 ConstraintLayout rootLayout = ((AbstractNetBankingBinding) paymentNetBankingFragment.getBinding()).rootLayout;
-                                Intrinsics.f(rootLayout, "binding.mainCl");
+                                Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.mainCl");
                                 // ShowSnackbarLambda makes no change to the Snackbar.
                                 CommonUtils.showSnackbar(rootLayout, string, -1, color, ShowSnackbarLambda.INSTANCE);
                                 return;
@@ -92,7 +92,7 @@ public final class NetBankingObserver implements Observer {
                 PaymentNetBankingFragment paymentNetBankingFragment2 = this.paymentFragment;
                 Boolean bool2 = (Boolean) obj;
                 int fragment2 = PaymentNetBankingFragment.DEFAULT_STATE;
-                Intrinsics.g(paymentNetBankingFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(paymentNetBankingFragment2, "this$0");
 
                 // Any non-null value opens the dialog; true and false are treated alike.
                 if (bool2 != null) {
@@ -106,7 +106,7 @@ public final class NetBankingObserver implements Observer {
                 PaymentNetBankingFragment paymentNetBankingFragment3 = this.paymentFragment;
                 NetBanking netBanking = (NetBanking) obj;
                 int fragment3 = PaymentNetBankingFragment.DEFAULT_STATE;
-                Intrinsics.g(paymentNetBankingFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(paymentNetBankingFragment3, "this$0");
 
                 ((AbstractNetBankingBinding) paymentNetBankingFragment3.getBinding()).addBankButton.setText(netBanking.getBankName());
                 // The adapter must exist before a choice arrives, or this branch throws.
@@ -116,17 +116,17 @@ public final class NetBankingObserver implements Observer {
                     adapter.l.b();
                     return;
                 }
-                Intrinsics.w("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             case 3:
                 PaymentNetBankingFragment paymentNetBankingFragment4 = this.paymentFragment;
                 String str2 = (String) obj;
                 int fragment4 = PaymentNetBankingFragment.DEFAULT_STATE;
-                Intrinsics.g(paymentNetBankingFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(paymentNetBankingFragment4, "this$0");
 
                 ConstraintLayout rootLayout2 = ((AbstractNetBankingBinding) paymentNetBankingFragment4.getBinding()).rootLayout;
-                Intrinsics.f(rootLayout2, "binding.mainCl");
-                Intrinsics.f(str2, "it");
+                Intrinsics.checkNotNullExpressionValue(rootLayout2, "binding.mainCl");
+                Intrinsics.checkNotNullExpressionValue(str2, "it");
                 // 0 is Snackbar.LENGTH_LONG. The bank list is shown again after the message.
                 Snackbar.make(rootLayout2, str2, 0).l();
                 paymentNetBankingFragment4.showBankList();
@@ -135,24 +135,24 @@ public final class NetBankingObserver implements Observer {
                 PaymentNetBankingFragment paymentNetBankingFragment5 = this.paymentFragment;
                 ArrayList arrayList = (ArrayList) obj;
                 int fragment5 = PaymentNetBankingFragment.DEFAULT_STATE;
-                Intrinsics.g(paymentNetBankingFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(paymentNetBankingFragment5, "this$0");
 
                 NetBankingAdapter adapter2 = paymentNetBankingFragment5.bankAdapter;
                 if (adapter2 != null) {
-                    Intrinsics.f(arrayList, "it");
+                    Intrinsics.checkNotNullExpressionValue(arrayList, "it");
                     // The adapter now holds this same list object.
                     adapter2.banks = arrayList;
                     adapter2.l.b();
                     paymentNetBankingFragment5.showBankList();
                     return;
                 }
-                Intrinsics.w("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             case 5:
                 PaymentNetBankingFragment paymentNetBankingFragment6 = this.paymentFragment;
                 ArrayList arrayList2 = (ArrayList) obj;
                 int fragment6 = PaymentNetBankingFragment.DEFAULT_STATE;
-                Intrinsics.g(paymentNetBankingFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(paymentNetBankingFragment6, "this$0");
 
                 // Goes to the search dialog's view model, not to this fragment's adapter.
                 paymentNetBankingFragment6.getBankListViewModel().bankList.j(arrayList2);
@@ -162,7 +162,7 @@ public final class NetBankingObserver implements Observer {
                 PaymentNetBankingFragment paymentNetBankingFragment7 = this.paymentFragment;
                 Boolean bool3 = (Boolean) obj;
                 int fragment7 = PaymentNetBankingFragment.DEFAULT_STATE;
-                Intrinsics.g(paymentNetBankingFragment7, "this$0");
+                Intrinsics.checkNotNullParameter(paymentNetBankingFragment7, "this$0");
 
                 NetBankingAdapter adapter3 = paymentNetBankingFragment7.bankAdapter;
                 if (adapter3 != null) {
@@ -186,7 +186,7 @@ public final class NetBankingObserver implements Observer {
                             ((AbstractNetBankingBinding) paymentNetBankingFragment7.getBinding()).secondaryLoadingBar.setVisibility(0);
                             PaymentRequest paymentRequest = paymentNetBankingFragment7.paymentRequest;
                             if (paymentRequest == null) {
-                                Intrinsics.w("payRequest");
+                                Intrinsics.throwUninitializedPropertyAccessException("payRequest");
                                 throw null;
                             }
                             paymentRequest.processNetBankingRequest(nbCode);
@@ -196,24 +196,24 @@ public final class NetBankingObserver implements Observer {
                                 viewModel.repository.getPayDataApiCall(paymentRequest2);
                                 return;
                             }
-                            Intrinsics.w("payRequest");
+                            Intrinsics.throwUninitializedPropertyAccessException("payRequest");
                             throw null;
                         }
                         ConstraintLayout rootLayout3 = ((AbstractNetBankingBinding) paymentNetBankingFragment7.getBinding()).rootLayout;
-                        Intrinsics.f(rootLayout3, "binding.mainCl");
+                        Intrinsics.checkNotNullExpressionValue(rootLayout3, "binding.mainCl");
                         Snackbar.make(rootLayout3, "Please select bank", 0).l();
                         return;
                     }
-                    Intrinsics.w("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                Intrinsics.w("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             default:
                 PaymentNetBankingFragment paymentNetBankingFragment8 = this.paymentFragment;
                 PayNetBankingResponse payNetBankingResponse = (PayNetBankingResponse) obj;
                 int defaultState = PaymentNetBankingFragment.DEFAULT_STATE;
-                Intrinsics.g(paymentNetBankingFragment8, "this$0");
+                Intrinsics.checkNotNullParameter(paymentNetBankingFragment8, "this$0");
                 // A null response changes nothing, so the loading bar from kind 6 stays on screen.
                 if (payNetBankingResponse != null) {
                     String str3 = "success";
@@ -232,14 +232,14 @@ public final class NetBankingObserver implements Observer {
                         if (StringsKt.f(state, str4, false)) {
                             PayNetBankingData data2 = payNetBankingResponse.getData();
                             String paymentid = data2 == null ? null : data2.getPaymentid();
-                            Intrinsics.e(paymentid);
+                            Intrinsics.checkNotNull(paymentid);
                             PaymentRequest paymentRequest3 = paymentNetBankingFragment8.paymentRequest;
                             if (paymentRequest3 != null) {
                                 PaymentStatusDirections.ActionToPaymentStatus actionToPaymentStatus = PaymentStatusDirections.actionToPaymentStatus(new PaymentDetails(str4, paymentid, paymentRequest3.getAmount()));
                                 NavigationUtils.findNavController(paymentNetBankingFragment8).navigate(actionToPaymentStatus);
                                 return;
                             }
-                            Intrinsics.w("payRequest");
+                            Intrinsics.throwUninitializedPropertyAccessException("payRequest");
                             throw null;
                         }
                         // Extras are "id", "paymentUrl" (the twofactor value), "paymentId" and
@@ -259,11 +259,11 @@ public final class NetBankingObserver implements Observer {
                             paymentNetBankingFragment8.startActivityForResult(intent, 111);
                             return;
                         }
-                        Intrinsics.w("payRequest");
+                        Intrinsics.throwUninitializedPropertyAccessException("payRequest");
                         throw null;
                     }
                     ConstraintLayout rootLayout4 = ((AbstractNetBankingBinding) paymentNetBankingFragment8.getBinding()).rootLayout;
-                    Intrinsics.f(rootLayout4, "binding.mainCl");
+                    Intrinsics.checkNotNullExpressionValue(rootLayout4, "binding.mainCl");
                     paymentNetBankingFragment8.showLoginSnackbar(rootLayout4, payNetBankingResponse.getMessage());
                     return;
                 }

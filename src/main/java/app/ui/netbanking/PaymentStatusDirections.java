@@ -9,7 +9,7 @@ import com.google.android.material.datepicker.n_2;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.PaymentDetails;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;

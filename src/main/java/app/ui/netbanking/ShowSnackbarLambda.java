@@ -2,13 +2,13 @@ package app.ui.netbanking;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback. It takes the Snackbar, changes nothing, and returns Unit.INSTANCE.
@@ -22,7 +22,7 @@ public final class ShowSnackbarLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.g((Snackbar) obj, "$this$showSnackbar");
+        Intrinsics.checkNotNullParameter((Snackbar) obj, "$this$showSnackbar");
         return Unit.INSTANCE;
     }
 }

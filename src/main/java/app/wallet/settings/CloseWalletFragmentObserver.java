@@ -19,17 +19,17 @@ import app.ui.ButtonStateHelper;
 
 import app.ui.listeners.FragmentClickListener;
 
-import dd.u_2;
+import kotlin.text.StringsKt;
 
 import e.b_2;
 
 import app.koin.f_2;
-import app.koin.l0_2;
-import app.koin.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.context.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the close-wallet screen; caseId selects which observed value this instance handles.
@@ -63,7 +63,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // Nothing is shown when the value is null or false, or when fragment.m() returns
                 // null.
@@ -79,7 +79,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                             ConstraintLayout constraintLayout = ((AbstractPaymentBinding) fragment.getBinding()).rootLayout;
 
-                            h0_2.f(constraintLayout, "binding.mainCl");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
 
                             fragment.showLoginSnackbar(constraintLayout, errorMsg);
 
@@ -101,7 +101,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // The snackbar must be set before this value arrives. If it is not, throw null
                 // raises a NullPointerException. The Boolean value itself is ignored.
@@ -109,7 +109,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 if (snackbar == null) {
 
-                    h0_2.w("snackbar");
+                    Intrinsics.throwUninitializedPropertyAccessException("snackbar");
 
                     throw null;
 
@@ -133,13 +133,13 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                h0_2.f(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
 
-                y_2 dispatcher = l0_2.a;
+                CoroutineDispatcher dispatcher = Dispatchers.a;
 
-                f_2.k(f_2.b(n_2.a), null, 0, new CloseWalletObserverCall(fragment, it, null), 3, null);
+                f_2.k(f_2.b(MainDispatcherLoader.a), null, 0, new CloseWalletObserverCall(fragment, it, null), 3, null);
 
                 return;
 
@@ -155,7 +155,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
 
-                h0_2.g(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
 
                 baseFragment.resultLauncher.a(baseFragment.createCalbeZoIntent(), null);
 
@@ -171,7 +171,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // After loading is hidden, both the yes and no buttons are disabled. The error
                 // text itself is not displayed in this branch.
@@ -181,7 +181,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 MaterialButton yesButton = ((AbstractPaymentBinding) fragment.getBinding()).positiveButton;
 
-                h0_2.f(yesButton, "binding.btnYes");
+                Intrinsics.checkNotNullExpressionValue(yesButton, "binding.btnYes");
 
                 buttonHelper.disable(yesButton);
 
@@ -189,7 +189,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 MaterialButton noButton = ((AbstractPaymentBinding) fragment.getBinding()).negativeButton;
 
-                h0_2.f(noButton, "binding.btnNo");
+                Intrinsics.checkNotNullExpressionValue(noButton, "binding.btnNo");
 
                 buttonHelper2.disable(noButton);
 
@@ -205,16 +205,16 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 fragment.hideLoading();
 
-                h0_2.f(errText, "it");
+                Intrinsics.checkNotNullExpressionValue(errText, "it");
 
-                // When u_2.p matches "Beneficiaries Detail Not Found", the info text is cleared
+                // When StringsKt.p matches "Beneficiaries Detail Not Found", the info text is cleared
                 // and the snackbar gets an OK action. Any other message goes to the generic
                 // snackbar. In both cases the yes and no buttons are enabled again.
-                if (u_2.p(errText, "Beneficiaries Detail Not Found", true)) {
+                if (StringsKt.p(errText, "Beneficiaries Detail Not Found", true)) {
 
                     ((AbstractPaymentBinding) fragment.getBinding()).infoText.setText("");
 
@@ -224,7 +224,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
                     // be null at either point.
                     if (snackbar == null) {
 
-                        h0_2.w("snackbar");
+                        Intrinsics.throwUninitializedPropertyAccessException("snackbar");
 
                         throw null;
 
@@ -236,7 +236,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                     if (snackbar2 == null) {
 
-                        h0_2.w("snackbar");
+                        Intrinsics.throwUninitializedPropertyAccessException("snackbar");
 
                         throw null;
 
@@ -248,7 +248,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                     MaterialButton yesButton = ((AbstractPaymentBinding) fragment.getBinding()).positiveButton;
 
-                    h0_2.f(yesButton, "binding.btnYes");
+                    Intrinsics.checkNotNullExpressionValue(yesButton, "binding.btnYes");
 
                     buttonHelper.enable(yesButton);
 
@@ -256,7 +256,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                     MaterialButton noButton = ((AbstractPaymentBinding) fragment.getBinding()).negativeButton;
 
-                    h0_2.f(noButton, "binding.btnNo");
+                    Intrinsics.checkNotNullExpressionValue(noButton, "binding.btnNo");
 
                     buttonHelper2.enable(noButton);
 
@@ -264,7 +264,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                     ConstraintLayout constraintLayout2 = ((AbstractPaymentBinding) fragment.getBinding()).rootLayout;
 
-                    h0_2.f(constraintLayout2, "binding.mainCl");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.mainCl");
 
                     fragment.showLoginSnackbar(constraintLayout2, errText);
 
@@ -272,7 +272,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                     MaterialButton yesButton = ((AbstractPaymentBinding) fragment.getBinding()).positiveButton;
 
-                    h0_2.f(yesButton, "binding.btnYes");
+                    Intrinsics.checkNotNullExpressionValue(yesButton, "binding.btnYes");
 
                     buttonHelper.enable(yesButton);
 
@@ -280,7 +280,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                     MaterialButton noButton = ((AbstractPaymentBinding) fragment.getBinding()).negativeButton;
 
-                    h0_2.f(noButton, "binding.btnNo");
+                    Intrinsics.checkNotNullExpressionValue(noButton, "binding.btnNo");
 
                     buttonHelper2.enable(noButton);
 

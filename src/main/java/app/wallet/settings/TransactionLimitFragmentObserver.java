@@ -14,16 +14,16 @@ import com.brarotro.quikwallet.ui.profile.walletsettings.TransactionLimitFragmen
 import e.b_2;
 
 import app.koin.f_2;
-import app.koin.l0_2;
-import app.koin.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.HashMap;
 
-import coroutines.context.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import g1.i_2;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the transaction-limit screen; caseId selects which observed value this instance handles.
@@ -57,7 +57,7 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                 int initialFlag = TransactionLimitFragment.initialFlag;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // Nothing is shown when the value is null or false, or when fragment.m() returns
                 // null.
@@ -73,7 +73,7 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                             ConstraintLayout constraintLayout = ((SliderBaseBinding) fragment.getBinding()).rootLayout;
 
-                            h0_2.f(constraintLayout, "binding.mainCl");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
 
                             fragment.showLoginSnackbar(constraintLayout, errorMsg);
 
@@ -95,7 +95,7 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                 int initialFlag = TransactionLimitFragment.initialFlag;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // Both fields are read again from the sliders here, replacing whatever the slider
                 // listeners last stored. The count is truncated, so 2.9 becomes 2.
@@ -115,7 +115,7 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                     ConstraintLayout constraintLayout2 = ((SliderBaseBinding) fragment.getBinding()).rootLayout;
 
-                    h0_2.f(constraintLayout2, "binding.mainCl");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.mainCl");
 
                     fragment.showLoginSnackbar(constraintLayout2, fragment.y(R.string.enter_valid_txn_limit));
 
@@ -125,7 +125,7 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                     ConstraintLayout constraintLayout3 = ((SliderBaseBinding) fragment.getBinding()).rootLayout;
 
-                    h0_2.f(constraintLayout3, "binding.mainCl");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.mainCl");
 
                     fragment.showLoginSnackbar(constraintLayout3, fragment.y(R.string.enter_valid_amount_limit));
 
@@ -144,9 +144,9 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                     ((SliderBaseBinding) fragment.getBinding()).submitButton.setClickable(false);
 
-                    y_2 dispatcher = l0_2.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.a;
 
-                    f_2.k(f_2.b(n_2.a), null, 0, new TransactionLimitObserverCall(fragment, null), 3, null);
+                    f_2.k(f_2.b(MainDispatcherLoader.a), null, 0, new TransactionLimitObserverCall(fragment, null), 3, null);
 
                 }
 
@@ -162,7 +162,7 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                 int initialFlag = TransactionLimitFragment.initialFlag;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 fragment.showLimitSlider();
 
@@ -214,14 +214,14 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                 int initialFlag = TransactionLimitFragment.initialFlag;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // On error the limit slider is shown again before the error snackbar appears.
                 fragment.showLimitSlider();
 
                 ConstraintLayout constraintLayout4 = ((SliderBaseBinding) fragment.getBinding()).rootLayout;
 
-                h0_2.f(constraintLayout4, "binding.mainCl");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout4, "binding.mainCl");
 
                 fragment.showLoginSnackbar(constraintLayout4, errTxt);
 

@@ -9,7 +9,7 @@ import app.sendmoney.AmountFormatter;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats slider labels with the same pattern, rounding mode and rs_symbol string that the amount
@@ -32,7 +32,7 @@ public  final class TransactionLimitLabelFormatter implements LabelFormatter {
 
         int initialFlag = TransactionLimitFragment.initialFlag;
 
-        h0_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         return fragment.z(R.string.rs_symbol, AmountFormatter.formatArgs(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, value, "formatter.format(amount)"));
 

@@ -5,19 +5,19 @@ import app.databinding.SliderBaseBinding;
 import android.widget.TextView;
 
 import com.google.android.material.slider.Slider;
-import com.google.android.material.slider.a_2;
+import com.google.android.material.slider.BaseOnChangeListener;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.profile.walletsettings.TransactionLimitFragment;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slider change listener for the transaction-limit screen; caseId 0 handles the count slider, others the amount slider.
  */
-public  final class TransactionLimitSliderListener implements a_2 {
+public  final class TransactionLimitSliderListener implements BaseOnChangeListener {
 
     private final  int caseId;
 
@@ -45,9 +45,9 @@ public  final class TransactionLimitSliderListener implements a_2 {
 
                 int initialFlag = TransactionLimitFragment.initialFlag;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                h0_2.g(slider, "slider");
+                Intrinsics.checkNotNullParameter(slider, "slider");
 
                 // The float value is truncated, so a count of 5.0 is stored and shown as "5".
                 int i = (int) value;
@@ -66,9 +66,9 @@ public  final class TransactionLimitSliderListener implements a_2 {
 
                 int initialFlag = TransactionLimitFragment.initialFlag;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                h0_2.g(slider, "slider");
+                Intrinsics.checkNotNullParameter(slider, "slider");
 
                 double d = value;
 
@@ -86,7 +86,7 @@ public  final class TransactionLimitSliderListener implements a_2 {
 
                 String formatAmont = formatter.format(d);
 
-                h0_2.f(formatAmont, "formatter.format(amount)");
+                Intrinsics.checkNotNullExpressionValue(formatAmont, "formatter.format(amount)");
 
                 objArr[0] = formatAmont;
 

@@ -12,7 +12,7 @@ import com.brarotro.quikwallet.ui.profile.walletsettings.WalletSettingsFragment;
 
 import e.b_2;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the wallet settings screen; caseId selects which observed value this instance handles.
@@ -46,7 +46,7 @@ public  final class WalletSettingsFragmentObserver implements Observer {
 
                 int initialFlag = WalletSettingsFragment.initialFlag;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // Nothing is shown when the value is null or false, or when fragment.m() returns
                 // null.
@@ -62,7 +62,7 @@ public  final class WalletSettingsFragmentObserver implements Observer {
 
                             ConstraintLayout constraintLayout = ((TextsBaseBinding) fragment.getBinding()).root;
 
-                            h0_2.f(constraintLayout, "binding.mainCl");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
 
                             fragment.showLoginSnackbar(constraintLayout, errorMsg);
 
@@ -84,7 +84,7 @@ public  final class WalletSettingsFragmentObserver implements Observer {
 
                 int initialFlag = WalletSettingsFragment.initialFlag;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 b_2.r(fragment).m(R.id.action_transaction_limit, null, null);
 
@@ -100,7 +100,7 @@ public  final class WalletSettingsFragmentObserver implements Observer {
 
                 int initialFlag = WalletSettingsFragment.initialFlag;
 
-                h0_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 b_2.r(fragment).m(R.id.action_close_wallet, null, null);
 

@@ -12,18 +12,18 @@ import com.brarotro.quikwallet.R;
 import d0.NotificationCompat;
 import d0.NotificationManagerCompat;
 
-import dd.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
-import lc.Lazy;
-import lc.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.UserPreferences;
 
-import t6.NotificationParams;
+import com.google.firebase.messaging.NotificationParams;
 
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     public final Lazy sessionManager = LazyKt.lazy(new SessionManagerProvider(this, null, null));

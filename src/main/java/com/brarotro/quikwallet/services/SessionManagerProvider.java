@@ -6,12 +6,12 @@ import app.koin.c0_2;
 
 import app.session.UserPreferences;
 
-import vc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wc.Lambda;
-import wc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zd.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class SessionManagerProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;

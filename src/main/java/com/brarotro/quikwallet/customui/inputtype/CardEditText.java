@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import com.google.android.material.textfield.TextInputEditText;
 import com.brarotro.quikwallet.R;
 
-import dd.f_2;
+import kotlin.text.Regex;
 
 /** This class is an EditText to [input] a [credit card number] into its format/layout. */
 public final class CardEditText extends TextInputEditText {
@@ -117,8 +117,8 @@ public final class CardEditText extends TextInputEditText {
             setKeyListener(DigitsKeyListener.getInstance("0123456789"));
 
             String text = String.valueOf(getText());
-            String cred = new f_2(" ").b(text, "");
-            cred = new f_2("-").b(cred, "");
+            String cred = new Regex(" ").b(text, "");
+            cred = new Regex("-").b(cred, "");
             // Clearing and then appending leaves the cursor after the last digit.
             setText("");
             append(cred);
@@ -137,12 +137,12 @@ public final class CardEditText extends TextInputEditText {
             // DASHES gives "(?:[0-9]{4}-)+[0-9]{1,4}", which matches "1234-5678-9". Text already
             // in this form is left as it is.
             String pattern = groupPattern + separator + ")+[0-9]{1,4}";
-            boolean containsPattern = new f_2(pattern).a(cardNumber);
+            boolean containsPattern = new Regex(pattern).a(cardNumber);
 
             if (!containsPattern) {
                 StringBuilder formattedCardNumber = new StringBuilder();
                 int cursorPosition = getSelectionEnd();
-                String selectedText = new f_2(separator.toString()).b(cardNumber, "");
+                String selectedText = new Regex(separator.toString()).b(cardNumber, "");
                 // 9 characters give ceil(9 / 4) = 3 groups: "1234", "5678", "9".
                 int groupCount = (int) Math.ceil(1.0 * selectedText.length() / defaultGroupSize);
                 String[] groups = new String[groupCount];
