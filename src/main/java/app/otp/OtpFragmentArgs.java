@@ -70,7 +70,7 @@ public class OtpFragmentArgs {
     }
 
     public String toString() {
-        return android.support.v4.media.c_2.b("OtpFragmentArgs{isNewUserRegisterFlow=").append(getIsNewUserRegisterFlow())
+        return new StringBuilder("OtpFragmentArgs{isNewUserRegisterFlow=").append(getIsNewUserRegisterFlow())
                 .append(", isMigrated=").append(getIsMigrated()).append(", userId=").append(getUserId()).append("}").toString();
     }
 }

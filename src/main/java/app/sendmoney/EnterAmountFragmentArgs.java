@@ -24,7 +24,7 @@ public class EnterAmountFragmentArgs {
             // This depends only on the class, not on the stored value; a null stored under the key
             // is accepted.
             if (!Parcelable.class.isAssignableFrom(ContactsData.class) && !Serializable.class.isAssignableFrom(ContactsData.class)) {
-                throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(ContactsData.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((ContactsData.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             } else {
                 enterAmountFragmentArgs.values.put("contact", (ContactsData) bundle.get("contact"));
             }
@@ -36,7 +36,7 @@ public class EnterAmountFragmentArgs {
 
         if (bundle.containsKey("beneficiary")) {
             if (!Parcelable.class.isAssignableFrom(Beneficiary.class) && !Serializable.class.isAssignableFrom(Beneficiary.class)) {
-                throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(Beneficiary.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((Beneficiary.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             } else {
                 enterAmountFragmentArgs.values.put("beneficiary", (Beneficiary) bundle.get("beneficiary"));
             }

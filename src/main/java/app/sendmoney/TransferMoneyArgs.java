@@ -3,7 +3,6 @@ package app.sendmoney;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.google.android.material.datepicker.n_2;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.BankTransfer;
 import com.brarotro.quikwallet.model.Beneficiary;
@@ -52,7 +51,7 @@ public class TransferMoneyArgs implements NavDirections {
             } else if (Serializable.class.isAssignableFrom(Beneficiary.class)) {
                 bundle.putSerializable("beneficiary", (Serializable) Serializable.class.cast(beneficiary));
             } else {
-                throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(Beneficiary.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((Beneficiary.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             }
         }
         if (this.arguments.containsKey("bank_transfer")) {
@@ -62,7 +61,7 @@ public class TransferMoneyArgs implements NavDirections {
             } else if (Serializable.class.isAssignableFrom(BankTransfer.class)) {
                 bundle.putSerializable("bank_transfer", (Serializable) Serializable.class.cast(bankTransfer));
             } else {
-                throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(BankTransfer.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((BankTransfer.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             }
         }
         return bundle;
@@ -104,7 +103,7 @@ public class TransferMoneyArgs implements NavDirections {
         // Null fields hash as 0. With a null beneficiary the seed is 31, which is then multiplied
         // by 31 before the bank transfer hash and action id are folded in.
         int hashCode = (getBeneficiary() != null ? getBeneficiary().hashCode() : 0) + 31;
-        return n_2.a(hashCode * 31, getBankTransfer() != null ? getBankTransfer().hashCode() : 0, 31, R.id.action_transfer_money);
+        return ((hashCode * 31) + (getBankTransfer() != null ? getBankTransfer().hashCode() : 0)) * 31 + R.id.action_transfer_money;
     }
 
     @Override

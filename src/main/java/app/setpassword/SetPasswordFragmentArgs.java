@@ -87,7 +87,7 @@ public class SetPasswordFragmentArgs {
 
     @Override
     public String toString() {
-        return android.support.v4.media.c_2.b("SetPasswordFragmentArgs{isNewUserRegisterFlow=").append(isNewUserRegisterFlow())
+        return new StringBuilder("SetPasswordFragmentArgs{isNewUserRegisterFlow=").append(isNewUserRegisterFlow())
                 .append(", isMigrated=").append(isMigrated()).append(", userId=").append(getUserId()).append("}").toString();
     }
 }

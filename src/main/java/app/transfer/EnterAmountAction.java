@@ -3,9 +3,7 @@ package app.transfer;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.n0_2;
 
-import com.google.android.material.datepicker.n_2;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.Beneficiary;
 import com.brarotro.quikwallet.model.ContactsData;
@@ -42,8 +40,7 @@ public class EnterAmountAction implements NavDirections {
                 __result.putSerializable("contact", (Serializable) Serializable.class.cast(contact));
             } else {
                 // Reached only for a non-null value whose class implements neither interface.
-                throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(ContactsData.class,
-                        new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((ContactsData.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             }
         }
         if (this.arguments.containsKey("beneficiary")) {
@@ -53,8 +50,7 @@ public class EnterAmountAction implements NavDirections {
             } else if (Serializable.class.isAssignableFrom(Beneficiary.class)) {
                 __result.putSerializable("beneficiary", (Serializable) Serializable.class.cast(beneficiary));
             } else {
-                throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(Beneficiary.class,
-                        new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((Beneficiary.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             }
         }
         return __result;
@@ -121,12 +117,12 @@ public class EnterAmountAction implements NavDirections {
         // Null contact gives 0 + 31 = 31, so 961 goes on. A contact hash of 5 gives 36, so 1116
         // goes on.
         result += 31;
-        return n_2.a(result * 31, getBeneficiary() != null ? getBeneficiary().hashCode() : i, 31, R.id.action_enter_amount);
+        return ((result * 31) + (getBeneficiary() != null ? getBeneficiary().hashCode() : i)) * 31 + R.id.action_enter_amount;
     }
 
     @Override
     public String toString() {
-        return n0_2.a("ActionEnterAmount(actionId=", R.id.action_enter_amount, "){contact=").append(getContact())
+        return new StringBuilder().append("ActionEnterAmount(actionId=").append(R.id.action_enter_amount).append("){contact=").append(getContact())
                 .append(", beneficiary=").append(getBeneficiary()).append("}").toString();
     }
 }

@@ -36,7 +36,7 @@ public class TransferMoneyFragmentArgs {
         // Throws UnsupportedOperationException if the model type is neither Parcelable nor
         // Serializable.
         if (!Parcelable.class.isAssignableFrom(Beneficiary.class) && !Serializable.class.isAssignableFrom(Beneficiary.class)) {
-            throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(Beneficiary.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException((Beneficiary.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
         }
         Beneficiary beneficiary = (Beneficiary) bundle.get("beneficiary");
         if (beneficiary != null) {
@@ -52,7 +52,7 @@ public class TransferMoneyFragmentArgs {
                 }
                 throw new IllegalArgumentException("Argument \"bank_transfer\" is marked as non-null but was passed a null value.");
             }
-            throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(BankTransfer.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException((BankTransfer.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
         }
         throw new IllegalArgumentException("Argument \"beneficiary\" is marked as non-null but was passed a null value.");
     }
@@ -98,7 +98,7 @@ public class TransferMoneyFragmentArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.b("TransferMoneyFragmentArgs{beneficiary=");
+        StringBuilder builder = new StringBuilder("TransferMoneyFragmentArgs{beneficiary=");
         builder.append(getBeneficiary());
         builder.append(", bankTransfer=");
         builder.append(getBankTransfer());

@@ -3,9 +3,7 @@ package ui.payment;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.n0_2;
 
-import com.google.android.material.datepicker.n_2;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest;
 
@@ -45,8 +43,7 @@ public class ActionAddCard implements NavDirections {
                 __result.putSerializable("pay_request", (Serializable) Serializable.class.cast(payRequest));
             } else {
                 // Reached only if PaymentRequest is neither Parcelable nor Serializable.
-                throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(PaymentRequest.class,
-                        new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((PaymentRequest.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             }
         }
         return __result;
@@ -92,12 +89,12 @@ public class ActionAddCard implements NavDirections {
         }
         // Uses the request hash, or 0 when null, together with the action id, so equal instances
         // hash alike.
-        return n_2.a(i, 31, 31, R.id.action_add_card);
+        return (i + 31) * 31 + R.id.action_add_card;
     }
 
     @Override
     public String toString() {
-        return n0_2.a("ActionAddCard(actionId=", R.id.action_add_card, "){payRequest=")
+        return new StringBuilder().append("ActionAddCard(actionId=").append(R.id.action_add_card).append("){payRequest=")
                 .append(getPayRequest())
                 .append("}")
                 .toString();

@@ -3,9 +3,7 @@ package ui.paymentmode;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.n0_2;
 
-import com.google.android.material.datepicker.n_2;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest;
 
@@ -46,8 +44,7 @@ public class ActionPaymentCards implements NavDirections {
                 if (Serializable.class.isAssignableFrom(PaymentRequest.class)) {
                     bundle.putSerializable("pay_request", (Serializable) Serializable.class.cast(paymentRequest));
                 } else {
-                    throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(PaymentRequest.class,
-                            new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException((PaymentRequest.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
                 }
             } else {
                 // Reached for Parcelable types. The key must match what the destination reads,
@@ -89,12 +86,12 @@ public class ActionPaymentCards implements NavDirections {
     public int hashCode() {
         // Built from the request hash (0 when null) and this action's id, so equal actions hash
         // alike.
-        return n_2.a(getPayRequest() != null ? getPayRequest().hashCode() : 0, 31, 31, R.id.action_payment_cards);
+        return ((getPayRequest() != null ? getPayRequest().hashCode() : 0) + 31) * 31 + R.id.action_payment_cards;
     }
 
     @Override
     public String toString() {
-        return n0_2.a("ActionPaymentCards(actionId=", R.id.action_payment_cards, "){payRequest=").append(getPayRequest())
+        return new StringBuilder().append("ActionPaymentCards(actionId=").append(R.id.action_payment_cards).append("){payRequest=").append(getPayRequest())
                 .append("}").toString();
     }
 }

@@ -3,9 +3,7 @@ package ui.paymentmode;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.n0_2;
 
-import com.google.android.material.datepicker.n_2;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest;
 
@@ -46,8 +44,7 @@ public class ActionPaymentUpi implements NavDirections {
                 if (Serializable.class.isAssignableFrom(PaymentRequest.class)) {
                     bundle.putSerializable("pay_request", (Serializable) Serializable.class.cast(paymentRequest));
                 } else {
-                    throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(PaymentRequest.class,
-                            new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException((PaymentRequest.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
                 }
             } else {
                 // Parcelable branch. The destination reads the same "pay_request" key.
@@ -88,12 +85,12 @@ public class ActionPaymentUpi implements NavDirections {
     public int hashCode() {
         // Takes the request hash (0 for null) together with this action's id, so it stays
         // consistent with equals.
-        return n_2.a(getPayRequest() != null ? getPayRequest().hashCode() : 0, 31, 31, R.id.action_payment_upi);
+        return ((getPayRequest() != null ? getPayRequest().hashCode() : 0) + 31) * 31 + R.id.action_payment_upi;
     }
 
     @Override
     public String toString() {
-        return n0_2.a("ActionPaymentUpi(actionId=", R.id.action_payment_upi, "){payRequest=").append(getPayRequest())
+        return new StringBuilder().append("ActionPaymentUpi(actionId=").append(R.id.action_payment_upi).append("){payRequest=").append(getPayRequest())
                 .append("}").toString();
     }
 }

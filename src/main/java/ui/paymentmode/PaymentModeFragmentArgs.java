@@ -25,8 +25,7 @@ public class PaymentModeFragmentArgs {
         // rather than later on the cast.
         if (!Parcelable.class.isAssignableFrom(PaymentRequest.class)
                 && !Serializable.class.isAssignableFrom(PaymentRequest.class)) {
-            throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(PaymentRequest.class,
-                    new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException((PaymentRequest.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
         }
         PaymentRequest paymentRequest = (PaymentRequest) bundle.get("pay_request");
         if (paymentRequest == null) {
@@ -72,6 +71,6 @@ public class PaymentModeFragmentArgs {
 
     @Override
     public String toString() {
-        return android.support.v4.media.c_2.b("PaymentModeFragmentArgs{payRequest=").append(getPayRequest()).append("}").toString();
+        return new StringBuilder("PaymentModeFragmentArgs{payRequest=").append(getPayRequest()).append("}").toString();
     }
 }

@@ -26,8 +26,7 @@ public class PaymentNetBankingFragmentArgs {
             if (Parcelable.class.isAssignableFrom(PaymentRequest.class) || Serializable.class.isAssignableFrom(PaymentRequest.class)) {
                 payRequest = (PaymentRequest) bundle.get("pay_request");
             } else {
-                throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(PaymentRequest.class,
-                        new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException((PaymentRequest.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
             }
             // A present key holding null is rejected just like a missing key.
             if (payRequest != null) {
@@ -76,7 +75,7 @@ public class PaymentNetBankingFragmentArgs {
 
     @Override
     public String toString() {
-        return android.support.v4.media.c_2.b("PaymentNetBankingFragmentArgs{payRequest=").append(getPayRequest())
+        return new StringBuilder("PaymentNetBankingFragmentArgs{payRequest=").append(getPayRequest())
                 .append("}").toString();
     }
 }

@@ -3,9 +3,7 @@ package app.ui.netbanking;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.n0_2;
 
-import com.google.android.material.datepicker.n_2;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.PaymentDetails;
 
@@ -52,8 +50,7 @@ public class PaymentStatusDirections {
                 } else {
                     // Neither interface: the failure surfaces only when navigation asks for the
                     // arguments.
-                    throw new UnsupportedOperationException(com.google.gson.internal.bind.a_2.a(PaymentDetails.class,
-                            new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException((PaymentDetails.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
                 }
             }
             return __outArguments;
@@ -88,13 +85,12 @@ public class PaymentStatusDirections {
         public int hashCode() {
             // Mixes the details' hash with the fixed action id; stays consistent with equals
             // because that id never varies.
-            return n_2.a(getPaymentDetails() != null ? getPaymentDetails().hashCode() : 0, 31, 31, R.id.action_payment_status_fragment);
+            return ((getPaymentDetails() != null ? getPaymentDetails().hashCode() : 0) + 31) * 31 + R.id.action_payment_status_fragment;
         }
 
         @Override
         public String toString() {
-            return n0_2.a("ActionPaymentStatusFragment(actionId=", R.id.action_payment_status_fragment,
-                    "){paymentDetails=").append(getPaymentDetails()).append("}").toString();
+            return new StringBuilder().append("ActionPaymentStatusFragment(actionId=").append(R.id.action_payment_status_fragment).append("){paymentDetails=").append(getPaymentDetails()).append("}").toString();
         }
 
         @Override
