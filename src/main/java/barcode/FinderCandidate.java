@@ -1,6 +1,6 @@
 package barcode;
 
-import l7.n_2;
+import com.google.zxing.ResultPoint;
 
 /**
  * Equality and hash use only groupId; counts and points are ignored.
@@ -8,15 +8,15 @@ import l7.n_2;
 public final class FinderCandidate {
     public final int groupId;
     public final int[] counts;
-    public final n_2[] points;
+    public final ResultPoint[] points;
 
     public FinderCandidate(int groupId, int[] counts, int startPoint, int endPoint, int row) {
         this.groupId = groupId;
         // The array is kept as passed, not copied.
         this.counts = counts;
-        this.points = new n_2[] {
-                new n_2(startPoint, row),
-                new n_2(endPoint, row)
+        this.points = new ResultPoint[] {
+                new ResultPoint(startPoint, row),
+                new ResultPoint(endPoint, row)
         };
     }
 

@@ -1,10 +1,10 @@
 package barcode;
 
-import c8.p_2;
+import com.google.zxing.oned.OneDReader;
 
 import com.google.zxing.NotFoundException;
 
-public abstract class PatternReader extends p_2 {
+public abstract class PatternReader extends OneDReader {
 
     public final int[] counters = new int[4];
 
@@ -114,10 +114,10 @@ public abstract class PatternReader extends p_2 {
         // Returns the first pattern under the 0.20f limit, not the closest one. An empty list
         // always throws.
         for (int i = 0; i < patterns.length; ++i) {
-            if (p_2.f(counters, patterns[i], 0.45f) < 0.20f) {
+            if (OneDReader.patternMatchVariance(counters, patterns[i], 0.45f) < 0.20f) {
                 return i;
             }
         }
-        throw NotFoundException.n;
+        throw NotFoundException.getNotFoundInstance();
     }
 }

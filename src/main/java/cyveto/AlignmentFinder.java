@@ -2,11 +2,11 @@ package cyveto;
 
 import com.google.zxing.NotFoundException;
 
-import geometry.Point;
+import com.google.zxing.ResultPoint;
 
-import image.binarizer.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import util.CommonUtils;
+import com.google.zxing.common.detector.MathUtils;
 
 /**
  * <p>This class attempts to find the four corners of a black shape in an image. It starts from a
@@ -30,15 +30,15 @@ public final class AlignmentFinder {
   public AlignmentFinder(BitMatrix image) throws NotFoundException {
     // Default square is 10 pixels wide around the image centre. For example, a 100x80 image gives
     // x 45..55 and y 35..45.
-    this(image, 10, image.width / 2, image.height / 2);
+    this(image, 10, image.getWidth() / 2, image.getHeight() / 2);
   }
 
   public AlignmentFinder(BitMatrix image,
                          int allowance,
                          int x, int y) throws NotFoundException {
     this.image = image;
-    this.height = image.height;
-    this.width = image.width;
+    this.height = image.getHeight();
+    this.width = image.getWidth();
 
     // Integer division, so an odd allowance loses a pixel: 11 gives 5, the same square as 10.
     int halfAllowance = allowance / 2;
@@ -49,7 +49,7 @@ public final class AlignmentFinder {
 
     // The whole starting square must lie inside the image.
     if (top < 0 || left < 0 ||
-        bottom >= height || right >= width) throw NotFoundException.n;
+        bottom >= height || right >= width) throw NotFoundException.getNotFoundInstance();
   }
 
   // Scan segment for black pixels
@@ -76,7 +76,7 @@ public final class AlignmentFinder {
    * Extend the square by pushing the right, bottom, left and top sides outwards as long as they
    * still contain black pixels, then look for a black point near each corner.
    */
-  public Point[] findCorners() throws NotFoundException {
+  public ResultPoint[] findCorners() throws NotFoundException {
     int minLeft = left;
     int maxRight = right;
     int minTop = top;
@@ -172,14 +172,14 @@ public final class AlignmentFinder {
     }
 
     if (sizeExceeded || !atLeastOneBlackPointFoundOnBorder) {
-      throw NotFoundException.n;
+      throw NotFoundException.getNotFoundInstance();
     }
 
     // Box width; also the longest diagonal offset tried for each corner.
     int maxSize = maxRight - minLeft;
 
-    Point bottomRight = null;
-    Point bottomLeft = null;
+    ResultPoint bottomRight = null;
+    ResultPoint bottomLeft = null;
     // Each i scans a short diagonal cutting off the corner, moving inward. The first hit is the
     // black pixel nearest that corner.
     for (int i = 1; i < maxSize; i++) {
@@ -189,10 +189,10 @@ public final class AlignmentFinder {
       }
     }
     if (bottomLeft == null) {
-      throw NotFoundException.n;
+      throw NotFoundException.getNotFoundInstance();
     }
 
-    Point topLeft = null;
+    ResultPoint topLeft = null;
     for (int i = 1; i < maxSize; i++) {
       topLeft = findPointOnLine(minLeft, minTop + i, minLeft + i, minTop);
       if (topLeft != null) {
@@ -200,10 +200,10 @@ public final class AlignmentFinder {
       }
     }
     if (topLeft == null) {
-      throw NotFoundException.n;
+      throw NotFoundException.getNotFoundInstance();
     }
 
-    Point topRight = null;
+    ResultPoint topRight = null;
     for (int i = 1; i < maxSize; i++) {
       topRight = findPointOnLine(maxRight, minTop + i, maxRight - i, minTop);
       if (topRight != null) {
@@ -211,7 +211,7 @@ public final class AlignmentFinder {
       }
     }
     if (topRight == null) {
-      throw NotFoundException.n;
+      throw NotFoundException.getNotFoundInstance();
     }
 
     for (int i = 1; i < maxSize; i++) {
@@ -221,25 +221,25 @@ public final class AlignmentFinder {
       }
     }
     if (bottomRight == null) {
-      throw NotFoundException.n;
+      throw NotFoundException.getNotFoundInstance();
     }
 
     // The returned order is top-left, bottom-left, top-right, bottom-right.
-    float bottomRightX = bottomRight.x;
-    float bottomRightY = bottomRight.y;
-    float bottomLeftX = bottomLeft.x;
-    float bottomLeftY = bottomLeft.y;
-    float topRightX = topRight.x;
-    float topRightY = topRight.y;
-    float topLeftX = topLeft.x;
-    float topLeftY = topLeft.y;
+    float bottomRightX = bottomRight.getX();
+    float bottomRightY = bottomRight.getY();
+    float bottomLeftX = bottomLeft.getX();
+    float bottomLeftY = bottomLeft.getY();
+    float topRightX = topRight.getX();
+    float topRightY = topRight.getY();
+    float topLeftX = topLeft.getX();
+    float topLeftY = topLeft.getY();
     // Shift each corner by one pixel; the direction depends on the half of the image the
     // bottom-right corner lies in
     return bottomRightX < width / 2.0F
-        ? new Point[]{new Point(topLeftX - 1.0F, topLeftY + 1.0F), new Point(bottomLeftX + 1.0F, bottomLeftY + 1.0F),
-        new Point(topRightX - 1.0F, topRightY - 1.0F), new Point(bottomRightX + 1.0F, bottomRightY - 1.0F)}
-        : new Point[]{new Point(topLeftX + 1.0F, topLeftY + 1.0F), new Point(bottomLeftX + 1.0F, bottomLeftY - 1.0F),
-        new Point(topRightX - 1.0F, topRightY + 1.0F), new Point(bottomRightX - 1.0F, bottomRightY - 1.0F)};
+        ? new ResultPoint[]{new ResultPoint(topLeftX - 1.0F, topLeftY + 1.0F), new ResultPoint(bottomLeftX + 1.0F, bottomLeftY + 1.0F),
+        new ResultPoint(topRightX - 1.0F, topRightY - 1.0F), new ResultPoint(bottomRightX + 1.0F, bottomRightY - 1.0F)}
+        : new ResultPoint[]{new ResultPoint(topLeftX + 1.0F, topLeftY + 1.0F), new ResultPoint(bottomLeftX + 1.0F, bottomLeftY - 1.0F),
+        new ResultPoint(topRightX - 1.0F, topRightY + 1.0F), new ResultPoint(bottomRightX - 1.0F, bottomRightY - 1.0F)};
   }
 
 
@@ -248,21 +248,21 @@ public final class AlignmentFinder {
    * rounded coordinates, or null. The end point is never tested, and a length that rounds to 0
    * tests nothing.
    */
-  public final Point findPointOnLine(float startX,
+  public final ResultPoint findPointOnLine(float startX,
                                      float startY,
                                      float endX,
                                      float endY) {
-    int dist = CommonUtils.round(CommonUtils.distance(startX, startY, endX, endY));
+    int dist = MathUtils.round(MathUtils.distance(startX, startY, endX, endY));
     // Example: (10,20) to (13,16) has length 5, so each step moves 0.6 in x and -0.8 in y.
     float deltaX = (endX - startX) / dist;
     float deltaY = (endY - startY) / dist;
     for (int i = 0; i < dist; i++) {
       float x = i * deltaX + startX;
       float y = i * deltaY + startY;
-      int pointX = CommonUtils.round(x);
-      int pointY = CommonUtils.round(y);
+      int pointX = MathUtils.round(x);
+      int pointY = MathUtils.round(y);
       if (image.get(pointX, pointY)) {
-        return new Point((float) pointX, (float) pointY);
+        return new ResultPoint((float) pointX, (float) pointY);
       }
     }
     return null;

@@ -4,7 +4,7 @@ import com.google.zxing.ChecksumException;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 public final class InterleavedReedSolomonDecoder {
-    public final v7.c_2 decoder = new v7.c_2(v7.a_2.o);
+    public final com.google.zxing.common.reedsolomon.ReedSolomonDecoder decoder = new com.google.zxing.common.reedsolomon.ReedSolomonDecoder(com.google.zxing.common.reedsolomon.GenericGF.MAXICODE_FIELD_64);
 
     // lane 0 corrects all bytes; lanes 1 and 2 correct only the even or odd interleaved bytes
     public final void decode(byte[] data, int offset, int dataBytes, int ecBytes, int lane) throws ChecksumException {
@@ -19,7 +19,7 @@ public final class InterleavedReedSolomonDecoder {
             }
         }
         try {
-            decoder.a(buffer, ecBytes / step);
+            decoder.decode(buffer, ecBytes / step);
         } catch (ReedSolomonException e) {
             throw ChecksumException.getChecksumInstance();
         }

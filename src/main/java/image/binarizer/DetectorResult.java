@@ -1,6 +1,7 @@
 package image.binarizer;
 
-import scan.ResultPoint;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Holds a sampled bit grid together with the result points passed in beside it.

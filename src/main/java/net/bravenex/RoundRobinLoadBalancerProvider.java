@@ -37,7 +37,7 @@ public final class RoundRobinLoadBalancerProvider extends LoadBalancerProvider {
 
     @Override
     public LoadBalancer newLoadBalancer(LoadBalancer.Helper helper) {
-        return new RoundRobinLoadBalancer(helper);
+        return new io.grpc.util.RoundRobinLoadBalancer(helper);
     }
 
     @Override

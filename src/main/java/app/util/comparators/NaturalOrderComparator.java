@@ -2,7 +2,7 @@ package app.util.comparators;
 
 import java.util.Comparator;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders by the elements' own compareTo. reversed returns the shared reverse instance rather than
@@ -13,8 +13,8 @@ public final class NaturalOrderComparator implements Comparator<Comparable<Objec
 
     @Override
     public int compare(Comparable<Object> a, Comparable<Object> b) {
-        h0_2.g(a, "a");
-        h0_2.g(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         return a.compareTo(b);
     }
 

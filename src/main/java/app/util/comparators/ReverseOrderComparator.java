@@ -2,7 +2,7 @@ package app.util.comparators;
 
 import java.util.Comparator;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps the operands of compareTo. Reversing it gives back the shared natural-order instance.
@@ -12,8 +12,8 @@ public final class ReverseOrderComparator implements Comparator<Comparable<Objec
 
     @Override
     public int compare(Comparable<Object> a, Comparable<Object> b) {
-        h0_2.g(a, "a");
-        h0_2.g(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         return b.compareTo(a);
     }
 

@@ -9,19 +9,17 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.HashMap;
 import java.util.List;
 
-import adapter.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import pager.InfinitePageChangeListener;
 import pager.InfinitePagerAdapter;
 import pager.WrappedAdapterObserver;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-
-import tasks.ScrollTask;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pager that wraps its adapter with an edge copy at each end. Super position 0 shows the last page
@@ -162,10 +160,7 @@ public final class LoopingViewPager extends ViewPager {
         InfinitePageChangeListener remove = this.listenerWrappers.remove(onPageChangeListener);
         // A listener that was never added through the override is ignored.
         if (remove != null) {
-            List<ViewPager.OnPageChangeListener> list = this.mOnPageChangeListeners;
-            if (list != null) {
-                list.remove(remove);
-            }
+            super.removeOnPageChangeListener(remove);
         }
     }
 
@@ -182,10 +177,10 @@ public final class LoopingViewPager extends ViewPager {
         super.setAdapter(infinitePagerAdapter);
         // The observer forwards data changes from the caller's adapter to the wrapper. Each call
         // registers another observer on the adapter passed in.
-        pagerAdapter.mObservable.registerObserver(new WrappedAdapterObserver(infinitePagerAdapter));
+        pagerAdapter.registerDataSetObserver(new WrappedAdapterObserver(infinitePagerAdapter));
         // Position 1 is the first real page.
         super.setCurrentItem(1, false);
-        post(new ScrollTask(pagerAdapter, this, 12));
+        post(() -> selectFirstPage(pagerAdapter, this));
     }
 
     @Override
