@@ -14,7 +14,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.brarotro.quikwallet.R;
 import listeners.ClickListener;
 import ui.payment.ApiResultViewModel;
-import bindinglib.BindingTags;
 
 /**
  * Amount entry screen. Its only binding is the submit click, which reaches the view model.
@@ -44,7 +43,7 @@ public class AmountEntryBinding extends AddUpiBinding implements ClickListener.C
         super(bindingComponent, root, 0, (AppCompatButton) bindings[1], (LinearLayout) bindings[5], (TextInputEditText) bindings[3], (ConstraintLayout) bindings[0], (ContentLoadingProgressBar) bindings[4], (TextInputLayout) bindings[2]);
         this.submitButton.setTag(null);
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         mCallback1 = new ClickListener(this, 1);
         invalidateAll();
@@ -128,7 +127,7 @@ public class AmountEntryBinding extends AddUpiBinding implements ClickListener.C
 
 
 
-            viewModel.resultLiveData.l(Boolean.TRUE);
+            viewModel.resultLiveData.setValue(Boolean.TRUE);
         }
     }
     // dirty flag

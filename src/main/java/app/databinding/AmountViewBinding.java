@@ -9,12 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.home.listeners.PocketItemViewModel;
-import tags.BindingTags;
-import util.StringFormat;
 
 /**
  * Binds a PocketItemViewModel to a title, a subtitle and a view whose visibility follows the
@@ -51,23 +49,23 @@ public class AmountViewBinding extends PinInputBaseBinding  {
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         // Stores this binding on the root view under the data-binding tag key.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last so the first pass finds every view field already assigned.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 16 is part of every mask in g(), so this makes every branch run once.
             this.mDirtyFlags = 16L;
         }
 
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
@@ -77,17 +75,17 @@ public class AmountViewBinding extends PinInputBaseBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onChangeViewModelPocketAmount((a0_2)object, fieldId);
+                return this.onChangeViewModelPocketAmount((MutableLiveData)object, fieldId);
             case 1:
-                return this.onChangeViewModelPocketName((a0_2)object, fieldId);
+                return this.onChangeViewModelPocketName((MutableLiveData)object, fieldId);
             case 2:
-                return this.onChangeViewModelAmountVisibility((a0_2)object, fieldId);
+                return this.onChangeViewModelAmountVisibility((MutableLiveData)object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelPocketAmount(a0_2 ViewModelPocketAmount, int fieldId) {
+    private boolean onChangeViewModelPocketAmount(MutableLiveData ViewModelPocketAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
@@ -99,7 +97,7 @@ public class AmountViewBinding extends PinInputBaseBinding  {
         }
     }
 
-    private boolean onChangeViewModelPocketName(a0_2 ViewModelPocketName, int fieldId) {
+    private boolean onChangeViewModelPocketName(MutableLiveData ViewModelPocketName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
@@ -111,7 +109,7 @@ public class AmountViewBinding extends PinInputBaseBinding  {
         }
     }
 
-    private boolean onChangeViewModelAmountVisibility(a0_2 ViewModelAmountVisibility, int fieldId) {
+    private boolean onChangeViewModelAmountVisibility(MutableLiveData ViewModelAmountVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
@@ -140,17 +138,17 @@ public class AmountViewBinding extends PinInputBaseBinding  {
     public void setViewModel(@Nullable PocketItemViewModel ViewModel) {
         // The field is written before bit 8 is set, so the pass that sees the bit reads the new
         // model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             this.mDirtyFlags |= 8L;
         }
 
-        f(3);
-        r();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are copied and cleared under the lock, so a change arriving during this pass
@@ -159,7 +157,7 @@ public class AmountViewBinding extends PinInputBaseBinding  {
             this.mDirtyFlags = 0L;
         }
 
-        PocketItemViewModel ViewModel = this.mViewModel;
+        PocketItemViewModel ViewModel = this.viewModel;
         String viewModelPocketAmount = null;
         String viewModelPocketNameViewModelPocketAmountStringFormatVie = null;
         String viewModelPocketName = null;
@@ -177,10 +175,10 @@ public class AmountViewBinding extends PinInputBaseBinding  {
                 // model's LiveData.
                 this.updateLiveDataRegistration(0, ViewModelPocketAmount);
                 if (ViewModelPocketAmount != null) {
-                    viewModelPocketAmount = (String) ViewModelPocketAmount.d();
+                    viewModelPocketAmount = (String) ViewModelPocketAmount.getValue();
                 }
                 // Example: an amount of "250" becomes "₹ 250".
-                viewModelPocketNameViewModelPocketAmountStringFormatVie = StringFormat.concat("₹ ", viewModelPocketAmount);
+                viewModelPocketNameViewModelPocketAmountStringFormatVie = "₹ " + viewModelPocketAmount;
             }
 
             // 26 is bits 2, 8 and 16; the visibility mask 28 below is bits 4, 8 and 16.
@@ -192,7 +190,7 @@ public class AmountViewBinding extends PinInputBaseBinding  {
 
                 this.updateLiveDataRegistration(1, ViewModelPocketName);
                 if (ViewModelPocketName != null) {
-                    viewModelPocketName = (String) ViewModelPocketName.d();
+                    viewModelPocketName = (String) ViewModelPocketName.getValue();
                 }
             }
 
@@ -204,7 +202,7 @@ public class AmountViewBinding extends PinInputBaseBinding  {
 
                 this.updateLiveDataRegistration(2, ViewModelAmountVisibility);
                 if (ViewModelAmountVisibility != null) {
-                    viewModelAmountVisibility = (Integer) ViewModelAmountVisibility.d();
+                    viewModelAmountVisibility = (Integer) ViewModelAmountVisibility.getValue();
                 }
 
                 // A null value unboxes to 0, which is View.VISIBLE.
@@ -217,11 +215,11 @@ public class AmountViewBinding extends PinInputBaseBinding  {
         }
 
         if ((25L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(this.titleView, viewModelPocketNameViewModelPocketAmountStringFormatVie);
+            TextViewBindingAdapter.setText(this.titleView, viewModelPocketNameViewModelPocketAmountStringFormatVie);
         }
 
         if ((dirtyFlags & 26L) != 0L) {
-            BindingAdapters.setText(this.subtitleView, viewModelPocketName);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelPocketName);
         }
 
     }

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.brarotro.quikwallet.R;
-import tags.BindingTags;
 
 public class BankNameBinding extends AbstractTitleBinding {
 
@@ -28,12 +27,12 @@ public class BankNameBinding extends AbstractTitleBinding {
      */
     public long dirtyFlags = -1L;
 
-    public BankNameBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public BankNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 2 is one past the highest slot in VIEW_IDS, 1.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 2, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
     }
 
-    private BankNameBinding(androidx.databinding.f_2 bindingComponent,
+    private BankNameBinding(androidx.databinding.DataBindingComponent bindingComponent,
                             View root,
                             Object[] views) {
         super(bindingComponent, root, 0
@@ -41,19 +40,19 @@ public class BankNameBinding extends AbstractTitleBinding {
                 (TextView) views[1]
         );
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
-        k();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Non-zero means no pass of g() has run since the last k().
             return this.dirtyFlags != 0L;
@@ -61,15 +60,15 @@ public class BankNameBinding extends AbstractTitleBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int subId) {
+    public boolean onFieldChange(int localFieldId, Object object, int subId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -77,7 +76,7 @@ public class BankNameBinding extends AbstractTitleBinding {
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

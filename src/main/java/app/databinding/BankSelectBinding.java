@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.brarotro.quikwallet.R;
-import tags.BindingTags;
 
 /**
  * Binding for a bank row with no expressions. Nothing is observed and no variables are stored.
@@ -21,8 +20,8 @@ public class BankSelectBinding extends BankSelectBaseBinding {
     static {
         // The radio button and logo take slots 1 and 2. Slot 0 is the root ConstraintLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rb_select_bank, 1);
-        sViewsWithIds.put(R.ViewIds.ivBankLogo, 2);
+        sViewsWithIds.put(R.id.rb_select_bank, 1);
+        sViewsWithIds.put(R.id.ivBankLogo, 2);
     }
 
     public long mDirtyFlags = -1L;
@@ -39,7 +38,7 @@ public class BankSelectBinding extends BankSelectBaseBinding {
         // this.root is the ConstraintLayout field, which differs from the View parameter of the
         // same name used on the next line.
         this.root.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -48,7 +48,7 @@ public class CardBinding extends AbstractCardBinding  {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the all-ones initial dirty value with 1 and schedules a binding pass.
         invalidateAll();
     }

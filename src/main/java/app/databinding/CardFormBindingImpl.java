@@ -17,14 +17,13 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.customui.inputtype.CardEditText;
 import listeners.ClickListener;
-import tags.BindingTags;
 import ui.payment.RepositoryViewModel;
 
 /**
  * Add-card form binding whose only bound behaviour is the submit click. The view model is read
  * when the button is clicked.
  */
-public class CardFormBindingImpl extends CardFormBinding2 implements ClickListener.OnItemClickListener {
+public class CardFormBindingImpl extends CardFormBinding2 implements ClickListener.ClickCallback {
 
 
     public static final SparseIntArray VIEW_IDS;
@@ -52,12 +51,12 @@ public class CardFormBindingImpl extends CardFormBinding2 implements ClickListen
     public long dirtyFlags = -1L;
     public final View.OnClickListener submitClickListener;
 
-    public CardFormBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public CardFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 is one past the highest slot, 14.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 15, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, VIEW_IDS));
     }
 
-    private CardFormBindingImpl(androidx.databinding.f_2 bindingComponent,
+    private CardFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
                                 View root, Object[] views) {
         super(bindingComponent, root, 0
                 , (MaterialButton) views[1],
@@ -78,10 +77,10 @@ public class CardFormBindingImpl extends CardFormBinding2 implements ClickListen
         );
         this.submitButton.setTag(null);
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source id 1 is not checked in onItemClicked, since this is the only listener.
         submitClickListener = new ClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -94,7 +93,7 @@ public class CardFormBindingImpl extends CardFormBinding2 implements ClickListen
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -109,7 +108,7 @@ public class CardFormBindingImpl extends CardFormBinding2 implements ClickListen
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -119,15 +118,15 @@ public class CardFormBindingImpl extends CardFormBinding2 implements ClickListen
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so every change report returns false.
         switch (localFieldId) {
         }
@@ -135,7 +134,7 @@ public class CardFormBindingImpl extends CardFormBinding2 implements ClickListen
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Variable id 3 is the view model. Any other id returns false.
         if (3 == variableId) {
@@ -153,7 +152,7 @@ public class CardFormBindingImpl extends CardFormBinding2 implements ClickListen
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        f(3);
-        r();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 }

@@ -45,32 +45,32 @@ public class HomeTabsBinding extends TabsBaseBinding
         // always returns false.
         super(dataBindingComponent, view, 0, (Group)o[3], (ConstraintLayout)o[0], (ContentLoadingProgressBar)o[4], (TabLayout)o[1], (ViewPager2)o[2]);
         this.dirtyFlags = -1L;
-        this.rootLayout.setTag((Object)null);
-        view.setTag(u0.a_2.dataBinding, (Object)this);
-        ((ViewDataBinding)this).k();
+        this.root.setTag((Object)null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        ((ViewDataBinding)this).invalidateAll();
     }
     
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // The initial 2 makes j() report pending work until the first g() clears it.
             this.dirtyFlags = 2L;
         }
-        ((ViewDataBinding)this).r();
+        this.requestRebind();
     }
     
     @Override

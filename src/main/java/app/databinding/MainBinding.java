@@ -61,7 +61,7 @@ public class MainBinding extends MainNavBinding  {
         ViewDataBinding containedBinding = this.toolbarBinding;
         if (containedBinding != null) {
             // the included toolbar binding is contained in this one
-            containedBinding.v = this;
+            setContainedBinding(containedBinding);
         }
         this.contentLayout.setTag(null);
         // Tagging the root with this binding lets a later lookup on the view return this instance
@@ -80,8 +80,8 @@ public class MainBinding extends MainNavBinding  {
             mDirtyFlags = 0;
         }
         String viewStateLabelGetValue = null;
-        androidx.databinding.j_2 viewStateLabel = null;
-        HomeViewModel viewState = this.viewState;
+        androidx.databinding.ObservableField viewStateLabel = null;
+        HomeViewModel viewState = this.mViewState;
 
         // 0xe is viewState.label (0x2), viewState (0x4) and invalidate-all (0x8) together. A
         // toolbar-only change (0x1) skips the label read.
@@ -92,10 +92,10 @@ public class MainBinding extends MainNavBinding  {
                 }
                 // Registration runs even when viewStateLabel is null, so slot 1 stops observing a
                 // label from a previous view state.
-                updateRegistration(1, viewStateLabel, androidx.databinding.ViewDataBinding.A);
+                updateRegistration(1, viewStateLabel);
                 if (viewStateLabel != null) {
                     // read viewState.label.get()
-                    viewStateLabelGetValue = (java.lang.String) viewStateLabel.m;
+                    viewStateLabelGetValue = (java.lang.String) viewStateLabel.get();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -103,7 +103,7 @@ public class MainBinding extends MainNavBinding  {
             this.toolbarBinding.setTitle(viewStateLabelGetValue);
         }
         // The included toolbar binding is executed on every pass, whatever flags are set.
-        this.toolbarBinding.h();
+        executeBindingsOn(this.toolbarBinding);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -148,7 +148,7 @@ public class MainBinding extends MainNavBinding  {
         case 0 :
             return onChangeToolbar((ToolbarBinding) object, fieldId);
         case 1 :
-            return onChangeViewStateLabel((androidx.databinding.j_2) object, fieldId);
+            return onChangeViewStateLabel((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
@@ -163,7 +163,7 @@ public class MainBinding extends MainNavBinding  {
         }
         return false;
     }
-    private boolean onChangeViewStateLabel(androidx.databinding.j_2 ViewStateLabel, int fieldId) {
+    private boolean onChangeViewStateLabel(androidx.databinding.ObservableField ViewStateLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -194,7 +194,7 @@ public class MainBinding extends MainNavBinding  {
 
     @Override
     public void setViewState(@androidx.annotation.Nullable HomeViewModel ViewState) {
-        this.viewState = ViewState;
+        this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -91,7 +91,7 @@ public class NetBankingBinding extends ListBindingBase implements listeners.Clic
         if (viewModelJavaLangObjectNull) {
 
             // There is a single listener id, so sourceView is not checked.
-            viewModel.internetStatus.l(true);
+            viewModel.internetStatus.setValue(true);
 
         }
     }

@@ -51,7 +51,7 @@ public class NetBankingBinding2 extends AbstractNetBankingBinding implements Cli
         this.retryButton.setTag(null);
         this.rootLayout.setTag(null);
         this.addBankButton.setTag(null);
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         clickListener = new ClickListener(this, 1);
         clickListener2 = new ClickListener(this, 2);
@@ -121,7 +121,7 @@ public class NetBankingBinding2 extends AbstractNetBankingBinding implements Cli
 
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // Source ids match the ClickListener ids created in the constructor: 1 is addBankButton
         // and 2 is retryButton. Any other id does nothing.
         switch(sourceId) {
@@ -137,7 +137,7 @@ public class NetBankingBinding2 extends AbstractNetBankingBinding implements Cli
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // Skipped while no view model is set.
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.isLoading.l(Boolean.TRUE);
+                    viewModel.isLoading().setValue(Boolean.TRUE);
                 }
                 break;
             }

@@ -11,13 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.brarotro.quikwallet.R.ViewIds;
+import com.brarotro.quikwallet.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import listeners.ClickListener;
-import tags.BindingTags;
 import ui.paymentmode.VirtualAccountViewModel;
 
 /**
@@ -37,7 +36,7 @@ public class PaymentModeBinding extends ProfileBaseBinding implements ClickListe
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ViewIds.label_select_payment_mode, 5);
+        sViewsWithIds.put(R.id.label_select_payment_mode, 5);
     }
 
     public PaymentModeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -59,27 +58,27 @@ public class PaymentModeBinding extends ProfileBaseBinding implements ClickListe
         this.secondTextView.setTag(null);
         this.thirdTextView.setTag(null);
         this.titleView.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids 1, 2 and 3 tie the first, second and third text views to the matching case in
         // onClick.
         this.lastClickListener = new ClickListener(this, 3);
         this.firstClickListener = new ClickListener(this, 1);
         this.secondClickListener = new ClickListener(this, 2);
         // Runs after the listeners exist, since the first pass attaches them.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 8L;
         }
 
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
@@ -89,15 +88,15 @@ public class PaymentModeBinding extends ProfileBaseBinding implements ClickListe
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onChangeViewModelAccountInfo((a0_2)object, fieldId);
+                return this.onChangeViewModelAccountInfo((MutableLiveData)object, fieldId);
             case 1:
-                return this.onChangeViewModelVisibility((a0_2)object, fieldId);
+                return this.onChangeViewModelVisibility((MutableLiveData)object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelAccountInfo(a0_2 ViewModelAccountInfo, int fieldId) {
+    private boolean onChangeViewModelAccountInfo(MutableLiveData ViewModelAccountInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
@@ -109,7 +108,7 @@ public class PaymentModeBinding extends ProfileBaseBinding implements ClickListe
         }
     }
 
-    private boolean onChangeViewModelVisibility(a0_2 ViewModelVisibility, int fieldId) {
+    private boolean onChangeViewModelVisibility(MutableLiveData ViewModelVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
@@ -137,17 +136,17 @@ public class PaymentModeBinding extends ProfileBaseBinding implements ClickListe
     @Override
     public void setViewModel(@Nullable VirtualAccountViewModel ViewModel) {
         // Written before bit 4 is set so the pass that sees the bit reads the new model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
 
-        f(3);
-        r();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Copy-and-clear under the lock keeps changes arriving during this pass for the next
@@ -156,7 +155,7 @@ public class PaymentModeBinding extends ProfileBaseBinding implements ClickListe
             this.mDirtyFlags = 0L;
         }
 
-        VirtualAccountViewModel ViewModel = this.mViewModel;
+        VirtualAccountViewModel ViewModel = this.viewModel;
         int visibilityViewVisibilityGone = 0;
         String viewModelAccountInfo = null;
         Integer viewModelVisibility = null;
@@ -171,7 +170,7 @@ public class PaymentModeBinding extends ProfileBaseBinding implements ClickListe
                 // A null model registers null, dropping the previous model's LiveData from slot 0.
                 this.updateLiveDataRegistration(0, ViewModelAccountInfo);
                 if (ViewModelAccountInfo != null) {
-                    viewModelAccountInfo = (String) ViewModelAccountInfo.d();
+                    viewModelAccountInfo = (String) ViewModelAccountInfo.getValue();
                 }
             }
 
@@ -184,7 +183,7 @@ public class PaymentModeBinding extends ProfileBaseBinding implements ClickListe
 
                 this.updateLiveDataRegistration(1, ViewModelVisibility);
                 if (ViewModelVisibility != null) {
-                    viewModelVisibility = (Integer) ViewModelVisibility.d();
+                    viewModelVisibility = (Integer) ViewModelVisibility.getValue();
                 }
 
                 // A null value unboxes to 0, View.VISIBLE, so the second option shows until the
@@ -207,46 +206,46 @@ public class PaymentModeBinding extends ProfileBaseBinding implements ClickListe
         }
 
         if ((13L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(this.titleView, viewModelAccountInfo);
+            TextViewBindingAdapter.setText(this.titleView, viewModelAccountInfo);
         }
 
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         boolean viewModelJavaLangObjectNull;
         switch(sourceId) {
             case 1:
                 viewModelJavaLangObjectNull = false;
-                VirtualAccountViewModel ViewModel = this.mViewModel;
+                VirtualAccountViewModel ViewModel = this.viewModel;
                 if (ViewModel != null) {
                     viewModelJavaLangObjectNull = true;
                 }
 
                 if (viewModelJavaLangObjectNull) {
-                    ViewModel.eventSignal.l(1);
+                    ViewModel.eventSignal.setValue(1);
                 }
                 break;
             case 2:
                 viewModelJavaLangObjectNull = false;
-                VirtualAccountViewModel ViewModel1 = this.mViewModel;
+                VirtualAccountViewModel ViewModel1 = this.viewModel;
                 if (ViewModel1 != null) {
                     viewModelJavaLangObjectNull = true;
                 }
 
                 if (viewModelJavaLangObjectNull) {
-                    ViewModel1.eventSignal.l(2);
+                    ViewModel1.eventSignal.setValue(2);
                 }
                 break;
             case 3:
                 viewModelJavaLangObjectNull = false;
-                VirtualAccountViewModel ViewModel2 = this.mViewModel;
+                VirtualAccountViewModel ViewModel2 = this.viewModel;
                 if (ViewModel2 != null) {
                     viewModelJavaLangObjectNull = true;
                 }
 
                 if (viewModelJavaLangObjectNull) {
-                    ViewModel2.eventSignal.l(3);
+                    ViewModel2.eventSignal.setValue(3);
                 }
         }
 

@@ -36,7 +36,7 @@ public class PaymentOptionBinding extends RadioItemBinding {
         , (RadioButton) bindings[1]
         );
     this.rootLayout.setTag(null);
-    root.setTag(u0.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Sets the flag to 1, so hasPendingBindings reports true until the first executeBindings.
     invalidateAll();
   }

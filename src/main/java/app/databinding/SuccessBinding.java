@@ -44,7 +44,7 @@ public class SuccessBinding extends AbstractSuccessBinding implements listeners.
         // Clears the layout binding tags from the views located by tag.
         this.submitButton.setTag(null);
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         clickListener = new ClickListener(this, 1);
         // The listener is assigned above, before invalidateAll schedules the first pass that
@@ -115,7 +115,7 @@ public class SuccessBinding extends AbstractSuccessBinding implements listeners.
 
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -127,7 +127,7 @@ public class SuccessBinding extends AbstractSuccessBinding implements listeners.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // Without a view model the click does nothing.
         if (viewModelJavaLangObjectNull) {
-            viewModel.successEvent.l(Boolean.TRUE);
+            viewModel.successEvent.setValue(Boolean.TRUE);
         }
     }
     // dirty flag

@@ -19,7 +19,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.brarotro.quikwallet.R;
 import listeners.ClickListener;
 import lockcard.LockCardViewModel;
-import bindinglib.BindingTags;
 
 /**
  * Lock-card success screen. The submit click checks connectivity, then signals flagData when
@@ -49,7 +48,7 @@ public class SuccessMessageBindingImpl extends SuccessMessageBinding implements 
         super(bindingComponent, root, 0, (AppCompatButton) bindings[1], (LinearLayout) bindings[5], (ConstraintLayout) bindings[0], (ContentLoadingProgressBar) bindings[4], (LottieAnimationView) bindings[2], (TextView) bindings[3]);
         this.submitButton.setTag(null);
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         mCallback1 = new ClickListener(this, 1);
         invalidateAll();
@@ -164,11 +163,11 @@ public class SuccessMessageBindingImpl extends SuccessMessageBinding implements 
             // Offline sets flagData. Only a connected check reaches liveData.
             if((getContextAndroidNetConnectivityManagerIsNetworkConnectionAvailable) == (false)) {
 
-                   viewModel.flagData.l(Boolean.TRUE);
+                   viewModel.flagData.setValue(Boolean.TRUE);
             }
             else {
 
-                   viewModel.liveData.l(Boolean.TRUE);
+                   viewModel.liveData.setValue(Boolean.TRUE);
 
             }
         }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import app.success.SuccessViewModel;
+import status.SuccessViewModel;
 
 /**
  * Holds the views of the success screen. Every view field is final and set once in the

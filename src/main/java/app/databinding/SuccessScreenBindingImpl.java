@@ -10,17 +10,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.success.SuccessViewModel;
+import status.SuccessViewModel;
 import com.airbnb.lottie.LottieAnimationView;
 import com.brarotro.quikwallet.R;
 import listeners.ClickListener;
-import tags.BindingTags;
 
 /**
  * Success screen binding whose only dynamic part is the submit click listener. The view model is
  * read at click time rather than bound into views.
  */
-public class SuccessScreenBindingImpl extends SuccessScreenBinding implements ClickListener.OnItemClickListener {
+public class SuccessScreenBindingImpl extends SuccessScreenBinding implements ClickListener.ClickCallback {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -39,12 +38,12 @@ public class SuccessScreenBindingImpl extends SuccessScreenBinding implements Cl
     public long dirtyFlags = -1L;
     public final View.OnClickListener submitClickListener;
 
-    public SuccessScreenBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public SuccessScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 is one past the highest slot, 7.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 8, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
     }
 
-    private SuccessScreenBindingImpl(androidx.databinding.f_2 bindingComponent,
+    private SuccessScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
                                      View root, Object[] views) {
         super(bindingComponent, root, 0
                 , (AppCompatButton) views[1],
@@ -58,10 +57,10 @@ public class SuccessScreenBindingImpl extends SuccessScreenBinding implements Cl
         );
         this.submitButton.setTag(null);
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source id 1 is not checked in onItemClicked, since this is the only listener.
         submitClickListener = new ClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -69,12 +68,12 @@ public class SuccessScreenBindingImpl extends SuccessScreenBinding implements Cl
         // With no view model set, the click is ignored.
         SuccessViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.submitClicked.l(true);
+            viewModel.resultLiveData.setValue(true);
         }
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -89,7 +88,7 @@ public class SuccessScreenBindingImpl extends SuccessScreenBinding implements Cl
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -99,22 +98,22 @@ public class SuccessScreenBindingImpl extends SuccessScreenBinding implements Cl
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Variable id 3 is the view model. Other ids return false.
         if (3 == variableId) {
@@ -132,7 +131,7 @@ public class SuccessScreenBindingImpl extends SuccessScreenBinding implements Cl
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        f(3);
-        r();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 }

@@ -17,14 +17,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.brarotro.quikwallet.R;
 
-import listeners.ClickCallbacks;
+import listeners.ClickListener;
 import ui.payment.RepositoryViewModel;
 import app.payment.upi.PaymentUpiViewModel;
 
 /**
  * Binds the UPI id screen. Its only binding work is attaching the save button's click listener.
  */
-public class UpiIdBindingImpl extends UpiIdBinding implements ClickCallbacks.ClickHandler {
+public class UpiIdBindingImpl extends UpiIdBinding implements ClickListener.ClickCallback {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   /**
@@ -67,9 +67,9 @@ public class UpiIdBindingImpl extends UpiIdBinding implements ClickCallbacks.Cli
         );
     this.saveButton.setTag(null);
     ((NestedScrollView) bindings[0]).setTag(null);
-    root.setTag(u0.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // listeners
-    mCallback2 = new ClickCallbacks(this, 1);
+    mCallback2 = new ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -88,7 +88,7 @@ public class UpiIdBindingImpl extends UpiIdBinding implements ClickCallbacks.Cli
   }
   // Listener Stub Implementations
   @Override
-  public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
     // sourceId is not checked: the save button is the only source. Any click calls signalSuccess
     // when a view model is set, and does nothing otherwise.
     RepositoryViewModel viewModel = mViewModel;

@@ -19,14 +19,13 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.DorteRaDetail;
 
 import app.home.listeners.CardDetailViewModel;
-import listeners.ClickCallbacks;
-import strings.StringFormat;
+import listeners.ClickListener;
 
 /**
  * Binds the wallet home layout. Three LiveData fields of the view model drive the amount, status
  * and greeting labels, and nine views route clicks through handleClick.
  */
-public class WalletHomeBindingImpl extends WalletHomeBinding implements ClickCallbacks.ClickHandler {
+public class WalletHomeBindingImpl extends WalletHomeBinding implements ClickListener.ClickCallback {
   /**
    * Maps the ids of views without expressions to their slot. Slots 0 to 12 are found through their
    * tags instead, giving 23 slots in all.
@@ -117,17 +116,17 @@ public class WalletHomeBindingImpl extends WalletHomeBinding implements ClickCal
     this.amountLabel.setTag(null);
     this.statusLabel.setTag(null);
     this.greetingLabel.setTag(null);
-    root.setTag(u0.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // listeners
-    mCallback3 = new ClickCallbacks(this, 4);
-    mCallback4 = new ClickCallbacks(this, 2);
-    mCallback5 = new ClickCallbacks(this, 9);
-    mCallback6 = new ClickCallbacks(this, 7);
-    mCallback7 = new ClickCallbacks(this, 5);
-    mCallback8 = new ClickCallbacks(this, 3);
-    mCallback9 = new ClickCallbacks(this, 1);
-    mCallback10 = new ClickCallbacks(this, 8);
-    mCallback11 = new ClickCallbacks(this, 6);
+    mCallback3 = new ClickListener(this, 4);
+    mCallback4 = new ClickListener(this, 2);
+    mCallback5 = new ClickListener(this, 9);
+    mCallback6 = new ClickListener(this, 7);
+    mCallback7 = new ClickListener(this, 5);
+    mCallback8 = new ClickListener(this, 3);
+    mCallback9 = new ClickListener(this, 1);
+    mCallback10 = new ClickListener(this, 8);
+    mCallback11 = new ClickListener(this, 6);
     // Overwrites the initial -1 with bit 4 alone, which makes the first pass read all three fields
     // and attach the listeners.
     invalidateAll();
@@ -191,12 +190,12 @@ public class WalletHomeBindingImpl extends WalletHomeBinding implements ClickCal
 
                     // The prefix is added even when no name is available. What a null name yields
                     // depends on StringFormat.concat.
-                    viewModelDisplayNameValCardDetailViewModel = StringFormat.concat("Hi ", viewModelDisplayNameVal);
+                    viewModelDisplayNameValCardDetailViewModel = "Hi " + viewModelDisplayNameVal;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.amount
-                        viewModelAmount = viewModel.amount;
+                        viewModelAmount = viewModel.subtitle;
                     }
                     updateLiveDataRegistration(2, viewModelAmount);
 
@@ -205,7 +204,7 @@ public class WalletHomeBindingImpl extends WalletHomeBinding implements ClickCal
                         viewModelAmountVal = (java.lang.String) viewModelAmount.getValue();
                     }
 
-                    viewModelAmountValCardDetailViewModel = StringFormat.concat("\u20b9 ", viewModelAmountVal);
+                    viewModelAmountValCardDetailViewModel = "\u20b9 " + viewModelAmountVal;
             }
     }
     // Listeners are attached only on a full rebind. They read mViewModel when clicked, so a new
@@ -222,18 +221,18 @@ public class WalletHomeBindingImpl extends WalletHomeBinding implements ClickCal
         this.secondaryActionLabel.setOnClickListener(mCallback6);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
-            t0.b_2.a(this.amountLabel, viewModelAmountValCardDetailViewModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountLabel, viewModelAmountValCardDetailViewModel);
     }
     if ((dirtyFlags & 0x19L) != 0) {
-            t0.b_2.a(this.statusLabel, viewModelCardDetailStatusLabelgetViewModelCardDetailVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusLabel, viewModelCardDetailStatusLabelgetViewModelCardDetailVal);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
-            t0.b_2.a(this.greetingLabel, viewModelDisplayNameValCardDetailViewModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.greetingLabel, viewModelDisplayNameValCardDetailViewModel);
     }
   }
   // Listener Stub Implementations
   @Override
-  public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
     CardDetailViewModel viewModel = mViewModel;
     // Every source except 7 calls onItemClick with the clicked view, so the view model tells the
     // views apart. With no view model, clicks are ignored.
@@ -254,7 +253,7 @@ public class WalletHomeBindingImpl extends WalletHomeBinding implements ClickCal
         // onItemClick.
         case 7:
             if (viewModel != null) {
-                viewModel.clickedViewId.j(callbackArg_0.getId());
+                viewModel.selectedId.postValue(callbackArg_0.getId());
             }
             break;
         default:
@@ -287,15 +286,15 @@ public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
             // Returning true marks the binding dirty. Unknown slots return false.
-            return onChangeCardDetailViewModelCardDetail((androidx.lifecycle.a0_2) object, fieldId);
+            return onChangeCardDetailViewModelCardDetail((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 1 :
-            return onChangeCardDetailViewModelDisplayName((androidx.lifecycle.a0_2) object, fieldId);
+            return onChangeCardDetailViewModelDisplayName((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 2 :
-            return onChangeCardDetailViewModelAmount((androidx.lifecycle.a0_2) object, fieldId);
+            return onChangeCardDetailViewModelAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
 }
-private boolean onChangeCardDetailViewModelCardDetail(androidx.lifecycle.a0_2 CardDetailViewModelCardDetail, int fieldId) {
+private boolean onChangeCardDetailViewModelCardDetail(androidx.lifecycle.MutableLiveData CardDetailViewModelCardDetail, int fieldId) {
     // Only fieldId 0 sets bit 0. Other ids leave the flags alone and return false.
     if (fieldId == 0) {
         synchronized(this) {
@@ -305,7 +304,7 @@ private boolean onChangeCardDetailViewModelCardDetail(androidx.lifecycle.a0_2 Ca
     }
     return false;
 }
-private boolean onChangeCardDetailViewModelDisplayName(androidx.lifecycle.a0_2 CardDetailViewModelDisplayName, int fieldId) {
+private boolean onChangeCardDetailViewModelDisplayName(androidx.lifecycle.MutableLiveData CardDetailViewModelDisplayName, int fieldId) {
     if (fieldId == 0) {
         synchronized(this) {
                 field$dirtyFlags |= 0x2L;
@@ -314,7 +313,7 @@ private boolean onChangeCardDetailViewModelDisplayName(androidx.lifecycle.a0_2 C
     }
     return false;
 }
-private boolean onChangeCardDetailViewModelAmount(androidx.lifecycle.a0_2 CardDetailViewModelAmount, int fieldId) {
+private boolean onChangeCardDetailViewModelAmount(androidx.lifecycle.MutableLiveData CardDetailViewModelAmount, int fieldId) {
     if (fieldId == 0) {
         synchronized(this) {
                 field$dirtyFlags |= 0x4L;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.brarotro.quikwallet.R;
 
-import app.pay.PayViewModel;
+import pay.PayViewModel;
 
 /**
  * Binds a layout that holds only the pay WebView. Nothing is bound, so executeBindings only clears

@@ -21,7 +21,7 @@ import zaldaria.getgprdetails.Getgprdetails
 
 class HomeViewModel(val zaldaRiaApiCall: ZaldaRiaApiCall) : BaseViewModel(zaldaRiaApiCall.session) {
 
-    private var label: ObservableField<String> = ObservableField()
+    @JvmField var label: ObservableField<String> = ObservableField()
     val valueData: SingleLiveEvent<Any>
     var beneficiaryPrompt = SingleLiveEvent<Boolean>()
     var cardDetails = SingleLiveEvent<DorteRaDetail>()
