@@ -11,7 +11,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
-import app.listeners.ClickCallbacks;
+import listeners.ClickListener;
 import app.transfer.QuickTransferViewModel;
 
 import com.google.android.material.button.MaterialButton;
@@ -23,7 +23,7 @@ import com.brarotro.quikwallet.R;
  * Account details binding that only wires the save button's click to the view model. It observes
  * no fields.
  */
-public class AccountDetailsBindingImpl extends AccountDetailsBinding implements ClickCallbacks.ClickHandler {
+public class AccountDetailsBindingImpl extends AccountDetailsBinding implements ClickListener.ClickCallback {
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -61,7 +61,7 @@ public class AccountDetailsBindingImpl extends AccountDetailsBinding implements 
     this.saveButton.setTag(null);
     ((NestedScrollView) bindings[0]).setTag(null);
     setRootTag(root);
-    mCallback14 = new ClickCallbacks(this, 1);
+    mCallback14 = new ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -128,7 +128,7 @@ public class AccountDetailsBindingImpl extends AccountDetailsBinding implements 
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+  public final void onItemClicked(int sourceId, View callbackArg_0) {
     // localize variables for thread safety
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
@@ -139,7 +139,7 @@ public class AccountDetailsBindingImpl extends AccountDetailsBinding implements 
     // the only callback.
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
-      viewModel.validationResult.l(Boolean.TRUE);
+      viewModel.getValidationResult().setValue(Boolean.TRUE);
     }
   }
   /* flag mapping

@@ -63,7 +63,7 @@ public class AccountFormBinding extends AbstractAccountFormBinding implements Cl
         // Clears the layout binding tags from the views located by tag.
         this.submitButton.setTag(null);
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         clickListener = new ClickListener(this, 1);
         // The listener is assigned above, before invalidateAll schedules the first pass that
@@ -134,7 +134,7 @@ public class AccountFormBinding extends AbstractAccountFormBinding implements Cl
 
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -147,7 +147,7 @@ public class AccountFormBinding extends AbstractAccountFormBinding implements Cl
         // Without a view model the click does nothing. Otherwise validationResult is passed TRUE
         // on every click.
         if (viewModelJavaLangObjectNull) {
-            viewModel.validationResult.l(Boolean.TRUE);
+            viewModel.getValidationResult().setValue(Boolean.TRUE);
         }
     }
     // dirty flag

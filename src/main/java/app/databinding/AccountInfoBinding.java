@@ -8,7 +8,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.beneficiaries.BeneficiaryItemViewModel;
-import util.StringFormat;
 
 /**
  * Shows the bank name in the title view, and "A/c No. **** " plus the account suffix in the
@@ -62,7 +61,7 @@ public class AccountInfoBinding extends ItemTitleBinding  {
         java.lang.String viewModelAccountSuffixGetValue = null;
         LiveData viewModelBankName = null;
         java.lang.String viewModelBankNameGetValue = null;
-        BeneficiaryItemViewModel viewModel = this.viewModel;
+        BeneficiaryItemViewModel viewModel = this.mViewModel;
 
         // 0xd is bankName (0x1), viewModel (0x4) and invalidate-all (0x8) together. A suffix-only
         // change skips this block.
@@ -100,7 +99,7 @@ public class AccountInfoBinding extends ItemTitleBinding  {
 
 
                 // read ("A/c No. **** ") + (viewModel.accountSuffix.getValue())
-                stringValueOfViewModelAccountSuffixGetValue = StringFormat.format("A/c No. **** ", viewModelAccountSuffixGetValue);
+                stringValueOfViewModelAccountSuffixGetValue = ("A/c No. **** ") + (viewModelAccountSuffixGetValue);
         }
         // Each text is written under the same mask as its read, so an unchanged field is never
         // rewritten.
@@ -145,13 +144,13 @@ public class AccountInfoBinding extends ItemTitleBinding  {
         // accountSuffix.
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelBankName((androidx.lifecycle.a0_2) object, fieldId);
+            return onChangeViewModelBankName((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 1 :
-            return onChangeViewModelAccountSuffix((androidx.lifecycle.a0_2) object, fieldId);
+            return onChangeViewModelAccountSuffix((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBankName(androidx.lifecycle.a0_2 ViewModelBankName, int fieldId) {
+    private boolean onChangeViewModelBankName(androidx.lifecycle.MutableLiveData ViewModelBankName, int fieldId) {
         // fieldId 0 is a LiveData value change. It sets only this field's bit, so the next pass
         // rewrites only the title.
         if (fieldId == 0) {
@@ -162,7 +161,7 @@ public class AccountInfoBinding extends ItemTitleBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelAccountSuffix(androidx.lifecycle.a0_2 ViewModelAccountSuffix, int fieldId) {
+    private boolean onChangeViewModelAccountSuffix(androidx.lifecycle.MutableLiveData ViewModelAccountSuffix, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -187,7 +186,7 @@ public class AccountInfoBinding extends ItemTitleBinding  {
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable BeneficiaryItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // The viewModel bit (0x4) is part of both masks, so a new view model re-reads both
             // LiveData fields.

@@ -37,7 +37,7 @@ public class AccountInfoBinding2 extends HeaderBinding {
         this.titleText.setTag((Object)null);
         this.subtitleText.setTag((Object)null);
         this.valueText.setTag((Object)null);
-        view.setTag(u0.a_2.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class AccountInfoBinding2 extends HeaderBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final BeneficiaryRowViewModel viewModel = this.mViewModel;
+        final BeneficiaryRowViewModel viewModel = this.viewModel;
         int textColorValue = 0;
         int visibility;
         String stringFormat;
@@ -95,7 +95,7 @@ public class AccountInfoBinding2 extends HeaderBinding {
                     accountSuffix = null;
                 }
                 this.updateLiveDataRegistration(2, accountSuffix);
-                stringFormat = e.a_2.b("A/c No. **** ", accountSuffix != null ? (String)accountSuffix.getValue() : null);
+                stringFormat = "A/c No. **** " + (accountSuffix != null ? (String)accountSuffix.getValue() : null);
             }
             else {
                 stringFormat = null;
@@ -128,14 +128,14 @@ public class AccountInfoBinding2 extends HeaderBinding {
         // Views are touched only for the bits that changed, using the values computed above.
         if ((mDirtyFlags & 0x32L) != 0x0L) {
             final ImageView imageView = this.imageView;
-            q1.h0_2.g((Object)imageView, "imageView");
-            imageView.setColorFilter(e0.a_2.b(imageView.getContext(), textColorValue), PorterDuff.Mode.SRC_IN);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)imageView, "imageView");
+            imageView.setColorFilter(androidx.core.content.ContextCompat.getColor(imageView.getContext(), textColorValue), PorterDuff.Mode.SRC_IN);
         }
         if ((mDirtyFlags & 0x34L) != 0x0L) {
-            t0.b_2.a(this.titleText, stringFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stringFormat);
         }
         if ((mDirtyFlags & 0x38L) != 0x0L) {
-            t0.b_2.a(this.subtitleText, bankInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, bankInfo);
         }
         // A null badgeVisibility binds 0, which is View.VISIBLE.
         if ((mDirtyFlags & 0x31L) != 0x0L) {
@@ -163,7 +163,7 @@ public class AccountInfoBinding2 extends HeaderBinding {
      * Each handler ORs in the bit for its own LiveData when field id 0 is reported, and ignores
      * other ids.
      */
-    private boolean onChangeViewModelBankInfoText(final androidx.lifecycle.a0_2 liveData, final int n) {
+    private boolean onChangeViewModelBankInfoText(final androidx.lifecycle.MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -173,7 +173,7 @@ public class AccountInfoBinding2 extends HeaderBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTextColor(final androidx.lifecycle.a0_2 liveData, final int n) {
+    private boolean onChangeViewModelTextColor(final androidx.lifecycle.MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -183,7 +183,7 @@ public class AccountInfoBinding2 extends HeaderBinding {
         return false;
     }
 
-    private boolean onChangeViewModelAccountSuffix(final androidx.lifecycle.a0_2 liveData, final int n) {
+    private boolean onChangeViewModelAccountSuffix(final androidx.lifecycle.MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -193,7 +193,7 @@ public class AccountInfoBinding2 extends HeaderBinding {
         return false;
     }
 
-    private boolean onChangeViewModelBadgeVisibility(final androidx.lifecycle.a0_2 liveData, final int n) {
+    private boolean onChangeViewModelBadgeVisibility(final androidx.lifecycle.MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -214,16 +214,16 @@ public class AccountInfoBinding2 extends HeaderBinding {
                 return false;
             }
             case 3: {
-                return this.onChangeViewModelBankInfoText((androidx.lifecycle.a0_2)o, n2);
+                return this.onChangeViewModelBankInfoText((androidx.lifecycle.MutableLiveData)o, n2);
             }
             case 2: {
-                return this.onChangeViewModelAccountSuffix((androidx.lifecycle.a0_2)o, n2);
+                return this.onChangeViewModelAccountSuffix((androidx.lifecycle.MutableLiveData)o, n2);
             }
             case 1: {
-                return this.onChangeViewModelTextColor((androidx.lifecycle.a0_2)o, n2);
+                return this.onChangeViewModelTextColor((androidx.lifecycle.MutableLiveData)o, n2);
             }
             case 0: {
-                return this.onChangeViewModelBadgeVisibility((androidx.lifecycle.a0_2)o, n2);
+                return this.onChangeViewModelBadgeVisibility((androidx.lifecycle.MutableLiveData)o, n2);
             }
         }
     }
@@ -247,7 +247,7 @@ public class AccountInfoBinding2 extends HeaderBinding {
      */
     @Override
     public void setViewModel(final BeneficiaryRowViewModel mViewModel) {
-        this.mViewModel = mViewModel;
+        this.viewModel = mViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }

@@ -48,10 +48,10 @@ public class ContactsItemBinding extends InfoBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]
         );
-        this.titleText.setTag(null);
+        this.titletxr.setTag(null);
         this.rootLayout.setTag(null);
-        this.subtitleText.setTag(null);
-        this.footerText.setTag(null);
+        this.subtitletxr.setTag(null);
+        this.footertext.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class ContactsItemBinding extends InfoBinding {
         // Variable id 3 is the view model. Replacing it sets bit 8, which refreshes all three
         // texts.
         if (3 == variableId) {
-            this.mViewModel = (SendMoneyViewModel) variable;
+            this.viewModel = (SendMoneyViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }
@@ -150,7 +150,7 @@ public class ContactsItemBinding extends InfoBinding {
         java.lang.String viewModelErrorMessageViewModelErrorMessageNull = null;
         java.lang.String viewModelErrorMessageViewModelErrorMessageGet = null;
         LiveData<java.lang.String> viewModelErrorMessage = null;
-        SendMoneyViewModel viewModel = mViewModel;
+        SendMoneyViewModel viewModel = this.viewModel;
 
         // Each mask is the field's own bit plus 8 and 16: 25 = 1+8+16 success, 26 = 2+8+16 toast,
         // 28 = 4+8+16 error. 31 matches any of them.
@@ -192,15 +192,15 @@ public class ContactsItemBinding extends InfoBinding {
         // footerText. The view names do not follow the fields.
         if ((dirtyFlags & 28) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, viewModelErrorMessageViewModelErrorMessageGet);
+            TextViewBindingAdapter.setText(this.titletxr, viewModelErrorMessageViewModelErrorMessageGet);
         }
         if ((dirtyFlags & 26) != 0) {
 
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelToastMessageViewModelToastMessageGet);
+            TextViewBindingAdapter.setText(this.subtitletxr, viewModelToastMessageViewModelToastMessageGet);
         }
         if ((dirtyFlags & 25) != 0) {
 
-            TextViewBindingAdapter.setText(this.footerText, viewModelSuccessMessageViewModelSuccessMessageGet);
+            TextViewBindingAdapter.setText(this.footertext, viewModelSuccessMessageViewModelSuccessMessageGet);
         }
     }
 }

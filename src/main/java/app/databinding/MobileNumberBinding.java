@@ -13,11 +13,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import app.dorsadex.SendToContactsViewModel;
-import strings.StringFormat;
 import listeners.ClickListener;
-import adapters.BindingAdapters;
 import com.brarotro.quikwallet.R;
-import tags.BindingTags;
 
 /**
  * Binds the mobile number layout to SendToContactsViewModel. It has a single click callback, on
@@ -31,10 +28,10 @@ public class MobileNumberBinding extends ContactInputBinding implements ClickLis
         // These views have no expressions and use slots 3 to 6. Slots 1 and 2 hold the views that
         // do have expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_wallet_bal_heading, 3);
-        sViewsWithIds.put(R.ViewIds.tl_mobile_number, 4);
-        sViewsWithIds.put(R.ViewIds.edt_mobile_number, 5);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 6);
+        sViewsWithIds.put(R.id.tv_wallet_bal_heading, 3);
+        sViewsWithIds.put(R.id.tl_mobile_number, 4);
+        sViewsWithIds.put(R.id.edt_mobile_number, 5);
+        sViewsWithIds.put(R.id.progress_bar, 6);
     }
 
     public final View.OnClickListener mCallback4;
@@ -62,7 +59,7 @@ public class MobileNumberBinding extends ContactInputBinding implements ClickLis
         this.submitButton.setTag(null);
         this.inputField.setTag(null);
         this.subtitleText.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback4 = new ClickListener(this, 1);
         invalidateAll();
     }
@@ -77,7 +74,7 @@ public class MobileNumberBinding extends ContactInputBinding implements ClickLis
         if (sendToContactsViewModelJavaLangObjectNull) {
 
 
-            sendToContactsViewModel.verificationResult.l(Boolean.TRUE);
+            sendToContactsViewModel.getVerificationResult().setValue(Boolean.TRUE);
         }
     }
 
@@ -96,7 +93,7 @@ public class MobileNumberBinding extends ContactInputBinding implements ClickLis
         if ((dirtyFlags & 0x7L) != 0) {
             LiveData sendToContactsViewModelErrorMessage = null;
             if (sendToContactsViewModel != null) {
-                sendToContactsViewModelErrorMessage = sendToContactsViewModel.errorMessage;
+                sendToContactsViewModelErrorMessage = sendToContactsViewModel.getErrorMessage();
             }
 
             updateLiveDataRegistration(0, sendToContactsViewModelErrorMessage);
@@ -106,14 +103,14 @@ public class MobileNumberBinding extends ContactInputBinding implements ClickLis
             }
             // This runs even when the view model or message is null, so StringFormat.format can
             // receive a null message after the currency prefix.
-            stringFormatInrErrorMessageNa = StringFormat.format("\u20b9 ", errorMessageNa);
+            stringFormatInrErrorMessageNa = ("\u20b9 ") + (errorMessageNa);
         }
         // The listener is set only on a full rebind. The callback reads mViewModel at click time.
         if ((dirtyFlags & 0x4L) != 0) {
             this.submitButton.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setText(this.subtitleText, stringFormatInrErrorMessageNa);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, stringFormatInrErrorMessageNa);
         }
     }
 
@@ -139,12 +136,12 @@ public class MobileNumberBinding extends ContactInputBinding implements ClickLis
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSendToContactsViewModelErrorMessage((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeSendToContactsViewModelErrorMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeSendToContactsViewModelErrorMessage(androidx.lifecycle.a0_2 sendToContactsViewModelErrorMessage, int fieldId) {
+    private boolean onChangeSendToContactsViewModelErrorMessage(androidx.lifecycle.MutableLiveData sendToContactsViewModelErrorMessage, int fieldId) {
         // field id 0 stands for a change of any property
         if (fieldId == 0) {
             synchronized (this) {

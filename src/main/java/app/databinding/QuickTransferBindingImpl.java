@@ -127,7 +127,7 @@ public class QuickTransferBindingImpl extends app.databinding.TransactionListBin
     }
 
     @Override
-    public final void _internalCallbackOnItemClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
@@ -142,7 +142,7 @@ public class QuickTransferBindingImpl extends app.databinding.TransactionListBin
                 case 1:
                 case 2: {
                     // The receiver gets the view id, so it must tell retry from title by id.
-                    viewModel.clickEvent.emit(callbackArg_0.getId());
+                    viewModel.getCount().setValue(callbackArg_0.getId());
                     break;
                 }
             }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.beneficiaries.AllBeneficiariesViewModel;
-import app.listeners.ClickCallbacks;
+import listeners.ClickListener;
 import app.ui.SingleLiveEvent;
 
 import com.google.android.material.button.MaterialButton;
@@ -23,7 +23,7 @@ import com.brarotro.quikwallet.R;
  * Binds the empty-list label's visibility to viewModel.visibility. Retry clicks go to the view
  * model through the single ClickCallbacks listener with id 1.
  */
-public class SavedBankBindingImpl extends AppBaseBinding implements ClickCallbacks.ClickHandler {
+public class SavedBankBindingImpl extends RecyclerListBaseBinding implements ClickListener.ClickCallback {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -51,10 +51,10 @@ public class SavedBankBindingImpl extends AppBaseBinding implements ClickCallbac
             );
         this.retryButton.setTag(null);
         this.rootLayout.setTag(null);
-        this.tvEmpty.setTag(null);
+        this.emptyText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new ClickCallbacks(this, 1);
+        mCallback9 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -92,7 +92,7 @@ public class SavedBankBindingImpl extends AppBaseBinding implements ClickCallbac
 
     @Override
     public void setViewModel(@Nullable AllBeneficiariesViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,7 +127,7 @@ public class SavedBankBindingImpl extends AppBaseBinding implements ClickCallbac
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AllBeneficiariesViewModel viewModel = mViewModel;
+        AllBeneficiariesViewModel viewModel = this.viewModel;
         LiveData<Integer> viewModelsViewModelGetVisibilityAndroidxLifecycleLiveDataJavaLangInteger = null;
         Integer viewModelVisibilityGetValue = null;
         int androidDatabindingViewDataBindingSafeUnboxViewModelVisibilityGetValue = 0;
@@ -137,7 +137,7 @@ public class SavedBankBindingImpl extends AppBaseBinding implements ClickCallbac
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.visibility
-                    viewModelsViewModelGetVisibilityAndroidxLifecycleLiveDataJavaLangInteger = viewModel.visibility;
+                    viewModelsViewModelGetVisibilityAndroidxLifecycleLiveDataJavaLangInteger = viewModel.getVisibility();
                 }
                 // The registration follows the current view model, so value changes on its
                 // LiveData set flag 0x1 and trigger a rebind.
@@ -159,24 +159,24 @@ public class SavedBankBindingImpl extends AppBaseBinding implements ClickCallbac
         if ((dirtyFlags & 0x7L) != 0) {
             // With no view model or a null LiveData value, safeUnbox gives 0, which is
             // View.VISIBLE, so the empty label shows in that case.
-            this.tvEmpty.setVisibility(androidDatabindingViewDataBindingSafeUnboxViewModelVisibilityGetValue);
+            this.emptyText.setVisibility(androidDatabindingViewDataBindingSafeUnboxViewModelVisibilityGetValue);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClicked(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        AllBeneficiariesViewModel viewModel = mViewModel;
+        AllBeneficiariesViewModel viewModel = this.viewModel;
 
         // Clicks before a view model is set are dropped. sourceId is not checked because this
         // binding has only one callback.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             // hands the id of the clicked view to the view model
-            viewModel.status.j(callbackArg_0.getId());
+            viewModel.getStatus().postValue(callbackArg_0.getId());
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import app.sendmoney.SendMoneyViewModel;
+import app.sendmoney.EnterAmountViewModel;
 
 /**
  * Base binding for the send money screen. Only the fields declared here reach callers; any other
@@ -14,7 +14,7 @@ import app.sendmoney.SendMoneyViewModel;
  */
 public abstract class SendMoneyBinding extends androidx.databinding.ViewDataBinding {
     @Bindable
-    public SendMoneyViewModel mViewModel;
+    public EnterAmountViewModel mViewModel;
     @NonNull
     public final com.google.android.material.button.MaterialButton sendButton;
     @NonNull
@@ -84,5 +84,5 @@ public abstract class SendMoneyBinding extends androidx.databinding.ViewDataBind
     /**
      * Implementations must accept null; the mViewModel field is the bindable property.
      */
-    public abstract void setViewModel(@Nullable SendMoneyViewModel viewModel);
+    public abstract void setViewModel(@Nullable EnterAmountViewModel viewModel);
 }

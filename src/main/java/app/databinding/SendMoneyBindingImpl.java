@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.brarotro.quikwallet.R;
 
 import listeners.ClickListener;
-import app.sendmoney.SendMoneyViewModel;
+import app.sendmoney.EnterAmountViewModel;
 
 /**
  * Binds the send money screen. A send button click sets loading, and the error LiveData is shown
@@ -102,7 +102,7 @@ public class SendMoneyBindingImpl extends app.databinding.SendMoneyBinding imple
         boolean variableSet = true;
             // Id 3 is the viewModel variable here; other ids return false.
             if (3 == variableId) {
-                setViewModel((SendMoneyViewModel) variable);
+                setViewModel((EnterAmountViewModel) variable);
             }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class SendMoneyBindingImpl extends app.databinding.SendMoneyBinding imple
     }
 
     @Override
-    public void setViewModel(@Nullable SendMoneyViewModel ViewModel) {
+    public void setViewModel(@Nullable EnterAmountViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 is caught by the 0x7 mask, so the error text is re-read on the next pass.
@@ -125,11 +125,11 @@ public class SendMoneyBindingImpl extends app.databinding.SendMoneyBinding imple
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelError((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelError((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelError(androidx.lifecycle.a0_2 ViewModelError, int fieldId) {
+    private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData ViewModelError, int fieldId) {
         // Only field id 0 marks dirty; other ids report no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -147,7 +147,7 @@ public class SendMoneyBindingImpl extends app.databinding.SendMoneyBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SendMoneyViewModel viewModelLocal = mViewModel;
+        EnterAmountViewModel viewModelLocal = mViewModel;
         String viewModelErrorJavaLangStringGetValue = null;
         // 0x7 covers every bit, so any change re-reads error. For example, dirty 0x2 gives 0x2 &
         // 0x7 = 0x2, which is non-zero.
@@ -156,7 +156,7 @@ public class SendMoneyBindingImpl extends app.databinding.SendMoneyBinding imple
                 LiveData<String> viewModelError = null;
                 if (viewModelLocal != null) {
                     // read viewModel.error
-                    viewModelError = viewModelLocal.error;
+                    viewModelError = viewModelLocal.getError();
                 }
                 // Runs on each matching pass, so the observer tracks the current error LiveData,
                 // or null when there is no view model.
@@ -178,17 +178,17 @@ public class SendMoneyBindingImpl extends app.databinding.SendMoneyBinding imple
     }
 
     @Override
-    public final void _internalCallbackOnItemClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        SendMoneyViewModel viewModel = mViewModel;
+        EnterAmountViewModel viewModel = mViewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // A click before any view model is set is dropped.
         if (viewModelJavaLangObjectNull) {
 
-            viewModel.loading.l(Boolean.TRUE);
+            viewModel.getLoading().setValue(Boolean.TRUE);
         }
     }
 

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.brarotro.quikwallet.R;
 
-import listeners.ClickCallbacks;
+import listeners.ClickListener;
 import app.transfermoney.TransferMoneyViewModel;
 
 /**
  * Binds the send-money summary. No label text is bound here; this class only wires the send
  * button's click.
  */
-public class SendMoneySummaryBindingImpl extends SendMoneySummaryBinding implements ClickCallbacks.ClickHandler {
+public class SendMoneySummaryBindingImpl extends SendMoneySummaryBinding implements ClickListener.ClickCallback {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   /**
@@ -66,9 +66,9 @@ public class SendMoneySummaryBindingImpl extends SendMoneySummaryBinding impleme
         );
     this.sendButton.setTag(null);
     this.mainLayout.setTag(null);
-    root.setTag(u0.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // listeners
-    mCallback2 = new ClickCallbacks(this, 1);
+    mCallback2 = new ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -87,7 +87,7 @@ public class SendMoneySummaryBindingImpl extends SendMoneySummaryBinding impleme
   }
   // Listener Stub Implementations
   @Override
-  public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
     // Every click, whatever its sourceId, passes Boolean.TRUE to success. With no view model it
     // does nothing.
     TransferMoneyViewModel viewModel = mViewModel;
@@ -95,7 +95,7 @@ public class SendMoneySummaryBindingImpl extends SendMoneySummaryBinding impleme
 
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
-        viewModel.success.l(Boolean.TRUE);
+        viewModel.getSuccessLiveData().setValue(Boolean.TRUE);
     }
   }
 

@@ -86,13 +86,13 @@ public class TransactionSummaryBindingImpl extends app.databinding.TransactionSu
         switch (localFieldId) {
             // Local field ids match the slots passed to updateLiveDataRegistration.
             case 0 :
-                return onChangeViewModelInitialText((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelInitialText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelTitleText((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelTitleText((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelInitialText(androidx.lifecycle.a0_2 ViewModelInitialText, int fieldId) {
+    private boolean onChangeViewModelInitialText(androidx.lifecycle.MutableLiveData ViewModelInitialText, int fieldId) {
         // Only field id 0 marks dirty; other ids report no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -102,7 +102,7 @@ public class TransactionSummaryBindingImpl extends app.databinding.TransactionSu
         }
         return false;
     }
-    private boolean onChangeViewModelTitleText(androidx.lifecycle.a0_2 ViewModelTitleText, int fieldId) {
+    private boolean onChangeViewModelTitleText(androidx.lifecycle.MutableLiveData ViewModelTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
