@@ -27,8 +27,8 @@ public abstract class AbstractRefreshBinding extends ViewDataBinding {
      */
     public AbstractRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount
             , MaterialButton mainButton, MaterialButton secondaryButton,
-            Group contentGroup, EmptyStateBinding includeEmptyState,
-        ErrorStateBinding includeErrorState, ConstraintLayout rootLayout,
+            Group contentGroup, CardFlipBinding includeEmptyState,
+        RuPayCardBaseBinding includeErrorState, ConstraintLayout rootLayout,
             ProgressBar progressBar, SwipeRefreshLayout refreshLayout,
             TextView headerTitle,TextView paymentMessageTv,TextView processingMessageTv,
             TextView timerTv) {
@@ -48,8 +48,8 @@ public abstract class AbstractRefreshBinding extends ViewDataBinding {
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;
     public final Group contentGroup;
-    public final EmptyStateBinding emptyStateView;
-    public final ErrorStateBinding errorStateView;
+    public final CardFlipBinding emptyStateView;
+    public final RuPayCardBaseBinding errorStateView;
     public final ConstraintLayout rootLayout;
     public final ProgressBar progressBar;
     public final SwipeRefreshLayout refreshLayout;

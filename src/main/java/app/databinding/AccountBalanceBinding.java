@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.brarotro.quikwallet.R;
 import app.wallet.settings.CloseWalletViewModel;
 import listeners.ClickListener;
-import util.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds three LiveData values from a CloseWalletViewModel into three text views. Both button
@@ -100,7 +100,7 @@ public class AccountBalanceBinding extends AbstractPaymentBinding implements lis
 
                 if (viewModel != null) {
                     // read viewModel.accountNumber
-                    viewModelAccountNumber = viewModel.accountNumber;
+                    viewModelAccountNumber = viewModel.getAccountNumber();
                 }
                 updateLiveDataRegistration(0, viewModelAccountNumber);
 
@@ -112,14 +112,14 @@ public class AccountBalanceBinding extends AbstractPaymentBinding implements lis
 
 
                 // read ("A/c No. ") + (viewModel.accountNumber.getValue())
-                stringValueOfViewModelAccountNumberGetValue = StringFormat.format("A/c No. ", viewModelAccountNumberGetValue);
+                stringValueOfViewModelAccountNumberGetValue = Intrinsics.stringPlus("A/c No. ", viewModelAccountNumberGetValue);
         }
         // 0x1a is bankName (0x2), viewModel (0x8) and invalidate-all (0x10) together.
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.bankName
-                    viewModelBankName = viewModel.bankName;
+                    viewModelBankName = viewModel.getBankName();
                 }
                 updateLiveDataRegistration(1, viewModelBankName);
 
@@ -134,7 +134,7 @@ public class AccountBalanceBinding extends AbstractPaymentBinding implements lis
 
                 if (viewModel != null) {
                     // read viewModel.beneficiaryName
-                    viewModelBeneficiaryName = viewModel.beneficiaryName;
+                    viewModelBeneficiaryName = viewModel.getBeneficiaryName();
                 }
                 updateLiveDataRegistration(2, viewModelBeneficiaryName);
 
@@ -146,7 +146,7 @@ public class AccountBalanceBinding extends AbstractPaymentBinding implements lis
 
 
                 // read ("\u20B9 ") + (viewModel.beneficiaryName.getValue())
-                stringValueOfViewModelBeneficiaryNameGetValue = StringFormat.format("\u20B9 ", viewModelBeneficiaryNameGetValue);
+                stringValueOfViewModelBeneficiaryNameGetValue = Intrinsics.stringPlus("\u20B9 ", viewModelBeneficiaryNameGetValue);
         }
         // The listeners depend on no data, so they are attached only when the invalidate-all bit
         // (0x10) is set.
@@ -182,11 +182,11 @@ public class AccountBalanceBinding extends AbstractPaymentBinding implements lis
 
             // Source 1 is the negative button and 2 the positive one. Any other id does nothing.
             if (sourceView == 1) {
-                viewModel.isClosed.l(true);
+                viewModel.isClosed().setValue(true);
             }
             else if (sourceView == 2) {
 
-                viewModel.isLoading.l(true);
+                viewModel.isLoading().setValue(true);
             }
         }
     }
@@ -224,15 +224,15 @@ public class AccountBalanceBinding extends AbstractPaymentBinding implements lis
         // beneficiaryName.
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelAccountNumber((androidx.lifecycle.a0_2) object, fieldId);
+            return onChangeViewModelAccountNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 1 :
-            return onChangeViewModelBankName((androidx.lifecycle.a0_2) object, fieldId);
+            return onChangeViewModelBankName((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 2 :
-            return onChangeViewModelBeneficiaryName((androidx.lifecycle.a0_2) object, fieldId);
+            return onChangeViewModelBeneficiaryName((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAccountNumber(androidx.lifecycle.a0_2 ViewModelAccountNumber, int fieldId) {
+    private boolean onChangeViewModelAccountNumber(androidx.lifecycle.MutableLiveData ViewModelAccountNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -241,7 +241,7 @@ public class AccountBalanceBinding extends AbstractPaymentBinding implements lis
         }
         return false;
     }
-    private boolean onChangeViewModelBankName(androidx.lifecycle.a0_2 ViewModelBankName, int fieldId) {
+    private boolean onChangeViewModelBankName(androidx.lifecycle.MutableLiveData ViewModelBankName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -250,7 +250,7 @@ public class AccountBalanceBinding extends AbstractPaymentBinding implements lis
         }
         return false;
     }
-    private boolean onChangeViewModelBeneficiaryName(androidx.lifecycle.a0_2 ViewModelBeneficiaryName, int fieldId) {
+    private boolean onChangeViewModelBeneficiaryName(androidx.lifecycle.MutableLiveData ViewModelBeneficiaryName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -42,31 +42,31 @@ public class AccountBalanceBinding2 extends TextsBaseBinding implements ClickCal
         // 1 to 3 are the text views whose tags are cleared below.
         super(dataBindingComponent, view, 1, (View)o[5], (ConstraintLayout)o[0], (MaterialTextView)o[4], (MaterialTextView)o[1], (MaterialTextView)o[3], (MaterialTextView)o[2]);
         this.dirtyFlags = -1L;
-        this.rlMainContainer.setTag((Object)null);
-        this.tvAccountBalValue.setTag((Object)null);
-        this.tvDebitCardBalValue.setTag((Object)null);
-        this.tvIncomeBalValue.setTag((Object)null);
-        view.setTag(u0.a_2.dataBinding, (Object)this);
+        this.root.setTag((Object)null);
+        this.labelText.setTag((Object)null);
+        this.valueText.setTag((Object)null);
+        this.statusText.setTag((Object)null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         // Id 2 routes to the debit card branch of onClick and id 1 to the income branch.
         this.debitCardClickListener = new ClickListener((ClickListener.ClickCallback)this, 2);
         this.incomeClickListener = new ClickListener((ClickListener.ClickCallback)this, 1);
-        ((ViewDataBinding)this).k();
+        ((ViewDataBinding)this).invalidateAll();
     }
     
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void onItemClicked(final int n, final View view) {
         switch (n) {
             case 2: {
-                final WalletActionsViewModel viewModel = this.viewModel;
+                final WalletActionsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.debitCardClicked.l(Boolean.TRUE);
+                    viewModel.isSuccess.setValue(Boolean.TRUE);
                 }
                 break;
             }
             case 1: {
-                final WalletActionsViewModel viewModel = this.viewModel;
+                final WalletActionsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.incomeClicked.l(Boolean.TRUE);
+                    viewModel.isLoading.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -74,13 +74,13 @@ public class AccountBalanceBinding2 extends TextsBaseBinding implements ClickCal
     }
     
     @Override
-    public void g() {
+    public void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final WalletActionsViewModel viewModel = this.viewModel;
+        final WalletActionsViewModel viewModel = this.mViewModel;
         // 0x7 covers all three bits, so any change, including a full rebind, recomputes the
         // balance text.
         final long n = dirtyFlags & 0x7L;
@@ -98,36 +98,36 @@ public class AccountBalanceBinding2 extends TextsBaseBinding implements ClickCal
             this.updateLiveDataRegistration(0, errorMessage);
             if (errorMessage != null) {
                 // The account balance text is taken from the view model's errorMessage value.
-                b = (String)errorMessage.d();
+                b = (String)errorMessage.getValue();
             }
             // This is reached even when b is still null, that is, with no view model or no value
             // yet.
-            b = util.StringConcat.concat("\u20b9 ", b);
+            b = kotlin.jvm.internal.Intrinsics.stringPlus("\u20b9 ", b);
         }
         final String s = b;
         if (n != 0L) {
-            t0.b_2.a(this.tvAccountBalValue, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, s);
         }
         // Click listeners are attached only on a full rebind, not when the view model is replaced.
         if ((dirtyFlags & 0x4L) != 0x0L) {
-            this.tvDebitCardBalValue.setOnClickListener(this.debitCardClickListener);
-            this.tvIncomeBalValue.setOnClickListener(this.incomeClickListener);
+            this.valueText.setOnClickListener(this.debitCardClickListener);
+            this.statusText.setOnClickListener(this.incomeClickListener);
         }
     }
     
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        ((ViewDataBinding)this).r();
+        this.requestRebind();
     }
     
     @Override
@@ -135,7 +135,7 @@ public class AccountBalanceBinding2 extends TextsBaseBinding implements ClickCal
         if (n != 0) {
             return false;
         }
-        final androidx.lifecycle.a0_2 errorMessage = (androidx.lifecycle.a0_2)o;
+        final androidx.lifecycle.MutableLiveData errorMessage = (androidx.lifecycle.MutableLiveData)o;
         // Only whole-object changes (n2 == 0) set 0x1. Other property ids return false.
         if (n2 == 0) {
             synchronized (this) {
@@ -157,11 +157,11 @@ public class AccountBalanceBinding2 extends TextsBaseBinding implements ClickCal
     
     @Override
     public void setViewModel(final WalletActionsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        ((ViewDataBinding)this).f(3);
-        ((ViewDataBinding)this).r();
+        ((ViewDataBinding)this).notifyPropertyChanged(3);
+        this.requestRebind();
     }
 }

@@ -11,13 +11,13 @@ import androidx.lifecycle.LiveData;
 import com.brarotro.quikwallet.R;
 
 import address.AddressViewModel;
-import callback.ClickCallbacks;
+import listeners.ClickListener;
 
 /**
  * Binds AddressViewModel to a screen showing two addresses and an action button. Dirty bits: 0x1
  * buttonText, 0x2 currentAddress, 0x4 permanentAddress, 0x8 view model, 0x10 full invalidation.
  */
-public class AddressBinding2 extends ButtonPanelBinding implements ClickCallbacks.ClickHandler {
+public class AddressBinding2 extends ButtonPanelBinding implements ClickListener.ClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -46,13 +46,13 @@ public class AddressBinding2 extends ButtonPanelBinding implements ClickCallback
             ,(androidx.appcompat.widget.AppCompatTextView) map[1]
             ,(androidx.appcompat.widget.AppCompatTextView) map[2]
         );
-        this.actionButton.setTag(null);
-        this.rootLayout.setTag(null);
-        this.primaryText.setTag(null);
-        this.secondaryText.setTag(null);
+        this.action.setTag(null);
+        this.buttonContainer.setTag(null);
+        this.text1.setTag(null);
+        this.text2.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // onClick ignores sourceId because this is the only callback here.
-        mCallback = new ClickCallbacks(this, 1);
+        mCallback = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,18 +109,18 @@ public class AddressBinding2 extends ButtonPanelBinding implements ClickCallback
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case LOCAL_BUTTON_TEXT : {
-                return onChangeViewModelButtonText((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelButtonText((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case LOCAL_CURRENT_ADDRESS : {
-                return onChangeViewModelCurrentAddress((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelCurrentAddress((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case LOCAL_PERMANENT_ADDRESS : {
-                return onChangeViewModelPermanentAddress((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelPermanentAddress((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentAddress(androidx.lifecycle.a0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelCurrentAddress(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         // LiveData changes arrive with field id 0; others are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -130,7 +130,7 @@ public class AddressBinding2 extends ButtonPanelBinding implements ClickCallback
         }
         return false;
     }
-    private boolean onChangeViewModelPermanentAddress(androidx.lifecycle.a0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelPermanentAddress(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -139,7 +139,7 @@ public class AddressBinding2 extends ButtonPanelBinding implements ClickCallback
         }
         return false;
     }
-    private boolean onChangeViewModelButtonText(androidx.lifecycle.a0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelButtonText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -212,26 +212,26 @@ public class AddressBinding2 extends ButtonPanelBinding implements ClickCallback
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.actionButton.setOnClickListener(mCallback);
+            this.action.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The button label comes from buttonText; actionButton is a TextView subclass, so the
             // text adapter applies.
-            TextViewBindingAdapter.setText(this.actionButton, viewModelButtonTextValue);
+            TextViewBindingAdapter.setText(this.action, viewModelButtonTextValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindingAdapter.setText(this.primaryText, viewModelCurrentAddressValue);
+            TextViewBindingAdapter.setText(this.text1, viewModelCurrentAddressValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindingAdapter.setText(this.secondaryText, viewModelPermanentAddressValue);
+            TextViewBindingAdapter.setText(this.text2, viewModelPermanentAddressValue);
         }
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         AddressViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
@@ -246,7 +246,7 @@ public class AddressBinding2 extends ButtonPanelBinding implements ClickCallback
 
 
 
-            viewModel.buttonClicked.l(java.lang.Boolean.valueOf(true));
+            viewModel.addressLiveData.setValue(java.lang.Boolean.valueOf(true));
         }
     }
 }

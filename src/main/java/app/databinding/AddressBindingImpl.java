@@ -36,20 +36,20 @@ public class AddressBindingImpl extends AddressBinding  implements ClickListener
 
     static {
 
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.tl_address_1, 2);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.edt_address1, 3);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.tl_address_2, 4);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.edt_address2, 5);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.tl_city, 6);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.edt_city, 7);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.tl_state, 8);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.edt_state, 9);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.tl_pincode, 10);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.edt_pincode, 11);
+        idToIndex.put(com.brarotro.quikwallet.R.id.tl_address_1, 2);
+        idToIndex.put(com.brarotro.quikwallet.R.id.edt_address1, 3);
+        idToIndex.put(com.brarotro.quikwallet.R.id.tl_address_2, 4);
+        idToIndex.put(com.brarotro.quikwallet.R.id.edt_address2, 5);
+        idToIndex.put(com.brarotro.quikwallet.R.id.tl_city, 6);
+        idToIndex.put(com.brarotro.quikwallet.R.id.edt_city, 7);
+        idToIndex.put(com.brarotro.quikwallet.R.id.tl_state, 8);
+        idToIndex.put(com.brarotro.quikwallet.R.id.edt_state, 9);
+        idToIndex.put(com.brarotro.quikwallet.R.id.tl_pincode, 10);
+        idToIndex.put(com.brarotro.quikwallet.R.id.edt_pincode, 11);
 
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.pbLoading, 12);
+        idToIndex.put(com.brarotro.quikwallet.R.id.pbLoading, 12);
 
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.btn_submit_ll, 13);
+        idToIndex.put(com.brarotro.quikwallet.R.id.btn_submit_ll, 13);
 
     }
 
@@ -204,11 +204,11 @@ public class AddressBindingImpl extends AddressBinding  implements ClickListener
             // Exactly one of the two fields receives true on each click.
             if (applicationOnlineBoolean) {
 
-                viewModel.networkAvailable.l(true);
+                viewModel.cardRequestResult.setValue(true);
 
             } else {
 
-                viewModel.flagData.l(true);
+                viewModel.flagData.setValue(true);
 
             }
         }

@@ -81,15 +81,15 @@ public class AddressFormBinding extends RegistrationBinding implements ClickCall
                 , (TextInputLayout) bindings[8]
                 , (TextInputLayout) bindings[12]
         );
-        this.submitButton.setTag(null);
-        this.firstInputEditText.setTag(null);
-        this.secondInputEditText.setTag(null);
-        this.thirdInputEditText.setTag(null);
-        this.fourthInputEditText.setTag(null);
-        this.fifthInputEditText.setTag(null);
+        this.button.setTag(null);
+        this.editfirstname.setTag(null);
+        this.editdob.setTag(null);
+        this.editmiddlename.setTag(null);
+        this.editLastName.setTag(null);
+        this.editpanno.setTag(null);
         // Registering the toolbar as a contained binding lets it share this binding's lifecycle
         // owner and be rebound from here.
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.toolbar);
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickListener(this, 1);
@@ -104,7 +104,7 @@ public class AddressFormBinding extends RegistrationBinding implements ClickCall
                 mDirtyFlags = 128L;
         }
         // The included toolbar tracks its own state, so it is invalidated as well.
-        toolbarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class AddressFormBinding extends RegistrationBinding implements ClickCall
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -224,7 +224,7 @@ public class AddressFormBinding extends RegistrationBinding implements ClickCall
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -313,36 +313,36 @@ public class AddressFormBinding extends RegistrationBinding implements ClickCall
         // rebind.
         if ((dirtyFlags & 128) != 0) {
 
-            this.submitButton.setOnClickListener(this.clickListener);
+            this.button.setOnClickListener(this.clickListener);
         }
         // Landmark fills firstInputEditText, pin code the second, city the third, address line the
         // fourth and state the fifth. Keep this mapping in step with the masks.
         if ((dirtyFlags & 194) != 0) {
 
-            TextViewBindingAdapter.setText(this.firstInputEditText, viewModelPermanentLandMarkViewModelPermanentLandMarkGet);
+            TextViewBindingAdapter.setText(this.editfirstname, viewModelPermanentLandMarkViewModelPermanentLandMarkGet);
         }
         if ((dirtyFlags & 193) != 0) {
 
-            TextViewBindingAdapter.setText(this.secondInputEditText, viewModelPermanentPinCodeViewModelPermanentPinCodeGet);
+            TextViewBindingAdapter.setText(this.editdob, viewModelPermanentPinCodeViewModelPermanentPinCodeGet);
         }
         if ((dirtyFlags & 196) != 0) {
 
-            TextViewBindingAdapter.setText(this.thirdInputEditText, viewModelPermanentCityViewModelPermanentCityGet);
+            TextViewBindingAdapter.setText(this.editmiddlename, viewModelPermanentCityViewModelPermanentCityGet);
         }
         if ((dirtyFlags & 224) != 0) {
 
-            TextViewBindingAdapter.setText(this.fourthInputEditText, viewModelPermanentAddress1ViewModelPermanentAddress1Get);
+            TextViewBindingAdapter.setText(this.editLastName, viewModelPermanentAddress1ViewModelPermanentAddress1Get);
         }
         if ((dirtyFlags & 200) != 0) {
 
-            TextViewBindingAdapter.setText(this.fifthInputEditText, viewModelPermanentStateViewModelPermanentStateGet);
+            TextViewBindingAdapter.setText(this.editpanno, viewModelPermanentStateViewModelPermanentStateGet);
         }
         // The toolbar is rebound on every pass, whatever bits were set.
-        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void onItemClicked(int callbackId, View view) {
         // A click with no view model does nothing.
         AddAddressViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;

@@ -15,7 +15,7 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.DorteRaDetail;
 
 import app.dortera.DorteRaViewModel;
-import text.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the card number, its reference, the expiry and the holder name from the cardDetail
@@ -49,10 +49,10 @@ public class CardDetailBinding2 extends CardInfoBinding {
                 (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3],
                 (ConstraintLayout) bindings[0]);
         this.cardNumberText.setTag(null);
-        this.cardNumberRefText.setTag(null);
+        this.cvvText.setTag(null);
         this.cardHolderText.setTag(null);
         this.expiryText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.cardLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class CardDetailBinding2 extends CardInfoBinding {
             case 0 : {
                 // The only local field is 0, the cardDetail LiveData registered in
                 // executeBindings. fieldId 0 means its value changed.
-                androidx.lifecycle.a0_2 cardInfoCardDetail = (androidx.lifecycle.a0_2) object;
+                androidx.lifecycle.MutableLiveData cardInfoCardDetail = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x1L;
@@ -141,14 +141,14 @@ public class CardDetailBinding2 extends CardInfoBinding {
                 }
 
                 // read (cardInfo.cardDetail.getFirstname()) + (" ")
-                javaLangStringFirstnameJavaLangStringAndJavaLangString = StringFormat.concat(cardInfoCardDetailGetFirstname, " ");
+                javaLangStringFirstnameJavaLangStringAndJavaLangString = Intrinsics.stringPlus(cardInfoCardDetailGetFirstname, " ");
                 // read (cardInfo.cardDetail.getFirstname()) + (" ") + (cardInfo.cardDetail.getLastname())
-                javaLangStringFirstnameJavaLangStringBlankJavaLangString = StringFormat.concat(javaLangStringFirstnameJavaLangStringAndJavaLangString, cardInfoCardDetailGetLastname);
+                javaLangStringFirstnameJavaLangStringBlankJavaLangString = Intrinsics.stringPlus(javaLangStringFirstnameJavaLangStringAndJavaLangString, cardInfoCardDetailGetLastname);
         }
         // The holder text is the first name, a single space, then the last name.
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.cardNumberText, cardInfoCardDetailDorteRaNumber);
-            TextViewBindingAdapter.setText(this.cardNumberRefText, cardInfoCardDetailDorteRaNumberRef);
+            TextViewBindingAdapter.setText(this.cvvText, cardInfoCardDetailDorteRaNumberRef);
             TextViewBindingAdapter.setText(this.cardHolderText, javaLangStringFirstnameJavaLangStringBlankJavaLangString);
             TextViewBindingAdapter.setText(this.expiryText, cardInfoCardDetailGetExpirydate);
         }

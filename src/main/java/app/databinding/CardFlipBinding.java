@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.wajahatkarim3.easyflipview.EasyFlipView;
-import dortera.DorteRaViewModel;
+import app.dortera.DorteRaViewModel;
 
 /**
  * Flip screen pairing a card with a WebView. card is a nested binding, so the card's own views are

@@ -188,7 +188,7 @@ public class CardLimitsBinding extends SettingsBinding implements ClickListener.
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         // The view model is read once into a local, so the null check and the call see the same
         // object. With no view model bound, a tap does nothing.
         final TransactionSettingsViewModel viewModel = this.viewModel;
@@ -196,12 +196,12 @@ public class CardLimitsBinding extends SettingsBinding implements ClickListener.
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.loading.l(true);
+            viewModel.getLoading().setValue(true);
         }
     }
 
     @Override
-    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onItemChecked(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         // All four cases make the same call. Here the switches differ only by the CompoundButton
         // passed on, not by sourceId.
         switch(sourceId)  {
@@ -289,7 +289,7 @@ public class CardLimitsBinding extends SettingsBinding implements ClickListener.
                 if ((dirtyFlags & 0x31L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.atmEnabled
-                            viewModelAtmEnabled = viewModel.atmEnabled;
+                            viewModelAtmEnabled = viewModel.getAtmEnabled();
                         }
                         // Registration runs even when the view model is null, so the previously
                         // observed LiveData is dropped. The slot number must match its case in
@@ -308,7 +308,7 @@ public class CardLimitsBinding extends SettingsBinding implements ClickListener.
                 if ((dirtyFlags & 0x32L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.posEnabled
-                            viewModelPosEnabled = viewModel.posEnabled;
+                            viewModelPosEnabled = viewModel.getPosEnabled();
                         }
                         updateLiveDataRegistration(1, viewModelPosEnabled);
 
@@ -322,7 +322,7 @@ public class CardLimitsBinding extends SettingsBinding implements ClickListener.
                 if ((dirtyFlags & 0x34L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.contactlessEnabled
-                            viewModelContactlessEnabled = viewModel.contactlessEnabled;
+                            viewModelContactlessEnabled = viewModel.getContactlessEnabled();
                         }
                         updateLiveDataRegistration(2, viewModelContactlessEnabled);
 
@@ -336,7 +336,7 @@ public class CardLimitsBinding extends SettingsBinding implements ClickListener.
                 if ((dirtyFlags & 0x38L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.ecomEnabled
-                            viewModelEcomEnabled = viewModel.ecomEnabled;
+                            viewModelEcomEnabled = viewModel.getEcomEnabled();
                         }
                         updateLiveDataRegistration(3, viewModelEcomEnabled);
 

@@ -9,9 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.brarotro.quikwallet.R.ViewIds;
+import com.brarotro.quikwallet.R;
 
-import tags.BindingTags;
 
 /**
  * A static item layout: no variables, no observed fields and no expressions. Views at indexes 1 to
@@ -25,12 +24,12 @@ public class CardUsedItemBinding extends ContentBaseBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.inner_cl, 1);
-        sViewsWithIds.put(ViewIds.cardused_tv, 2);
-        sViewsWithIds.put(ViewIds.paymentmode_tv, 3);
-        sViewsWithIds.put(ViewIds.imageView, 4);
-        sViewsWithIds.put(ViewIds.date_tv, 5);
-        sViewsWithIds.put(ViewIds.amount_tv, 6);
+        sViewsWithIds.put(R.id.inner_cl, 1);
+        sViewsWithIds.put(R.id.cardused_tv, 2);
+        sViewsWithIds.put(R.id.paymentmode_tv, 3);
+        sViewsWithIds.put(R.id.imageView, 4);
+        sViewsWithIds.put(R.id.date_tv, 5);
+        sViewsWithIds.put(R.id.amount_tv, 6);
     }
 
     public CardUsedItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -48,23 +47,23 @@ public class CardUsedItemBinding extends ContentBaseBinding  {
                 , (ConstraintLayout) bindings[0]
                 , (View) bindings[3]
         );
-        this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
-        k();
+        this.contentLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 marks the single full pass; g() has nothing to apply besides clearing it.
             this.mDirtyFlags = 1L;
         }
 
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
@@ -82,7 +81,7 @@ public class CardUsedItemBinding extends ContentBaseBinding  {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }

@@ -31,14 +31,14 @@ public class ChangePasswordBinding extends PersonalInfoFormBinding implements Cl
         sViewIds = new SparseIntArray();
         // Slots 0 and 1 are not listed because the root and the submit button are found by their
         // binding tags. The constructor clears those tags.
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.oldpassword_tl, 2);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.oldpassword_edt, 3);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.newpassword_tl, 4);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.newpassword_edt, 5);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.verfiy_tl, 6);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.verfiy__edt, 7);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.pbLoading, 8);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.btn_submit_ll, 9);
+        sViewIds.put(com.brarotro.quikwallet.R.id.oldpassword_tl, 2);
+        sViewIds.put(com.brarotro.quikwallet.R.id.oldpassword_edt, 3);
+        sViewIds.put(com.brarotro.quikwallet.R.id.newpassword_tl, 4);
+        sViewIds.put(com.brarotro.quikwallet.R.id.newpassword_edt, 5);
+        sViewIds.put(com.brarotro.quikwallet.R.id.verfiy_tl, 6);
+        sViewIds.put(com.brarotro.quikwallet.R.id.verfiy__edt, 7);
+        sViewIds.put(com.brarotro.quikwallet.R.id.pbLoading, 8);
+        sViewIds.put(com.brarotro.quikwallet.R.id.btn_submit_ll, 9);
     }
     // 0x1: personalInfo, 0x2: full rebind
     public long mDirtyFlags = -1L;
@@ -66,7 +66,7 @@ public class ChangePasswordBinding extends PersonalInfoFormBinding implements Cl
         );
         this.submitButton.setTag(null);
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Assigned before invalidateAll, which schedules the rebind that attaches this listener to
         // the submit button.
         mClickListener = new ClickListener(this, 1);
@@ -75,10 +75,10 @@ public class ChangePasswordBinding extends PersonalInfoFormBinding implements Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         // Read once so the null check and every later use see the same object. With no view model
         // set, a click does nothing.
-        ChangePasswordViewModel personalInfo = mPersonalInfo;
+        ChangePasswordViewModel personalInfo = this.personalInfo;
         boolean personalInfoJavaLangObjectNull = false;
 
         personalInfoJavaLangObjectNull = (personalInfo) != (null);
@@ -110,9 +110,9 @@ public class ChangePasswordBinding extends PersonalInfoFormBinding implements Cl
             // Each click makes exactly one of the two calls: flagData when offline, resultLiveData
             // when online.
             if (!isConnected) {
-                personalInfo.flagData.l(true);
+                personalInfo.flagData.setValue(true);
             } else {
-                personalInfo.resultLiveData.l(true);
+                personalInfo.resultLiveData.setValue(true);
             }
         }
     }
@@ -167,7 +167,7 @@ public class ChangePasswordBinding extends PersonalInfoFormBinding implements Cl
 
     @Override
     public void setPersonalInfo(ChangePasswordViewModel personalInfo) {
-        this.mPersonalInfo = personalInfo;
+        this.personalInfo = personalInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

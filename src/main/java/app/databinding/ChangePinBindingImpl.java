@@ -37,22 +37,22 @@ public class ChangePinBindingImpl extends ChangePinBinding  implements ClickList
 
     static {
 
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.inner_cl, 2);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.oldpin_ll, 3);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.oldpin_tv, 4);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.old_tl, 5);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.old_edt, 6);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.newmpin_ll, 7);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.newmpin_tv, 8);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.newpin_tl, 9);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.new_pin_edt, 10);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.verifypin_ll, 11);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.verifypin_tv, 12);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.verify_tl, 13);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.verify_edt, 14);
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.pbLoading, 15);
+        idToIndex.put(com.brarotro.quikwallet.R.id.inner_cl, 2);
+        idToIndex.put(com.brarotro.quikwallet.R.id.oldpin_ll, 3);
+        idToIndex.put(com.brarotro.quikwallet.R.id.oldpin_tv, 4);
+        idToIndex.put(com.brarotro.quikwallet.R.id.old_tl, 5);
+        idToIndex.put(com.brarotro.quikwallet.R.id.old_edt, 6);
+        idToIndex.put(com.brarotro.quikwallet.R.id.newmpin_ll, 7);
+        idToIndex.put(com.brarotro.quikwallet.R.id.newmpin_tv, 8);
+        idToIndex.put(com.brarotro.quikwallet.R.id.newpin_tl, 9);
+        idToIndex.put(com.brarotro.quikwallet.R.id.new_pin_edt, 10);
+        idToIndex.put(com.brarotro.quikwallet.R.id.verifypin_ll, 11);
+        idToIndex.put(com.brarotro.quikwallet.R.id.verifypin_tv, 12);
+        idToIndex.put(com.brarotro.quikwallet.R.id.verify_tl, 13);
+        idToIndex.put(com.brarotro.quikwallet.R.id.verify_edt, 14);
+        idToIndex.put(com.brarotro.quikwallet.R.id.pbLoading, 15);
 
-        idToIndex.put(com.brarotro.quikwallet.R.ViewIds.btn_submit_ll, 16);
+        idToIndex.put(com.brarotro.quikwallet.R.id.btn_submit_ll, 16);
 
     }
 
@@ -213,11 +213,11 @@ public class ChangePinBindingImpl extends ChangePinBinding  implements ClickList
             // Exactly one of the two fields receives true on each click.
             if (applicationOnlineBoolean) {
 
-                viewModel.networkAvailable.l(true);
+                viewModel.resultLiveData.setValue(true);
 
             } else {
 
-                viewModel.flagData.l(true);
+                viewModel.flagData.setValue(true);
 
             }
         }

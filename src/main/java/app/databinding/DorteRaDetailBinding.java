@@ -10,15 +10,14 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.dortera.DorteRaViewModel;
 import app.ui.SingleLiveEvent;
 import com.google.android.material.button.MaterialButton;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.DorteRaDetail;
 import listeners.ClickListener;
-import tags.BindingTags;
-import text.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the GPR card detail screen to a DorteRaViewModel and forwards the lifecycle owner,
@@ -26,15 +25,15 @@ import text.StringFormat;
  * visaVisibility, 0x4 cardDetail, 0x8 otherVisibility, 0x10 empty include, 0x20 amountText, 0x40
  * view model replaced, 0x80 full rebind from k().
  */
-public class DorteRaDetailBinding extends AbstractRefreshBinding implements ClickListener.OnItemClickListener {
+public class DorteRaDetailBinding extends AbstractRefreshBinding implements ClickListener.ClickCallback {
 
-    public static final ViewDataBinding.f_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     
     static {
-        INCLUDES = new ViewDataBinding.f_2(12);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(12);
         // Slot 1 is the root layout. The two include names pair in order with slots 6 and 7, which
         // the constructor casts to EmptyStateBinding and ErrorStateBinding.
-        INCLUDES.a(1,
+        INCLUDES.setIncludes(1,
                 new String[] {"layout_gpr_rupay", "layout_gpr_visa"},
                 new int[] {6, 7},
                 new int[] {R.layout.layout_gpr_rupay, R.layout.layout_gpr_visa});
@@ -56,20 +55,20 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
     public final View.OnClickListener secondaryClickListener;
     public final View.OnClickListener primaryClickListener;
 
-    public DorteRaDetailBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public DorteRaDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 12 is one past the highest slot, 11.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 12, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, INCLUDES, VIEW_IDS));
     }
     
-    private DorteRaDetailBinding(androidx.databinding.f_2 bindingComponent,
+    private DorteRaDetailBinding(androidx.databinding.DataBindingComponent bindingComponent,
                                  View root, Object[] views) {
         // The local field count 6 must match the six cases, 0 to 5, handled in o().
         super(bindingComponent, root, 6
                 , (MaterialButton) views[4],
                     (MaterialButton) views[5],
                     (Group) views[11],
-                    (EmptyStateBinding) views[6],
-                    (ErrorStateBinding) views[7],
+                    (CardFlipBinding) views[6],
+                    (RuPayCardBaseBinding) views[7],
                     (ConstraintLayout) views[1],
                     (ProgressBar) views[10],
                     (SwipeRefreshLayout) views[0],
@@ -83,21 +82,21 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
         // included layouts report to this binding
         ViewDataBinding emptyBinding = this.emptyStateView;
         if (emptyBinding != null) {
-            emptyBinding.v = this;
+            setContainedBinding(emptyBinding);
         }
         ViewDataBinding errorBinding = this.errorStateView;
         if (errorBinding != null) {
-            errorBinding.v = this;
+            setContainedBinding(errorBinding);
         }
         this.rootLayout.setTag(null);
         this.refreshLayout.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids 2 and 1 are the cases switched on in onItemClicked.
         secondaryClickListener = new ClickListener(this, 2);
         primaryClickListener = new ClickListener(this, 1);
-        k();
+        invalidateAll();
     }
     
     @Override
@@ -106,14 +105,14 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
             case 1: {
                 DorteRaViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.buttonEnabled.j(true);
+                    viewModel.buttonEnabled.postValue(true);
                 }
                 break;
             }
             case 2: {
                 DorteRaViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.pocketsVisible.j(true);
+                    viewModel.pocketsVisible.postValue(true);
                 }
                 break;
             }
@@ -121,7 +120,7 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under one lock. A bit set by another thread after the copy
         // survives for the next pass instead of being lost.
@@ -130,7 +129,7 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
             this.dirtyFlags = 0;
         }
         SingleLiveEvent<Integer> LVMotherVisibility;
-        androidx.lifecycle.a0_2<DorteRaDetail> LVMcardDetail;
+        androidx.lifecycle.MutableLiveData<DorteRaDetail> LVMcardDetail;
         SingleLiveEvent<Integer> LVMvisaVisibility;
         SingleLiveEvent<String> LVMamountText;
         String localSpendingLimitDataResponseViewModelGetStatusLabel = null;
@@ -161,15 +160,15 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
                     // Slot numbers passed to w match the cases in o(): 1 visaVisibility, 2
                     // cardDetail, 3 otherVisibility, 5 amountText. It is called with null as well
                     // when there is no view model.
-                    w(1, LVMvisaVisibility);
+                    updateLiveDataRegistration(1, LVMvisaVisibility);
 
 
                     if (LVMvisaVisibility != null) {
                         // read viewModel.visaVisibility.d()
-                        visaVisibilityAsInt = LVMvisaVisibility.d();
+                        visaVisibilityAsInt = LVMvisaVisibility.getValue();
                     }
     
-                visaVisibility = ViewDataBinding.s(visaVisibilityAsInt);
+                visaVisibility = ViewDataBinding.safeUnbox(visaVisibilityAsInt);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -180,12 +179,12 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
                     else {
                         LVMcardDetail = null;
                     }
-                    w(2, LVMcardDetail);
+                    updateLiveDataRegistration(2, LVMcardDetail);
 
 
                     if (LVMcardDetail != null) {
                         // read viewModel.cardDetail.d()
-                        cardDetail = LVMcardDetail.d();
+                        cardDetail = LVMcardDetail.getValue();
                     }
 
 
@@ -207,15 +206,15 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
                     else {
                         LVMotherVisibility = null;
                     }
-                    w(3, LVMotherVisibility);
+                    updateLiveDataRegistration(3, LVMotherVisibility);
 
 
                     if (LVMotherVisibility != null) {
                         // read viewModel.otherVisibility.d()
-                        otherVisibilityAsInt = LVMotherVisibility.d();
+                        otherVisibilityAsInt = LVMotherVisibility.getValue();
                     }
     
-                otherVisibility = ViewDataBinding.s(otherVisibilityAsInt);
+                otherVisibility = ViewDataBinding.safeUnbox(otherVisibilityAsInt);
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -226,17 +225,17 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
                     else {
                         LVMamountText = null;
                     }
-                    w(5, LVMamountText);
+                    updateLiveDataRegistration(5, LVMamountText);
 
 
                     if (LVMamountText != null) {
                         // read viewModel.amountText.d()
-                        amountText_String = LVMamountText.d();
+                        amountText_String = LVMamountText.getValue();
                     }
 
 
                     // read StringFormat.concat("₹ ", viewModel.amountText.d())
-                    amountText_String = StringFormat.concat("₹ ", amountText_String);
+                    amountText_String = Intrinsics.stringPlus("₹ ", amountText_String);
             }
         }
         if ((dirtyFlags & 0x80L) != 0) {
@@ -250,7 +249,7 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
 
             // visaVisibility drives the empty-state include and otherVisibility the error-state
             // include.
-            this.emptyStateView.p.setVisibility(visaVisibility);
+            this.emptyStateView.getRoot().setVisibility(visaVisibility);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -259,24 +258,24 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            this.errorStateView.p.setVisibility(otherVisibility);
+            this.errorStateView.getRoot().setVisibility(otherVisibility);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            BindingAdapters.setText(this.titleText, amountText_String);
+            TextViewBindingAdapter.setText(this.titleText, amountText_String);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            BindingAdapters.setText(this.subtitleText, localSpendingLimitDataResponseViewModelGetStatusLabel);
+            TextViewBindingAdapter.setText(this.subtitleText, localSpendingLimitDataResponseViewModelGetStatusLabel);
             this.subtitleText.setTextColor(localSpendingLimitDataResponseViewModelGetStatusColor);
         }
         // Runs on every pass whatever the flags, after this binding's own views are set.
-        emptyStateView.h();
-        errorStateView.h();
+        executeBindingsOn(emptyStateView);
+        executeBindingsOn(errorStateView);
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         // The lock is released before the included bindings are asked, so no call to them happens
         // while this binding's lock is held.
         synchronized(this) {
@@ -284,47 +283,47 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
                 return true;
             }
         }
-        if (emptyStateView.j()) {
+        if (emptyStateView.hasPendingBindings()) {
             return true;
         }
-        if (errorStateView.j()) {
+        if (errorStateView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces rather than ORs any pending bits. 0x80 alone makes every mask in g() match.
             this.dirtyFlags = 0x80L;
         }
-        emptyStateView.k();
-        errorStateView.k();
-        r();
+        emptyStateView.invalidateAll();
+        errorStateView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 and 4 are the included bindings, while 1, 2, 3 and 5 are view model
         // fields. Any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorStateView((ErrorStateBinding) object, fieldId);
+                return onChangeErrorStateView((RuPayCardBaseBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelVisaVisibility((SingleLiveEvent<Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelCardDetail((androidx.lifecycle.a0_2<DorteRaDetail>) object, fieldId);
+                return onChangeViewModelCardDetail((androidx.lifecycle.MutableLiveData<DorteRaDetail>) object, fieldId);
             case 3 :
                 return onChangeViewModelOtherVisibility((SingleLiveEvent<Integer>) object, fieldId);
             case 4 :
-                return onChangeEmptyStateView((EmptyStateBinding) object, fieldId);
+                return onChangeEmptyStateView((CardFlipBinding) object, fieldId);
             case 5 :
                 return onChangeViewModelAmountText((SingleLiveEvent<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorStateView(ErrorStateBinding ErrorStateView,
+    private boolean onChangeErrorStateView(RuPayCardBaseBinding ErrorStateView,
                                            int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other field change returns false.
         if (fieldId == 0) {
@@ -345,7 +344,7 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeViewModelCardDetail(androidx.lifecycle.a0_2<DorteRaDetail> ViewModelCardDetail,
+    private boolean onChangeViewModelCardDetail(androidx.lifecycle.MutableLiveData<DorteRaDetail> ViewModelCardDetail,
                                                 int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -365,7 +364,7 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeEmptyStateView(EmptyStateBinding EmptyStateView,
+    private boolean onChangeEmptyStateView(CardFlipBinding EmptyStateView,
                                            int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -387,15 +386,15 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
     }
 
     @Override
-    public void u(androidx.lifecycle.s_2 lifecycleOwner) {
-        super.u(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The same owner is passed to both included bindings.
-        emptyStateView.u(lifecycleOwner);
-        errorStateView.u(lifecycleOwner);
+        emptyStateView.setLifecycleOwner(lifecycleOwner);
+        errorStateView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Variable id 2 is the view model. Any other id is rejected with false.
         if (2 == variableId) {
@@ -415,7 +414,7 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
             // non-zero.
             this.dirtyFlags |= 0x40L;
         }
-        f(2);
-        r();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 }

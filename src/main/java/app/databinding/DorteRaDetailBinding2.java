@@ -9,12 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
-import bindinglib.BindingTags;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.DorteRaDetail;
-import dortera.DorteRaViewModel;
-import strings.StringFormat;
+import app.dortera.DorteRaViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a DorteRaViewModel's cardDetail in four labels. Local field 0 is the only observed field,
@@ -51,7 +50,7 @@ public class DorteRaDetailBinding2 extends CardDetailBinding {
         this.subtitleLabel.setTag(null);
         this.valueLabel.setTag(null);
         this.footerLabel.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Forces a first full pass, so the labels are written even if no view model is ever set.
         invalidateAll();
     }
@@ -105,11 +104,11 @@ public class DorteRaDetailBinding2 extends CardDetailBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCardDetail((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelCardDetail((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCardDetail(androidx.lifecycle.a0_2 ViewModelCardDetail, int fieldId) {
+    private boolean onChangeViewModelCardDetail(androidx.lifecycle.MutableLiveData ViewModelCardDetail, int fieldId) {
         // Only field id 0 marks the card dirty. Any other id returns false and schedules no pass.
         if (fieldId == 0) {
             synchronized(this) {
@@ -172,19 +171,19 @@ public class DorteRaDetailBinding2 extends CardDetailBinding {
 
 
                 // read ((viewModel.cardDetail.getValue().getFirstname()) + (" "))
-                viewModelCardDetailFirstname = StringFormat.concat(viewModelCardDetailFirstname, " ");
+                viewModelCardDetailFirstname = Intrinsics.stringPlus(viewModelCardDetailFirstname, " ");
                 // read ((((viewModel.cardDetail.getValue().getFirstname()) + (" "))) + (viewModel.cardDetail.getValue().getLastname()))
-                viewModelCardDetailLastname = StringFormat.concat(viewModelCardDetailFirstname, viewModelCardDetailLastname);
+                viewModelCardDetailLastname = Intrinsics.stringPlus(viewModelCardDetailFirstname, viewModelCardDetailLastname);
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
             // By now the last-name variable holds the full name: "Ann", " " and "Lee" give "Ann
             // Lee".
-            BindingAdapters.setText(this.titleLabel, viewModelCardDetailLastname);
-            BindingAdapters.setText(this.subtitleLabel, viewModelCardDetailDorteRaNumber);
-            BindingAdapters.setText(this.valueLabel, viewModelCardDetailDorteRaNumberRefCom);
-            BindingAdapters.setText(this.footerLabel, viewModelCardDetailExpirydate);
+            TextViewBindingAdapter.setText(this.titleLabel, viewModelCardDetailLastname);
+            TextViewBindingAdapter.setText(this.subtitleLabel, viewModelCardDetailDorteRaNumber);
+            TextViewBindingAdapter.setText(this.valueLabel, viewModelCardDetailDorteRaNumberRefCom);
+            TextViewBindingAdapter.setText(this.footerLabel, viewModelCardDetailExpirydate);
         }
     }
     // dirty flag

@@ -94,7 +94,7 @@ public class FeedbackBinding extends FormBinding implements ClickListener.ClickC
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         final BlockCardViewModel viewModel = this.viewModel;
         // set when the active network uses wifi, cellular or ethernet (or wifi/mobile before API 23)
         boolean connected = false;
@@ -126,11 +126,11 @@ public class FeedbackBinding extends FormBinding implements ClickListener.ClickC
                 }
             }
             if (!connected) {
-                viewModel.flagData.l(true);
+                viewModel.flagData.setValue(true);
             }
             else {
                 // read viewModel.onlineData.l(true)
-                viewModel.onlineData.l(true);
+                viewModel.cardBlockEvent.setValue(true);
             }
         }
     }

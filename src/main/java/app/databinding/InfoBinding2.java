@@ -35,7 +35,7 @@ public class InfoBinding2 extends AbstractInfoBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import app.tordarex.ConfirmationViewModel;
 import com.brarotro.quikwallet.R;
 import listeners.ClickListener;
-import tags.BindingTags;
 
 /**
  * Binds the confirmation layout to ConfirmationViewModel. Nothing is observed; only the
@@ -29,16 +28,16 @@ public class KycStatusBinding extends ConfirmationBinding implements
         // These views have no expressions and use slots 2 to 11. Slot 0 is the root and slot 1 is
         // submitButton.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.vkyc_iv, 2);
-        sViewsWithIds.put(R.ViewIds.mpin_desc_tv, 3);
-        sViewsWithIds.put(R.ViewIds.label_adhar, 4);
-        sViewsWithIds.put(R.ViewIds.adhar_tv, 5);
-        sViewsWithIds.put(R.ViewIds.label_pan, 6);
-        sViewsWithIds.put(R.ViewIds.pancard_tv, 7);
-        sViewsWithIds.put(R.ViewIds.label_signature, 8);
-        sViewsWithIds.put(R.ViewIds.tv_signature, 9);
-        sViewsWithIds.put(R.ViewIds.pbLoading, 10);
-        sViewsWithIds.put(R.ViewIds.btn_action_ll, 11);
+        sViewsWithIds.put(R.id.vkyc_iv, 2);
+        sViewsWithIds.put(R.id.mpin_desc_tv, 3);
+        sViewsWithIds.put(R.id.label_adhar, 4);
+        sViewsWithIds.put(R.id.adhar_tv, 5);
+        sViewsWithIds.put(R.id.label_pan, 6);
+        sViewsWithIds.put(R.id.pancard_tv, 7);
+        sViewsWithIds.put(R.id.label_signature, 8);
+        sViewsWithIds.put(R.id.tv_signature, 9);
+        sViewsWithIds.put(R.id.pbLoading, 10);
+        sViewsWithIds.put(R.id.btn_action_ll, 11);
     }
 
     public final View.OnClickListener mCallback5;
@@ -69,9 +68,9 @@ public class KycStatusBinding extends ConfirmationBinding implements
                 (TextView) bindings[9],
                 (ImageView) bindings[2]
         );
-        this.submitButton.setTag(null);
+        this.actionButton.setTag(null);
         this.detailsContainer.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback5 = new ClickListener(this, 1);
         invalidateAll();
     }
@@ -86,7 +85,7 @@ public class KycStatusBinding extends ConfirmationBinding implements
         if (confirmationViewModelJavaLangObjectNull) {
 
 
-            confirmationViewModel.actionData.l(Boolean.TRUE);
+            confirmationViewModel.confirmEvent.setValue(Boolean.TRUE);
         }
     }
 
@@ -101,7 +100,7 @@ public class KycStatusBinding extends ConfirmationBinding implements
         // Only a full rebind sets the listener. A new view model (0x1) needs no work, because the
         // callback reads mViewModel at click time.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.submitButton.setOnClickListener(mCallback5);
+            this.actionButton.setOnClickListener(mCallback5);
         }
     }
 

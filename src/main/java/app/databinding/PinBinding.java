@@ -62,7 +62,7 @@ public class PinBinding extends OtpBinding3 implements ClickListener.ClickCallba
         // Clears the layout binding tags from the views located by tag.
         this.submitButton.setTag(null);
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         clickListener = new ClickListener(this, 1);
         // The listener is assigned above, before invalidateAll schedules the first pass that
@@ -134,7 +134,7 @@ public class PinBinding extends OtpBinding3 implements ClickListener.ClickCallba
 
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -174,9 +174,9 @@ public class PinBinding extends OtpBinding3 implements ClickListener.ClickCallba
             // submitEvent. Only the transport type is checked, not whether the network reaches the
             // internet.
             if (!connected) {
-                viewModel.noInternetEvent.l(Boolean.TRUE);
+                viewModel.flagData.setValue(Boolean.TRUE);
             } else {
-                viewModel.submitEvent.l(Boolean.TRUE);
+                viewModel.liveData.setValue(Boolean.TRUE);
             }
         }
     }

@@ -112,7 +112,7 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
         this.noteText.setTag(null);
         this.hintText.setTag(null);
         this.nameText.setTag(null);
-        this.fingerprintSwitch.setTag(null);
+        this.toggleSwitch.setTag(null);
         this.emailText.setTag(null);
         this.phoneText.setTag(null);
         this.addressText.setTag(null);
@@ -194,15 +194,15 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
             case 0:
                 return onChangeViewModelShowDialog((SingleLiveEvent) object, fieldId);
             case 1:
-                return onChangeViewModelDisplayName((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelDisplayName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelContact((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelContact((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
                 return onChangeViewModelIconResource((SingleLiveEvent) object, fieldId);
             case 4:
-                return onChangeViewModelInitials((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelInitials((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeViewModelEmail((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelEmail((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -219,7 +219,7 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
         return false;
     }
 
-    private boolean onChangeViewModelDisplayName(androidx.lifecycle.a0_2 object, int fieldId) {
+    private boolean onChangeViewModelDisplayName(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -229,7 +229,7 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
         return false;
     }
 
-    private boolean onChangeViewModelContact(androidx.lifecycle.a0_2 object, int fieldId) {
+    private boolean onChangeViewModelContact(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -249,7 +249,7 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
         return false;
     }
 
-    private boolean onChangeViewModelInitials(androidx.lifecycle.a0_2 object, int fieldId) {
+    private boolean onChangeViewModelInitials(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -259,7 +259,7 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
         return false;
     }
 
-    private boolean onChangeViewModelEmail(androidx.lifecycle.a0_2 object, int fieldId) {
+    private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -349,21 +349,21 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
             // Runs only for a new view model or a full invalidation, never for a LiveData change
             // alone. With no view model set, the three visibilities stay 0, which is View.VISIBLE.
             if ((dirtyFlags & 0xc0L) != 0 && viewModel != null) {
-                    DorteRaDetail cardDetail = viewModel.localRepository.getCardDetail();
+                    DorteRaDetail cardDetail = viewModel.localRepository.getFuelCardDetail();
                     StringsKt.equals(cardDetail == null ? null : cardDetail.getCardType(), "P", false);
-                    boolean fingerprintAuth = viewModel.localRepository.preferences.getBoolean("fingerprint_auth");
+                    boolean fingerprintAuth = viewModel.localRepository.preferences.sharedPreferences.getBoolean("fingerprint_auth", false);
                     // Hands the stored fingerprint_auth preference to showDialog, the same
                     // LiveData whose value sets the switch's checked state.
-                    viewModel.showDialog.j(fingerprintAuth);
+                    viewModel.showDialog.postValue(fingerprintAuth);
                     Context context = viewModel.context;
                     // The switch is shown only when this check returns 0; any other result hides
                     // it.
-                    fingerprintVisibility = new androidx.biometric.a_2(new androidx.biometric.a_2.c_2(context)).a() == 0 ? View.VISIBLE : View.GONE;
+                    fingerprintVisibility = androidx.biometric.BiometricManager.from(context).canAuthenticate() == 0 ? View.VISIBLE : View.GONE;
 
                     // String.valueOf turns a missing preference into the text "null". That matches
                     // neither FULL nor MIN, so the KYC views are hidden.
-                    java.lang.String viewModelKycCategory = String.valueOf(viewModel.localRepository.preferences.get("kyc_category"));
-                    java.lang.String viewModelAccountStatus = String.valueOf(viewModel.localRepository.getAccountStatus());
+                    java.lang.String viewModelKycCategory = String.valueOf(viewModel.localRepository.preferences.getString("kyc_category"));
+                    java.lang.String viewModelAccountStatus = String.valueOf(viewModel.localRepository.getWalletStatus());
                     // Comparisons ignore case. Only MIN with active shows the KYC views; for
                     // example, "min" and "ACTIVE" give VISIBLE. FULL with active, or any other
                     // status, gives GONE.
@@ -405,7 +405,7 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
             noteText.setOnClickListener(mClickCallback12);
             nameText.setOnClickListener(mClickCallback6);
             // The second listener slot is null, so checked changes reach only onCheckedChanged.
-            CompoundButtonBindingAdapter.setListeners(fingerprintSwitch, mCheckedChangeCallback, null);
+            CompoundButtonBindingAdapter.setListeners(toggleSwitch, mCheckedChangeCallback, null);
             emailText.setOnClickListener(mClickCallback10);
             phoneText.setOnClickListener(mClickCallback5);
             addressText.setOnClickListener(mClickCallback15);
@@ -423,7 +423,7 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
                 dateText.setVisibility(kycVisibility);
                 noteText.setVisibility(kycVisibility);
                 nameText.setVisibility(nameTextVisibility);
-                fingerprintSwitch.setVisibility(fingerprintVisibility);
+                toggleSwitch.setVisibility(fingerprintVisibility);
                 phoneText.setVisibility(kycVisibility);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
@@ -432,7 +432,7 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
         if ((dirtyFlags & 0xc1L) != 0) {
                 // Setting the state here can fire onCheckedChanged. That handler drops it unless
                 // the button is pressed.
-                CompoundButtonBindingAdapter.setChecked(this.fingerprintSwitch, viewModelShowDialogGet);
+                CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, viewModelShowDialogGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
                 TextViewBindingAdapter.setText(this.stateText, viewModelDisplayNameGet);
@@ -447,7 +447,7 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
      * the button is pressed reach showError, so states set in executeBindings are not echoed back.
      */
     @Override
-    public final void onCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onItemChecked(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // viewModel
         ProfileViewModel viewModel = this.viewModel;
         // viewModel != null
@@ -459,7 +459,7 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
         if (viewModelJavaLangObjectNull) {
             compoundButtonIsPressed = callbackArg_0.isPressed();
             if (compoundButtonIsPressed) {
-                viewModel.showError.j(callbackArg_1);
+                viewModel.showError.postValue(callbackArg_1);
             }
         }
     }
@@ -469,7 +469,7 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
      * rows apart by the view. Taps with no view model set are ignored.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
 
         switch (sourceId) {
             // Source 1 is attached to iconImage; its taps do nothing.

@@ -58,7 +58,7 @@ public class ReasonFormBindingImpl extends ReasonFormBinding implements ClickLis
         ((NestedScrollView)objects[0]).setTag((Object)null);
         this.commentHeadingText.setTag((Object)null);
         this.emailText.setTag((Object)null);
-        view.setTag(u0.a_2.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         // These numbers are the ids onClick switches on: 1 is the submit button, 2 the comment
         // heading text, 3 the email text.
         this.emailClickListener = new ClickListener((ClickListener.ClickCallback)this, 3);
@@ -72,7 +72,7 @@ public class ReasonFormBindingImpl extends ReasonFormBinding implements ClickLis
      * TRUE. With no view model the click is dropped.
      */
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void onItemClicked(final int n, final View view) {
         switch (n) {
             default: {
                 break;
@@ -80,21 +80,21 @@ public class ReasonFormBindingImpl extends ReasonFormBinding implements ClickLis
             case 1: {
                 final ContactUsViewModel mViewModel = this.mViewModel;
                 if (mViewModel != null) {
-                    mViewModel.commentResult.l(Boolean.TRUE);
+                    mViewModel.commentResult.setValue(Boolean.TRUE);
                 }
                 break;
             }
             case 3: {
                 final ContactUsViewModel mViewModel2 = this.mViewModel;
                 if (mViewModel2 != null) {
-                    mViewModel2.supportEmailResult.l(Boolean.TRUE);
+                    mViewModel2.supportEmailResult.setValue(Boolean.TRUE);
                 }
                 break;
             }
             case 2: {
                 final ContactUsViewModel mViewModel3 = this.mViewModel;
                 if (mViewModel3 != null) {
-                    mViewModel3.supportCallResult.l(Boolean.TRUE);
+                    mViewModel3.supportCallResult.setValue(Boolean.TRUE);
                 }
                 break;
             }

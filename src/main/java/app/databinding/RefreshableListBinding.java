@@ -13,14 +13,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
-import transaction.TransactionViewModel;
+import transaction.DorteRaViewModel;
 
 /**
  * Views of the transaction list: shimmer placeholder, swipe refresh, recycler and error text. An
  * implementing class assigns viewModel.
  */
 public abstract class RefreshableListBinding extends ViewDataBinding {
-    public TransactionViewModel viewModel;
+    public DorteRaViewModel viewModel;
     public final AppCompatButton actionButton;
     public final LinearLayout buttonContainer;
     public final ConstraintLayout contentLayout;
@@ -66,6 +66,6 @@ public abstract class RefreshableListBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
 
-    public abstract void setViewModel(TransactionViewModel viewModel);
+    public abstract void setViewModel(DorteRaViewModel viewModel);
 
 }

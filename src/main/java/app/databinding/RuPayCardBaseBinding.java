@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import dortera.DorteRaViewModel;
+import app.dortera.DorteRaViewModel;
 
 import com.wajahatkarim3.easyflipview.EasyFlipView;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dortera.DorteRaViewModel;
+import app.dortera.DorteRaViewModel;
 
 import com.brarotro.quikwallet.R;
 
@@ -46,11 +46,11 @@ public class RuPayCardBinding extends CardFlipBinding {
             ,(androidx.constraintlayout.widget.ConstraintLayout) map[0]
             ,(android.webkit.WebView) map[3]
         );
-        this.flipView.setTag(null);
-        ViewDataBinding binding = cardDetailBinding;
+        this.easyFlipView.setTag(null);
+        ViewDataBinding binding = card;
         if (binding != null) {
             // Rebind requests from the included binding are routed through this one.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -62,7 +62,7 @@ public class RuPayCardBinding extends CardFlipBinding {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        cardDetailBinding.invalidateAll();
+        card.invalidateAll();
         requestRebind();
     }
     
@@ -74,7 +74,7 @@ public class RuPayCardBinding extends CardFlipBinding {
             }
         }
         
-        if (cardDetailBinding.hasPendingBindings()) {
+        if (card.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class RuPayCardBinding extends CardFlipBinding {
 
     @Override
     public void setViewModel(DorteRaViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public class RuPayCardBinding extends CardFlipBinding {
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        cardDetailBinding.setLifecycleOwner(lifecycleOwner);
+        card.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -139,15 +139,15 @@ public class RuPayCardBinding extends CardFlipBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DorteRaViewModel viewModel = mViewModel;
+        DorteRaViewModel viewModel = this.viewModel;
         // 0x6 means a new model or a full invalidation, and only then is the model handed to the
         // included binding. A change from the included binding alone (0x1) does not pass it again.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.cardDetailBinding.setViewModel(viewModel);
+            this.card.setViewModel(viewModel);
         }
 
 
-        cardDetailBinding.h();
+        executeBindingsOn(card);
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.brarotro.quikwallet.R;
-import tags.BindingTags;
 
 /**
  * Binds the transaction detail views with no variables or observed fields. g() only clears the
@@ -37,12 +36,12 @@ public class TransactionDetailBindingImpl extends TransactionDetailBinding  {
 
     public long dirtyFlags = -1L;
 
-    public TransactionDetailBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public TransactionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 10 is one past the highest slot, 9.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 10, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, VIEW_IDS));
     }
 
-    private TransactionDetailBindingImpl(androidx.databinding.f_2 bindingComponent,
+    private TransactionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
                                          View root, Object[] views) {
         // The divider at slot 7 is passed only to fill its argument position.
         super(bindingComponent, root, 0
@@ -58,35 +57,35 @@ public class TransactionDetailBindingImpl extends TransactionDetailBinding  {
                     (TextView) views[5]
         );
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
-        k();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 makes j() report pending work until the first g().
             this.dirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int subId) {
+    public boolean onFieldChange(int localFieldId, Object object, int subId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -94,7 +93,7 @@ public class TransactionDetailBindingImpl extends TransactionDetailBinding  {
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

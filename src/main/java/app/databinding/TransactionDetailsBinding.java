@@ -97,7 +97,7 @@ public class TransactionDetailsBinding extends ShimmerListBinding implements Cli
                 , (RecyclerView) bindings[12]
                 , (TextView) bindings[2]
         );
-        this.backButton.setTag(null);
+        this.backbutton.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         this.placeholder1 = (ContentBaseBinding) bindings[4];
         setContainedBinding(this.placeholder1);
@@ -111,8 +111,8 @@ public class TransactionDetailsBinding extends ShimmerListBinding implements Cli
         setContainedBinding(this.placeholder5);
         this.placeholder6 = (ContentBaseBinding) bindings[9];
         setContainedBinding(this.placeholder6);
-        this.refreshLayout.setTag(null);
-        this.messageText.setTag(null);
+        this.refreshlayout.setTag(null);
+        this.txterrormessage.setTag(null);
         // Tagging the root with this binding lets the root view be mapped back to its binding
         // later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -256,10 +256,10 @@ public class TransactionDetailsBinding extends ShimmerListBinding implements Cli
         if ((dirtyFlags & 4) != 0) {
             // Only invalidateAll sets bit 4, so the listener is attached once per full rebind, not
             // on every data change.
-            this.backButton.setOnClickListener(this.clickListener);
+            this.backbutton.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 7) != 0) {
-            this.messageText.setVisibility(viewModelShowMessageViewVisibility);
+            this.txterrormessage.setVisibility(viewModelShowMessageViewVisibility);
         }
         // Placeholders are rebound on every pass, whatever bits were set.
         executeBindingsOn(placeholder1);
@@ -271,7 +271,7 @@ public class TransactionDetailsBinding extends ShimmerListBinding implements Cli
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void onItemClicked(int callbackId, View view) {
         // The view model may be unset when the back button is tapped. In that case the click does
         // nothing.
         NetworkViewModel viewModel = this.viewModel;

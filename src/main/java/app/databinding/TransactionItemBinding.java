@@ -19,12 +19,12 @@ public class TransactionItemBinding extends AbstractInfoBinding  {
         sViewIds = new SparseIntArray();
         // Values are slots in the array mapBindings fills. Slot 0 is the root and these ids run
         // from 1 to 6, so the slot count passed below is 7 (highest slot plus one).
-        sViewIds.put(R.ViewIds.inner_cl, 1);
-        sViewIds.put(R.ViewIds.cardused_tv, 2);
-        sViewIds.put(R.ViewIds.paymentmode_tv, 3);
-        sViewIds.put(R.ViewIds.imageView, 4);
-        sViewIds.put(R.ViewIds.date_tv, 5);
-        sViewIds.put(R.ViewIds.amount_tv, 6);
+        sViewIds.put(R.id.inner_cl, 1);
+        sViewIds.put(R.id.cardused_tv, 2);
+        sViewIds.put(R.id.paymentmode_tv, 3);
+        sViewIds.put(R.id.imageView, 4);
+        sViewIds.put(R.id.date_tv, 5);
+        sViewIds.put(R.id.amount_tv, 6);
     }
     // 0x1: full rebind
     public long mDirtyFlags = -1L;
@@ -44,7 +44,7 @@ public class TransactionItemBinding extends AbstractInfoBinding  {
             , (View) bindings[3]
         );
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the full-rebind bit, so hasPendingBindings stays true until the first
         // executeBindings.
         invalidateAll();

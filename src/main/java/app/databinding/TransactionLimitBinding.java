@@ -142,7 +142,7 @@ public class TransactionLimitBinding extends SliderBaseBinding implements ClickL
      * nothing.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         // viewModel
         TransactionLimitViewModel viewModel = this.viewModel;
         // viewModel != null
@@ -150,7 +150,7 @@ public class TransactionLimitBinding extends SliderBaseBinding implements ClickL
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.isLoading.l(true);
+            viewModel.isLoading().setValue(true);
         }
     }
 }

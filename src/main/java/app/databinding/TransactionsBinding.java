@@ -10,18 +10,18 @@ import androidx.lifecycle.LiveData;
 
 import com.brarotro.quikwallet.R;
 
-import callback.ClickCallbacks;
+import listeners.ClickListener;
 import app.ui.SingleLiveEvent;
 import transaction.NetworkViewModel;
-import transaction.TransactionsViewModel;
-import util.StringUtils;
+import transaction.DorteRaViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a TransactionsViewModel to the transactions screen and handles the action button click.
  * Dirty bits: 0x1 cardStatus, 0x2 cardStatusColor, 0x4 balance, 0x8 emptyViewVisibility, 0x10 view
  * model, 0x20 full invalidation.
  */
-public class TransactionsBinding extends RefreshableListBinding implements ClickCallbacks.ClickHandler {
+public class TransactionsBinding extends RefreshableListBinding implements ClickListener.ClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -85,41 +85,41 @@ public class TransactionsBinding extends RefreshableListBinding implements Click
         // Bound views carry a layout tag that is only used to find them during mapBindings, so the
         // tag is cleared once the view is mapped.
         this.actionButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         ((android.widget.LinearLayout) map[3]).setTag(null);
         this.placeholderItem0 = (ContentBaseBinding) map[6];
         // Each placeholder is linked back to this binding, so its rebind requests are routed
         // through this one. The same is done for the five below.
         if (placeholderItem0 != null) {
-            placeholderItem0.mContainingBinding = this;
+            setContainedBinding(placeholderItem0);
         }
         this.placeholderItem1 = (ContentBaseBinding) map[7];
         if (placeholderItem1 != null) {
-            placeholderItem1.mContainingBinding = this;
+            setContainedBinding(placeholderItem1);
         }
         this.placeholderItem2 = (ContentBaseBinding) map[8];
         if (placeholderItem2 != null) {
-            placeholderItem2.mContainingBinding = this;
+            setContainedBinding(placeholderItem2);
         }
         this.placeholderItem3 = (ContentBaseBinding) map[9];
         if (placeholderItem3 != null) {
-            placeholderItem3.mContainingBinding = this;
+            setContainedBinding(placeholderItem3);
         }
         this.placeholderItem4 = (ContentBaseBinding) map[10];
         if (placeholderItem4 != null) {
-            placeholderItem4.mContainingBinding = this;
+            setContainedBinding(placeholderItem4);
         }
         this.placeholderItem5 = (ContentBaseBinding) map[11];
         if (placeholderItem5 != null) {
-            placeholderItem5.mContainingBinding = this;
+            setContainedBinding(placeholderItem5);
         }
-        this.balanceText.setTag(null);
-        this.cardStatusText.setTag(null);
-        this.emptyText.setTag(null);
+        this.labelTxnDate.setTag(null);
+        this.labelTxn.setTag(null);
+        this.footerText.setTag(null);
         // Lets DataBindingUtil.getBinding(root) find this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // onClick ignores sourceId because this is the only callback this binding creates.
-        mCallback = new ClickCallbacks(this, 1);
+        mCallback = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -175,7 +175,7 @@ public class TransactionsBinding extends RefreshableListBinding implements Click
         // Variable id 2 is viewModel, the only variable in this layout. Any other id returns
         // false, so the caller knows it was not applied.
         if (2 == variableId) {
-            setViewModel((TransactionsViewModel) variable);
+            setViewModel((DorteRaViewModel) variable);
         }
         else {
             variableSet = false;
@@ -184,7 +184,7 @@ public class TransactionsBinding extends RefreshableListBinding implements Click
     }
 
     @Override
-    public void setViewModel(TransactionsViewModel ViewModel) {
+    public void setViewModel(DorteRaViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10 is in every LiveData mask. A new model therefore causes all four LiveData
@@ -206,13 +206,13 @@ public class TransactionsBinding extends RefreshableListBinding implements Click
         // change marks only the bit of that one field.
         switch (localFieldId) {
             case LOCAL_CARD_STATUS : {
-                return onChangeViewModelCardStatus((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelCardStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case LOCAL_CARD_STATUS_COLOR : {
-                return onChangeViewModelCardStatusColor((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelCardStatusColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case LOCAL_BALANCE : {
-                return onChangeViewModelBalance((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelBalance((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case LOCAL_EMPTY_VIEW_VISIBILITY : {
                 return onChangeViewModelEmptyViewVisibility((SingleLiveEvent) object, fieldId);
@@ -220,7 +220,7 @@ public class TransactionsBinding extends RefreshableListBinding implements Click
         }
         return false;
     }
-    private boolean onChangeViewModelCardStatusColor(androidx.lifecycle.a0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelCardStatusColor(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         // LiveData changes arrive with field id 0; any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -230,7 +230,7 @@ public class TransactionsBinding extends RefreshableListBinding implements Click
         }
         return false;
     }
-    private boolean onChangeViewModelBalance(androidx.lifecycle.a0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelBalance(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -248,7 +248,7 @@ public class TransactionsBinding extends RefreshableListBinding implements Click
         }
         return false;
     }
-    private boolean onChangeViewModelCardStatus(androidx.lifecycle.a0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelCardStatus(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -284,7 +284,7 @@ public class TransactionsBinding extends RefreshableListBinding implements Click
         java.lang.String viewModelCardStatusValue = null;
         int viewModelCardStatusColorValue = 0;
         int viewModelEmptyViewVisibilityValue = 0;
-        TransactionsViewModel viewModel = this.viewModel;
+        DorteRaViewModel viewModel = this.viewModel;
         LiveData viewModelBalance = null;
         LiveData viewModelCardStatus = null;
         LiveData viewModelCardStatusColor = null;
@@ -298,7 +298,7 @@ public class TransactionsBinding extends RefreshableListBinding implements Click
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelCardStatus = viewModel.cardStatus;
+                        viewModelCardStatus = viewModel.statusLabel;
                     }
                     // Observes the current cardStatus under id 0. With no view model, null is
                     // registered, so nothing stays observed under that id.
@@ -311,7 +311,7 @@ public class TransactionsBinding extends RefreshableListBinding implements Click
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelCardStatusColor = viewModel.cardStatusColor;
+                        viewModelCardStatusColor = viewModel.statusColor;
                     }
                     updateLiveDataRegistration(1, viewModelCardStatusColor);
 
@@ -334,12 +334,12 @@ public class TransactionsBinding extends RefreshableListBinding implements Click
 
                     // The balance is shown after U+20B9 and a space; for example "250.00" becomes
                     // that sign followed by " 250.00".
-                    viewModelBalanceValue = StringUtils.concat("\u20b9 ", viewModelBalanceGetValue);
+                    viewModelBalanceValue = Intrinsics.stringPlus("\u20b9 ", viewModelBalanceGetValue);
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelEmptyViewVisibility = viewModel.emptyViewVisibility;
+                        viewModelEmptyViewVisibility = viewModel.networkAvailable;
                     }
                     updateLiveDataRegistration(3, viewModelEmptyViewVisibility);
                     java.lang.Integer viewModelEmptyViewVisibilityGetValue = null;
@@ -357,30 +357,30 @@ public class TransactionsBinding extends RefreshableListBinding implements Click
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindingAdapter.setText(this.balanceText, viewModelBalanceValue);
+            TextViewBindingAdapter.setText(this.labelTxnDate, viewModelBalanceValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.cardStatusText, viewModelCardStatusValue);
+            TextViewBindingAdapter.setText(this.labelTxn, viewModelCardStatusValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            this.cardStatusText.setTextColor(viewModelCardStatusColorValue);
+            this.labelTxn.setTextColor(viewModelCardStatusColorValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.emptyText.setVisibility(viewModelEmptyViewVisibilityValue);
+            this.footerText.setVisibility(viewModelEmptyViewVisibilityValue);
         }
-        placeholderItem0.h();
-        placeholderItem1.h();
-        placeholderItem2.h();
-        placeholderItem3.h();
-        placeholderItem4.h();
-        placeholderItem5.h();
+        executeBindingsOn(placeholderItem0);
+        executeBindingsOn(placeholderItem1);
+        executeBindingsOn(placeholderItem2);
+        executeBindingsOn(placeholderItem3);
+        executeBindingsOn(placeholderItem4);
+        executeBindingsOn(placeholderItem5);
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         NetworkViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
@@ -395,7 +395,7 @@ public class TransactionsBinding extends RefreshableListBinding implements Click
 
 
 
-            viewModel.retry();
+            viewModel.checkNetworkConnectivity();
         }
     }
 }

@@ -52,7 +52,7 @@ public class VisaCardBindingImpl extends RuPayCardBaseBinding  {
         this.flipView.setTag(null);
         // Registers the included binding so its changes reach this parent's onFieldChange.
         setContainedBinding(this.frontLayout);
-        this.containerLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,7 +97,7 @@ public class VisaCardBindingImpl extends RuPayCardBaseBinding  {
 
     @Override
     public void setViewModel(@Nullable DorteRaViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.cardData = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -139,7 +139,7 @@ public class VisaCardBindingImpl extends RuPayCardBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DorteRaViewModel viewModel = mViewModel;
+        DorteRaViewModel viewModel = cardData;
         // 0x6 is viewModel (0x2) plus invalidate all (0x4). A change only in frontLayout (0x1)
         // skips setCardInfo but still runs the child's bindings below.
         if ((dirtyFlags & 0x6L) != 0) {

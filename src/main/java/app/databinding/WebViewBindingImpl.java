@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.terms.TermsAndConditionsDirections;
 import com.brarotro.quikwallet.R;
-import tags.BindingTags;
 
 /**
  * Binds the web view layout. It has no observed fields, so o() always returns false.
@@ -26,47 +25,47 @@ public class WebViewBindingImpl extends WebViewBinding2 {
 
     public long dirtyFlags = -1L;
 
-    public WebViewBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public WebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 is one past the highest slot, 1.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 2, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
     }
 
-    private WebViewBindingImpl(androidx.databinding.f_2 bindingComponent,
+    private WebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
                                View root,
                                Object[] views) {
         super(bindingComponent, root, 0
                 , (WebView) views[1]
         );
         ((ConstraintLayout) views[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
-        k();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 2 is ever set. g() clears the flags without touching any view.
             this.dirtyFlags = 2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int subId) {
+    public boolean onFieldChange(int localFieldId, Object object, int subId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -74,7 +73,7 @@ public class WebViewBindingImpl extends WebViewBinding2 {
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Variable id 3 is accepted. Any other id returns false.
         if (3 == variableId) {
