@@ -88,7 +88,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import q1.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a layout resource id to its generated binding class in two steps.
@@ -356,7 +356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * call.
    */
   @Override
-  public List<DataBinderMapper> getDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The fully qualified name is required because this class has the same simple name,
     // DataBinderMapperImpl.
@@ -406,13 +406,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The received tag is part of the message, so a failure shows which tag was found in
           // place of the expected one.
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_add_address is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_add_address is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYHOME: {
           if("layout/activity_home_0".equals(tag)) {
             return new MainBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_home is invalid. Received: ", tag));
         }
         // activity_new_user_register and activity_userauthenticate build SliderBinding and
         // SliderBinding2. The two classes differ only by suffix, so the tag decides which one is
@@ -421,49 +421,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_new_user_register_0".equals(tag)) {
             return new SliderBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_new_user_register is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_new_user_register is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYPAY: {
           if("layout/activity_pay_0".equals(tag)) {
             return new WebPaymentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_pay is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_pay is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if("layout/activity_splash_0".equals(tag)) {
             return new ContainerBinding2(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_splash is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYUSERAUTHENTICATE: {
           if("layout/activity_userauthenticate_0".equals(tag)) {
             return new SliderBinding2(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_userauthenticate is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_userauthenticate is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYVERIFYMPIN: {
           if("layout/activity_verify_mpin_0".equals(tag)) {
             return new MpinScreenBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for activity_verify_mpin is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_verify_mpin is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTADDBENEFICIARY: {
           if("layout/fragment_add_beneficiary_0".equals(tag)) {
             return new AccountFormBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_add_beneficiary is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_add_beneficiary is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTADDCARD: {
           if("layout/fragment_add_card_0".equals(tag)) {
             return new CardFormBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_add_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_add_card is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTADDMONEY: {
           if("layout/fragment_add_money_0".equals(tag)) {
             return new AmountEntryBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_add_money is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_add_money is invalid. Received: ", tag));
         }
         // fragment_address builds AddressBinding2, while fragment_request_physical_card further
         // down builds AddressBindingImpl. Keep each class with its own tag when editing either
@@ -472,31 +472,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/fragment_address_0".equals(tag)) {
             return new AddressBinding2(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_address is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_address is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTALLBENEFICIARIES: {
           if("layout/fragment_all_beneficiaries_0".equals(tag)) {
             return new SavedBankBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_all_beneficiaries is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_all_beneficiaries is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTBLOCKCARD: {
           if("layout/fragment_blockcard_0".equals(tag)) {
             return new FeedbackBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_blockcard is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_blockcard is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCHANGEMPIN: {
           if("layout/fragment_changempin_0".equals(tag)) {
             return new ChangePinBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_changempin is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_changempin is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
           if("layout/fragment_changepassword_0".equals(tag)) {
             return new ChangePasswordBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_changepassword is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_changepassword is invalid. Received: ", tag));
         }
         // fragment_close_wallet builds AccountBalanceBinding and fragment_wallet_settings builds
         // AccountBalanceBinding2. The two case blocks must not be swapped.
@@ -504,55 +504,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/fragment_close_wallet_0".equals(tag)) {
             return new AccountBalanceBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_close_wallet is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_close_wallet is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCONTACTUS: {
           if("layout/fragment_contact_us_0".equals(tag)) {
             return new ReasonFormBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_contact_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_contact_us is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTENTERAMOUNT: {
           if("layout/fragment_enter_amount_0".equals(tag)) {
             return new SendMoneyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_enter_amount is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_enter_amount is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTFORGOTMPIN: {
           if("layout/fragment_forgotmpin_0".equals(tag)) {
             return new MpinOtpBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_forgotmpin is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_forgotmpin is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
           if("layout/fragment_forgotpassword_0".equals(tag)) {
             return new EmailEntryBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_forgotpassword is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_forgotpassword is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTGENERATEGREENPIN: {
           if("layout/fragment_generategreenpin_0".equals(tag)) {
             return new PinBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_generategreenpin is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_generategreenpin is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTGPRCARD: {
           if("layout/fragment_gpr_card_0".equals(tag)) {
             return new DorteRaDetailBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_gpr_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_gpr_card is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTHOME: {
           if("layout/fragment_home_0".equals(tag)) {
             return new WalletHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_home is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTLOCKED: {
           if("layout/fragment_locked_0".equals(tag)) {
             return new SuccessMessageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_locked is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_locked is invalid. Received: ", tag));
         }
         // fragment_loginbympin and fragment_loginbypassword are separate layouts with separate
         // binding classes, LoginBinding and LoginBindingImpl. Each class stays with its own tag.
@@ -560,55 +560,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/fragment_loginbympin_0".equals(tag)) {
             return new LoginBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_loginbympin is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_loginbympin is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTLOGINBYPASSWORD: {
           if("layout/fragment_loginbypassword_0".equals(tag)) {
             return new LoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_loginbypassword is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_loginbypassword is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMINKYC: {
           if("layout/fragment_min_kyc_0".equals(tag)) {
             return new DocumentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_min_kyc is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_min_kyc is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTNEWUSERREGISTER: {
           if("layout/fragment_new_user_register_0".equals(tag)) {
             return new ProfileEditBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_new_user_register is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_new_user_register is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTNOTIFICATION: {
           if("layout/fragment_notification_0".equals(tag)) {
             return new EmptyStateBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_notification is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_notification is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTOTP: {
           if("layout/fragment_otp_0".equals(tag)) {
             return new OtpBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_otp is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_otp is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTOTPVERIFY: {
           if("layout/fragment_otpverify_0".equals(tag)) {
             return new OtpVerifyBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_otpverify is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_otpverify is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTPAYMENTCARDS: {
           if("layout/fragment_payment_cards_0".equals(tag)) {
             return new HomeTabsBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_payment_cards is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_payment_cards is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTPAYMENTMODE: {
           if("layout/fragment_payment_mode_0".equals(tag)) {
             return new PaymentModeBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_payment_mode is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_payment_mode is invalid. Received: ", tag));
         }
         // fragment_payment_netbanking builds NetBankingBinding2, while fragment_saved_cards builds
         // NetBankingBinding. The pairing does not follow the layout names.
@@ -616,169 +616,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/fragment_payment_netbanking_0".equals(tag)) {
             return new NetBankingBinding2(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_payment_netbanking is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_payment_netbanking is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTPAYMENTSTATUS: {
           if("layout/fragment_payment_status_0".equals(tag)) {
             return new SuccessScreenBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_payment_status is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_payment_status is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTPAYMENTUPI: {
           if("layout/fragment_payment_upi_0".equals(tag)) {
             return new UpiIdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_payment_upi is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_payment_upi is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTPHONENUMBER: {
           if("layout/fragment_phonenumber_0".equals(tag)) {
             return new PhoneEntryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_phonenumber is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_phonenumber is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTPROFILE: {
           if("layout/fragment_profile_0".equals(tag)) {
             return new ProfileBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_profile is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_profile is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTQUICKTRANSFER: {
           if("layout/fragment_quick_transfer_0".equals(tag)) {
             return new AccountDetailsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_quick_transfer is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_quick_transfer is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTREQUESTPHYSICALCARD: {
           if("layout/fragment_request_physical_card_0".equals(tag)) {
             return new AddressBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_request_physical_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_request_physical_card is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTRESETMPIN: {
           if("layout/fragment_sollarix_0".equals(tag)) {
             return new SetPinBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_sollarix is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_sollarix is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSAVEDCARDS: {
           if("layout/fragment_saved_cards_0".equals(tag)) {
             return new NetBankingBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_saved_cards is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_saved_cards is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSENDMONEY: {
           if("layout/fragment_send_money_0".equals(tag)) {
             return new QuickTransferBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_send_money is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_send_money is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSENDTOCONTACTS: {
           if("layout/fragment_send_to_contacts_0".equals(tag)) {
             return new MobileNumberBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_send_to_contacts is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_send_to_contacts is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSETMPIN: {
           if("layout/fragment_setmpin_0".equals(tag)) {
             return new MpinEntryBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_setmpin is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_setmpin is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSETPASSWORD: {
           if("layout/fragment_setpassword_0".equals(tag)) {
             return new PasswordBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_setpassword is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_setpassword is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSUCCESS: {
           if("layout/fragment_success_0".equals(tag)) {
             return new SuccessBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_success is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_success is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTTERMSANDCONDTIONS: {
           if("layout/fragment_termsandcondtions_0".equals(tag)) {
             return new WebViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_termsandcondtions is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_termsandcondtions is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTTRANFERMONEY: {
           if("layout/fragment_tranfer_money_0".equals(tag)) {
             return new SendMoneySummaryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_tranfer_money is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_tranfer_money is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTTRANSACTION: {
           if("layout/fragment_transaction_0".equals(tag)) {
             return new TransactionsBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_transaction is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_transaction is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTTRANSACTIONLIMIT: {
           if("layout/fragment_transaction_limit_0".equals(tag)) {
             return new TransactionLimitBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_transaction_limit is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_transaction_limit is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTTRANSACTIONSETTINGS: {
           if("layout/fragment_transaction_settings_0".equals(tag)) {
             return new CardLimitsBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_transaction_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_transaction_settings is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTTRANSACTIONHISTORY: {
           if("layout/fragment_transactionhistory_0".equals(tag)) {
             return new TransactionDetailsBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_transactionhistory is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_transactionhistory is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTUSERVERIFIED: {
           if("layout/fragment_user_verified_0".equals(tag)) {
             return new TransactionResultBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_user_verified is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_user_verified is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTUSERREGISTER: {
           if("layout/fragment_userregister_0".equals(tag)) {
             return new AuthBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_userregister is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_userregister is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTVERIFYMPINPIN: {
           if("layout/fragment_verify_mpinpin_0".equals(tag)) {
             return new PinEntryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_verify_mpinpin is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_verify_mpinpin is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTVIDEOKYC: {
           if("layout/fragment_video_kyc_0".equals(tag)) {
             return new KycStatusBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_video_kyc is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_video_kyc is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWALLETSETTINGS: {
           if("layout/fragment_wallet_settings_0".equals(tag)) {
             return new AccountBalanceBinding2(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for fragment_wallet_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_wallet_settings is invalid. Received: ", tag));
         }
         case  LAYOUT_INFLATEDETAILSTRANSCTIONPLACEHOLDERITEM: {
           if("layout/inflate_details_transction_placeholder_item_0".equals(tag)) {
             return new CardUsedItemBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for inflate_details_transction_placeholder_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for inflate_details_transction_placeholder_item is invalid. Received: ", tag));
         }
         case  LAYOUT_INFLATETRANSACTIONHISTORYHEADERPLACEHOLDERITEM: {
           if("layout/inflate_transaction_history_header_placeholder_item_0".equals(tag)) {
             return new InfoBinding2(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for inflate_transaction_history_header_placeholder_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for inflate_transaction_history_header_placeholder_item is invalid. Received: ", tag));
         }
         case  LAYOUT_INFLATETRANSCTIONITEM: {
           if("layout/inflate_transction_item_0".equals(tag)) {
             return new TransactionDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for inflate_transction_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for inflate_transction_item is invalid. Received: ", tag));
         }
         // The four card layouts come in front and full pairs for two card types, and each has its
         // own binding class. layout_gpr_ru_pay_front builds DorteRaDetailBinding2, while
@@ -787,37 +787,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/layout_gpr_ru_pay_front_0".equals(tag)) {
             return new DorteRaDetailBinding2(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for layout_gpr_ru_pay_front is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_gpr_ru_pay_front is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGPRRUPAY: {
           if("layout/layout_gpr_rupay_0".equals(tag)) {
             return new RuPayCardBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for layout_gpr_rupay is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_gpr_rupay is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGPRVISA: {
           if("layout/layout_gpr_visa_0".equals(tag)) {
             return new VisaCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for layout_gpr_visa is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_gpr_visa is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTGPRVISAFRONT: {
           if("layout/layout_gpr_visa_front_0".equals(tag)) {
             return new CardDetailBinding2(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for layout_gpr_visa_front is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_gpr_visa_front is invalid. Received: ", tag));
         }
         case  LAYOUT_LISTITEMCONTACT: {
           if("layout/list_item_contact_0".equals(tag)) {
             return new ContactsItemBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for list_item_contact is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_contact is invalid. Received: ", tag));
         }
         case  LAYOUT_PLACEHOLDERDETAILSTRANSCTIONITEM: {
           if("layout/placeholder_details_transction_item_0".equals(tag)) {
             return new TransactionItemBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for placeholder_details_transction_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for placeholder_details_transction_item is invalid. Received: ", tag));
         }
         // row_all_beneficiaries builds AccountInfoBinding and row_beneficiary builds
         // AccountInfoBinding2. These are two row layouts with two classes.
@@ -825,49 +825,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/row_all_beneficiaries_0".equals(tag)) {
             return new AccountInfoBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for row_all_beneficiaries is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_all_beneficiaries is invalid. Received: ", tag));
         }
         case  LAYOUT_ROWBENEFICIARY: {
           if("layout/row_beneficiary_0".equals(tag)) {
             return new AccountInfoBinding2(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for row_beneficiary is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_beneficiary is invalid. Received: ", tag));
         }
         case  LAYOUT_ROWCONTACT: {
           if("layout/row_contact_0".equals(tag)) {
             return new TransactionSummaryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for row_contact is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_contact is invalid. Received: ", tag));
         }
         case  LAYOUT_ROWNETBANKING: {
           if("layout/row_net_banking_0".equals(tag)) {
             return new BankSelectBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for row_net_banking is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_net_banking is invalid. Received: ", tag));
         }
         case  LAYOUT_ROWPOCKET: {
           if("layout/row_pocket_0".equals(tag)) {
             return new AmountViewBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for row_pocket is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_pocket is invalid. Received: ", tag));
         }
         case  LAYOUT_ROWSAVEDCARD: {
           if("layout/row_saved_card_0".equals(tag)) {
             return new CardBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for row_saved_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_saved_card is invalid. Received: ", tag));
         }
         case  LAYOUT_ROWSEARCHBANK: {
           if("layout/row_search_bank_0".equals(tag)) {
             return new BankNameBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for row_search_bank is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_search_bank is invalid. Received: ", tag));
         }
         case  LAYOUT_ROWUPIID: {
           if("layout/row_upi_id_0".equals(tag)) {
             return new PaymentOptionBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for row_upi_id is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for row_upi_id is invalid. Received: ", tag));
         }
         // toolbar and toolbar_in_center are separate layouts whose binding classes differ only by
         // the suffix 2.
@@ -875,13 +875,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/toolbar_0".equals(tag)) {
             return new ToolbarTitleBinding(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for toolbar is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for toolbar is invalid. Received: ", tag));
         }
         case  LAYOUT_TOOLBARINCENTER: {
           if("layout/toolbar_in_center_0".equals(tag)) {
             return new ToolbarTitleBinding2(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat("The tag for toolbar_in_center is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for toolbar_in_center is invalid. Received: ", tag));
         }
       }
     }
@@ -914,6 +914,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Every call that does not throw ends here, including a known layout whose first view carries
     // the expected tag.
+    return null;
+  }
+
+  /**
+   * The layout resource whose root carries the tag "layout/<name>_0", or 0 for any other tag.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      return R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * The bindings check variable ids as plain numbers and keep no table of their names.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }
