@@ -104,11 +104,11 @@ public class AuthBinding extends AuthButtonsBinding implements listeners.ClickLi
 
             // Any sourceView other than 1 or 2 is ignored.
             if (sourceView == 1) {
-                viewModel.navigateToPhone.l(true);
+                viewModel.navigateToPhone.setValue(true);
             }
             else if (sourceView == 2) {
 
-                viewModel.navigateToSignup.l(true);
+                viewModel.navigateToSignup.setValue(true);
             }
         }
     }

@@ -6,7 +6,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.splash.SplashViewModel;
-import tags.BindingTags;
 
 public class ContainerBinding2 extends ContainerBinding {
 
@@ -17,7 +16,7 @@ public class ContainerBinding2 extends ContainerBinding {
         super(bindingComponent, root, 0, (ConstraintLayout) mapBindings(bindingComponent, root, 1, null, null)[0]
         );
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

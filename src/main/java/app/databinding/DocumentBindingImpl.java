@@ -37,12 +37,12 @@ public class DocumentBindingImpl extends DocumentBinding  implements ClickListen
                 new int[]{2}, new int[]{R.layout.toolbar_in_center});
         idToIndex = new SparseIntArray();
 
-        idToIndex.put(R.ViewIds.heading_tv, 3);
-        idToIndex.put(R.ViewIds.document_tv, 4);
-        idToIndex.put(R.ViewIds.doc_spinner, 5);
-        idToIndex.put(R.ViewIds.tl_document_number, 6);
-        idToIndex.put(R.ViewIds.edt_document_number, 7);
-        idToIndex.put(R.ViewIds.btn_continue_ll, 8);
+        idToIndex.put(R.id.heading_tv, 3);
+        idToIndex.put(R.id.document_tv, 4);
+        idToIndex.put(R.id.doc_spinner, 5);
+        idToIndex.put(R.id.tl_document_number, 6);
+        idToIndex.put(R.id.edt_document_number, 7);
+        idToIndex.put(R.id.btn_continue_ll, 8);
 
     }
 
@@ -82,7 +82,7 @@ public class DocumentBindingImpl extends DocumentBinding  implements ClickListen
         ViewDataBinding binding = this.toolbar;
         if (binding != null) {
             // Links the toolbar back to this binding so its changes reach onFieldChange here.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -105,7 +105,7 @@ public class DocumentBindingImpl extends DocumentBinding  implements ClickListen
             this.continuebtn.setOnClickListener(clickListener);
         }
         // Runs on every pass, whichever bits were set.
-        toolbar.h();
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class DocumentBindingImpl extends DocumentBinding  implements ClickListen
 
         // Without a view model the click is ignored.
         if (viewModel != null) {
-            viewModel.continueData.l(true);
+            viewModel.documentEvent.setValue(true);
         }
     }
 }

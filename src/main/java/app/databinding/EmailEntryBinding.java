@@ -14,15 +14,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.brarotro.quikwallet.R;
-import com.brarotro.quikwallet.R.ViewIds;
 
 import listeners.ClickListener;
-import tags.BindingTags;
 import ui.forgotpassword.ForgotPasswordViewModel;
 
 /**
@@ -46,11 +44,11 @@ public class EmailEntryBinding extends OtpBaseBinding2 implements ClickListener.
         sIncludes.setIncludes(0, new String[]{"toolbar_in_center"}, new int[]{2}, new int[]{R.layout.toolbar_in_center});
         // Views that have ids but no expressions, mapped to indexes 3 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.link_tv, 3);
-        sViewsWithIds.put(ViewIds.email_tl, 4);
-        sViewsWithIds.put(ViewIds.email_et, 5);
-        sViewsWithIds.put(ViewIds.pbLoading, 6);
-        sViewsWithIds.put(ViewIds.btn_submit_ll, 7);
+        sViewsWithIds.put(R.id.link_tv, 3);
+        sViewsWithIds.put(R.id.email_tl, 4);
+        sViewsWithIds.put(R.id.email_et, 5);
+        sViewsWithIds.put(R.id.pbLoading, 6);
+        sViewsWithIds.put(R.id.btn_submit_ll, 7);
     }
 
     public EmailEntryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -64,7 +62,7 @@ public class EmailEntryBinding extends OtpBaseBinding2 implements ClickListener.
                 , (LinearLayout) bindings[7]
                 , (TextInputEditText) bindings[5]
                 , (TextInputLayout) bindings[4]
-                , (ToolbarInCenterBinding) bindings[2]
+                , (ToolbarBaseBinding) bindings[2]
                 , (TextView) bindings[3]
                 , (ConstraintLayout) bindings[0]
                 , (ContentLoadingProgressBar) bindings[6]
@@ -73,31 +71,31 @@ public class EmailEntryBinding extends OtpBaseBinding2 implements ClickListener.
         // Attach the included toolbar binding to this one
         ViewDataBinding binding = this.toolbarBinding;
         if (binding != null) {
-            binding.v = this;
+            setContainedBinding(binding);
         }
 
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source id 1 comes back in onClick; it is the only listener, so onClick does not check
         // the id.
         this.submitListener = new ClickListener(this, 1);
         // Runs after the listener exists, because the first pass attaches it.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 8L;
         }
 
         // The included toolbar is marked for a full rebind together with this binding.
-        this.toolbarBinding.k();
-        r();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -106,7 +104,7 @@ public class EmailEntryBinding extends OtpBaseBinding2 implements ClickListener.
 
         // The toolbar is asked only after this binding's lock is released; pending work in either
         // one counts.
-        if (this.toolbarBinding.j()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -117,15 +115,15 @@ public class EmailEntryBinding extends OtpBaseBinding2 implements ClickListener.
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onChangeViewModelErrorMessage((a0_2)object, fieldId);
+                return this.onChangeViewModelErrorMessage((MutableLiveData)object, fieldId);
             case 1:
-                return this.onChangeToolbarBinding((ToolbarInCenterBinding)object, fieldId);
+                return this.onChangeToolbarBinding((ToolbarBaseBinding)object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelErrorMessage(a0_2 ViewModelErrorMessage, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(MutableLiveData ViewModelErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
@@ -137,7 +135,7 @@ public class EmailEntryBinding extends OtpBaseBinding2 implements ClickListener.
         }
     }
 
-    private boolean onChangeToolbarBinding(ToolbarInCenterBinding ToolbarBinding, int fieldId) {
+    private boolean onChangeToolbarBinding(ToolbarBaseBinding ToolbarBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
@@ -165,13 +163,13 @@ public class EmailEntryBinding extends OtpBaseBinding2 implements ClickListener.
     @Override
     public void setViewModel(@Nullable ForgotPasswordViewModel ViewModel) {
         // Written before bit 4 is set so the pass that sees the bit reads the new model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
 
-        f(3);
-        r();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -182,7 +180,7 @@ public class EmailEntryBinding extends OtpBaseBinding2 implements ClickListener.
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Copy-and-clear under the lock keeps changes that land during this pass for the next
@@ -191,7 +189,7 @@ public class EmailEntryBinding extends OtpBaseBinding2 implements ClickListener.
             this.mDirtyFlags = 0L;
         }
 
-        ForgotPasswordViewModel ViewModel = this.mViewModel;
+        ForgotPasswordViewModel ViewModel = this.viewModel;
         String viewModelErrorMessage = null;
         // 13 is bits 1, 4 and 8: a new error message, a new model or a full rebind.
         if ((13L & dirtyFlags) != 0L) {
@@ -204,7 +202,7 @@ public class EmailEntryBinding extends OtpBaseBinding2 implements ClickListener.
             // LiveData.
             this.updateLiveDataRegistration(0, ViewModelErrorMessage);
             if (ViewModelErrorMessage != null) {
-                viewModelErrorMessage = (String) ViewModelErrorMessage.d();
+                viewModelErrorMessage = (String) ViewModelErrorMessage.getValue();
             }
         }
 
@@ -218,20 +216,20 @@ public class EmailEntryBinding extends OtpBaseBinding2 implements ClickListener.
         }
 
         // Called on every pass, whatever the flags.
-        this.toolbarBinding.h();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         // The model is read at tap time; with no model set the tap does nothing.
-        ForgotPasswordViewModel ViewModel = this.mViewModel;
+        ForgotPasswordViewModel ViewModel = this.viewModel;
         if (ViewModel != null) {
             viewModelJavaLangObjectNull = true;
         }
 
         if (viewModelJavaLangObjectNull) {
-            ViewModel.loading.l(true);
+            ViewModel.loading.setValue(true);
         }
 
     }

@@ -139,7 +139,7 @@ public class LoginBinding extends PinEntryBaseBinding implements ClickListener.C
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
 
         switch (sourceId) {
             // Each case ignores the tap while no view model is set.
@@ -151,7 +151,7 @@ public class LoginBinding extends PinEntryBaseBinding implements ClickListener.C
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.isLoading.l(true);
+                    viewModel.isLoading.setValue(true);
                 }
                 break;
             }
@@ -164,7 +164,7 @@ public class LoginBinding extends PinEntryBaseBinding implements ClickListener.C
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.isPinValid.l(true)
-                    viewModel.isPinValid.l(true);
+                    viewModel.isPinValid.setValue(true);
                 }
                 break;
             }
@@ -193,9 +193,9 @@ public class LoginBinding extends PinEntryBaseBinding implements ClickListener.C
                             }
                         }
                         if (!isConnected) {
-                            viewModel.flagData.l(true);
+                            viewModel.flagData.setValue(true);
                         } else {
-                            viewModel.loginSuccess.l(true);
+                            viewModel.loginSuccess.setValue(true);
                         }
                     } else {
                         // Below API 23, only a Wi-Fi or mobile active network counts, so an
@@ -207,9 +207,9 @@ public class LoginBinding extends PinEntryBaseBinding implements ClickListener.C
                             isConnected = true;
                         }
                         if (!isConnected) {
-                            viewModel.flagData.l(true);
+                            viewModel.flagData.setValue(true);
                         } else {
-                            viewModel.loginSuccess.l(true);
+                            viewModel.loginSuccess.setValue(true);
                         }
                     }
                 }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 
-import app.listeners.ClickCallbacks;
+import listeners.ClickListener;
 import app.login.LoginViewModel;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -28,7 +28,7 @@ import com.brarotro.quikwallet.R;
  * Login screen binding that only wires three click listeners. Every click reads the view model at
  * click time and fires an event on it.
  */
-public class LoginBindingImpl extends LoginBinding2 implements ClickCallbacks.ClickHandler {
+public class LoginBindingImpl extends LoginBinding2 implements ClickListener.ClickCallback {
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -67,9 +67,9 @@ public class LoginBindingImpl extends LoginBinding2 implements ClickCallbacks.Cl
     setRootTag(root);
     // The ids pick the branch in _internalCallbackOnClick. executeBindings gives id 1 to
     // numberLabel, id 2 to loginButton and id 3 to mpinLoginButton.
-    mCallback12 = new ClickCallbacks(this, 3);
-    mCallback11 = new ClickCallbacks(this, 1);
-    mCallback13 = new ClickCallbacks(this, 2);
+    mCallback12 = new ClickListener(this, 3);
+    mCallback11 = new ClickListener(this, 1);
+    mCallback13 = new ClickListener(this, 2);
     invalidateAll();
   }
 
@@ -137,7 +137,7 @@ public class LoginBindingImpl extends LoginBinding2 implements ClickCallbacks.Cl
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+  public final void onItemClicked(int sourceId, View callbackArg_0) {
     // Each case reads viewModel into a local once and does nothing when it is null.
     switch(sourceId) {
       case 1: {
@@ -149,7 +149,7 @@ public class LoginBindingImpl extends LoginBinding2 implements ClickCallbacks.Cl
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-          viewModel.loginEvent.l(Boolean.TRUE);
+          viewModel.loginEvent.setValue(Boolean.TRUE);
         }
         break;
       }
@@ -190,9 +190,9 @@ public class LoginBindingImpl extends LoginBinding2 implements ClickCallbacks.Cl
           // Exactly one of the two events fires per click. A null context also ends up here as
           // offline.
           if (!networkConnected) {
-            viewModel.noNetworkEvent.l(Boolean.TRUE);
+            viewModel.flagData.setValue(Boolean.TRUE);
           } else {
-            viewModel.networkAvailableEvent.l(Boolean.TRUE);
+            viewModel.networkAvailableEvent.setValue(Boolean.TRUE);
           }
         }
         break;
@@ -206,7 +206,7 @@ public class LoginBindingImpl extends LoginBinding2 implements ClickCallbacks.Cl
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-          viewModel.mpinEvent.l(Boolean.TRUE);
+          viewModel.mpinEvent.setValue(Boolean.TRUE);
         }
         break;
       }

@@ -22,7 +22,7 @@ import listeners.ClickListener.ClickCallback;
 /**
  * Dirty bits: 0x1 viewModel replaced, 0x2 full rebind from k().
  */
-public class MpinEntryBinding extends MpinBaseBinding implements ClickCallback
+public class MpinEntryBinding extends MobileNumberBaseBinding implements ClickCallback
 {
     public static final SparseIntArray sViewsWithIds;
     
@@ -53,26 +53,26 @@ public class MpinEntryBinding extends MpinBaseBinding implements ClickCallback
     private MpinEntryBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] o) {
         super(dataBindingComponent, view, 0, (AppCompatButton)o[1], (LinearLayout)o[11], (TextView)o[4], (TextView)o[3], (ConstraintLayout)o[2], (PinEntryEditText)o[6], (TextInputLayout)o[5], (ContentLoadingProgressBar)o[10], (TextView)o[7], (PinEntryEditText)o[9], (TextInputLayout)o[8]);
         this.dirtyFlags = -1L;
-        this.submitButton.setTag((Object)null);
+        this.btnAction.setTag((Object)null);
         ((LinearLayout)o[0]).setTag((Object)null);
-        view.setTag(u0.a_2.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         // There is only one listener, so onClick ignores the id it receives.
         this.submitClickListener = new ClickListener((ClickListener.ClickCallback)this, 1);
-        ((ViewDataBinding)this).k();
+        ((ViewDataBinding)this).invalidateAll();
     }
     
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void onItemClicked(final int n, final View view) {
         // The view model is read at click time, so a model set after the listener was attached
         // still gets the click.
-        final SetMpinViewModel viewModel = this.viewModel;
+        final SetMpinViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
-            viewModel.submitClicked.l(Boolean.TRUE);
+            viewModel.loadingState.setValue(Boolean.TRUE);
         }
     }
     
     @Override
-    public void g() {
+    public void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -80,23 +80,23 @@ public class MpinEntryBinding extends MpinBaseBinding implements ClickCallback
         }
         // Only the 0x2 bit attaches the listener. Setting a view model (0x1) rebinds nothing here.
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            this.submitButton.setOnClickListener(this.submitClickListener);
+            this.btnAction.setOnClickListener(this.submitClickListener);
         }
     }
     
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        ((ViewDataBinding)this).r();
+        this.requestRebind();
     }
     
     @Override
@@ -110,13 +110,13 @@ public class MpinEntryBinding extends MpinBaseBinding implements ClickCallback
     
     @Override
     public void setViewModel(final SetMpinViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x1 is marked before notifying and requesting a rebind.
             this.dirtyFlags |= 0x1L;
         }
-        this.f(3);
-        ((ViewDataBinding)this).r();
+        this.notifyPropertyChanged(3);
+        this.requestRebind();
     }
     
     @Override

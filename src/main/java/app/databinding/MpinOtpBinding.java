@@ -84,22 +84,22 @@ public class MpinOtpBinding extends OtpBaseBinding implements ClickCallback
         this.btnSecondary.setTag((Object)null);
         final ViewDataBinding binding = this.toolbar;
         if (binding != null) {
-            binding.v = this;
+            setContainedBinding(binding);
         }
         this.innerLayout.setTag((Object)null);
-        view.setTag(u0.a_2.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         // These ids pick the branch in onClick: 1 for the secondary button, 2 for the primary one.
         this.secondaryClickListener = new ClickListener((ClickListener.ClickCallback)this, 1);
         this.primaryClickListener = new ClickListener((ClickListener.ClickCallback)this, 2);
-        ((ViewDataBinding)this).k();
+        ((ViewDataBinding)this).invalidateAll();
     }
     
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void onItemClicked(final int n, final View view) {
         // With no view model, either click does nothing.
         switch (n) {
             case 2: {
-                final ApiResultViewModel viewModel = this.viewModel;
+                final ApiResultViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     // A null context or manager leaves this false, so the click reports no
                     // internet instead of a primary click.
@@ -125,18 +125,18 @@ public class MpinOtpBinding extends OtpBaseBinding implements ClickCallback
                         }
                     }
                     if (!connected) {
-                        viewModel.noInternet.l(Boolean.TRUE);
+                        viewModel.flagData.setValue(Boolean.TRUE);
                     }
                     else {
-                        viewModel.primaryClicked.l(Boolean.TRUE);
+                        viewModel.isLoading.setValue(Boolean.TRUE);
                     }
                 }
                 break;
             }
             case 1: {
-                final ApiResultViewModel viewModel = this.viewModel;
+                final ApiResultViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.secondaryClicked.l(Boolean.TRUE);
+                    viewModel.isSuccess.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -144,7 +144,7 @@ public class MpinOtpBinding extends OtpBaseBinding implements ClickCallback
     }
     
     @Override
-    public void g() {
+    public void executeBindings() {
         final long dirtyFlags;
         // The flags are read and cleared under the lock, so a change that arrives during binding
         // sets fresh bits for the next pass.
@@ -152,7 +152,7 @@ public class MpinOtpBinding extends OtpBaseBinding implements ClickCallback
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final ApiResultViewModel viewModel = this.viewModel;
+        final ApiResultViewModel viewModel = this.mViewModel;
         String s = null;
         // 0xD is 0x1 | 0x4 | 0x8. The title is recomputed on an errorMessage change, a new view
         // model or a full rebind, but not on a toolbar-only change (0x2).
@@ -169,7 +169,7 @@ public class MpinOtpBinding extends OtpBaseBinding implements ClickCallback
             // model's value.
             this.updateLiveDataRegistration(0, errorMessage);
             if (errorMessage != null) {
-                s = (String)errorMessage.d();
+                s = (String)errorMessage.getValue();
             }
         }
         // Listeners are attached only on a full rebind. Replacing the view model does not reattach
@@ -183,31 +183,31 @@ public class MpinOtpBinding extends OtpBaseBinding implements ClickCallback
             // view model or no value.
             this.toolbar.setTitle(s);
         }
-        ((ViewDataBinding)this.toolbar).h();
+        executeBindingsOn(this.toolbar);
     }
     
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work in either this binding or the included toolbar counts as dirty.
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (((ViewDataBinding)this.toolbar).j()) {
+        if (((ViewDataBinding)this.toolbar).hasPendingBindings()) {
             return true;
         }
         return false;
     }
     
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than ORing into them, and the toolbar is reset too.
             this.dirtyFlags = 8L;
         }
-        ((ViewDataBinding)this.toolbar).k();
-        ((ViewDataBinding)this).r();
+        ((ViewDataBinding)this.toolbar).invalidateAll();
+        this.requestRebind();
     }
     
     @Override
@@ -217,7 +217,7 @@ public class MpinOtpBinding extends OtpBaseBinding implements ClickCallback
                 return false;
             }
             case 0: {
-                final androidx.lifecycle.a0_2 errorMessage = (androidx.lifecycle.a0_2)o;
+                final androidx.lifecycle.MutableLiveData errorMessage = (androidx.lifecycle.MutableLiveData)o;
                 // Only a whole-object change (n2 == 0) marks the binding dirty. Any other property
                 // id returns false.
                 if (n2 == 0) {
@@ -253,12 +253,12 @@ public class MpinOtpBinding extends OtpBaseBinding implements ClickCallback
         if (3 != n) {
             return false;
         }
-        this.viewModel = (ApiResultViewModel)viewModel;
+        this.mViewModel = (ApiResultViewModel)viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.f(3);
-        ((ViewDataBinding)this).r();
+        this.notifyPropertyChanged(3);
+        this.requestRebind();
         return true;
     }
 }

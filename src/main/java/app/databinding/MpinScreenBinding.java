@@ -15,11 +15,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.brarotro.quikwallet.R;
-import com.brarotro.quikwallet.R.ViewIds;
 import com.brarotro.quikwallet.customui.otpview.PinEntryEditText;
 
 import listeners.ClickListener;
-import tags.BindingTags;
 import calbezo.CalbeZoViewModel;
 
 /**
@@ -42,10 +40,10 @@ public class MpinScreenBinding extends MpinLayoutBinding implements ClickListene
         sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{2}, new int[]{R.layout.toolbar});
         // Id-only views at indexes 3 to 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.label_mpin, 3);
-        sViewsWithIds.put(ViewIds.tl_mpin, 4);
-        sViewsWithIds.put(ViewIds.mpin_edt, 5);
-        sViewsWithIds.put(ViewIds.progress_bar, 6);
+        sViewsWithIds.put(R.id.label_mpin, 3);
+        sViewsWithIds.put(R.id.tl_mpin, 4);
+        sViewsWithIds.put(R.id.mpin_edt, 5);
+        sViewsWithIds.put(R.id.progress_bar, 6);
     }
 
     public MpinScreenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -68,29 +66,29 @@ public class MpinScreenBinding extends MpinLayoutBinding implements ClickListene
         // Attach the included toolbar binding to this one
         ViewDataBinding binding = this.toolbarBinding;
         if (binding != null) {
-            binding.v = this;
+            setContainedBinding(binding);
         }
 
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source id 1 is the only listener, so onClick does not check the id.
         this.submitListener = new ClickListener(this, 1);
         // Runs after the listener exists, since the first pass attaches it.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 4L;
         }
 
         // The toolbar is marked for a full rebind together with this binding.
-        this.toolbarBinding.k();
-        r();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -98,7 +96,7 @@ public class MpinScreenBinding extends MpinLayoutBinding implements ClickListene
         }
 
         // Checked after this binding's lock is released; pending work in either one counts.
-        if (this.toolbarBinding.j()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -149,8 +147,8 @@ public class MpinScreenBinding extends MpinLayoutBinding implements ClickListene
             this.mDirtyFlags |= 2L;
         }
 
-        f(3);
-        r();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -161,7 +159,7 @@ public class MpinScreenBinding extends MpinLayoutBinding implements ClickListene
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Copy-and-clear under the lock keeps changes arriving during this pass for the next
@@ -176,11 +174,11 @@ public class MpinScreenBinding extends MpinLayoutBinding implements ClickListene
         }
 
         // Called on every pass, whatever the flags.
-        this.toolbarBinding.h();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         // With no model set, the tap does nothing.
         CalbeZoViewModel ViewModel = this.viewModel;

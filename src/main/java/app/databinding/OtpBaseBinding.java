@@ -22,10 +22,10 @@ public abstract class OtpBaseBinding extends ViewDataBinding {
     public final AppCompatButton btnPrimary;
     public final AppCompatButton btnSecondary;
     public ApiResultViewModel mViewModel;
-    public final ToolbarInCenterBinding toolbar;
+    public final ToolbarBaseBinding toolbar;
     public final ConstraintLayout innerLayout;
 
-    public OtpBaseBinding(/* BindingComponent */ Object bindingComponent, View root, int localFieldCount, AppCompatButton btnPrimary, LinearLayout btnVerifyLl, AppCompatButton btnSecondary, LinearLayout otpLl, ToolbarInCenterBinding toolbar, ConstraintLayout innerCl, ConstraintLayout outerLayout, PinEntryEditText otpEdt, LinearLayout pbLoading, TextView otpMsg, TextInputLayout otptl, PinEntryEditText otpEdt3, LinearLayout pbLoading4, TextView otpTv5, TextInputLayout otptl6, ContentLoadingProgressBar pbLoading7, ConstraintLayout outerLayout8, PinEntryEditText otpEdt9, TextInputLayout otptl10, LinearLayout pbLoading11, TextView otpTv12) {
+    public OtpBaseBinding(/* BindingComponent */ Object bindingComponent, View root, int localFieldCount, AppCompatButton btnPrimary, LinearLayout btnVerifyLl, AppCompatButton btnSecondary, LinearLayout otpLl, ToolbarBaseBinding toolbar, ConstraintLayout innerCl, ConstraintLayout outerLayout, PinEntryEditText otpEdt, LinearLayout pbLoading, TextView otpMsg, TextInputLayout otptl, PinEntryEditText otpEdt3, LinearLayout pbLoading4, TextView otpTv5, TextInputLayout otptl6, ContentLoadingProgressBar pbLoading7, ConstraintLayout outerLayout8, PinEntryEditText otpEdt9, TextInputLayout otptl10, LinearLayout pbLoading11, TextView otpTv12) {
         super(bindingComponent, root, localFieldCount);
         this.btnPrimary = btnPrimary;
         this.btnSecondary = btnSecondary;

@@ -22,7 +22,7 @@ public abstract class OtpBinding2 extends androidx.databinding.ViewDataBinding {
      * The only field that may be null; check it before use.
      */
     @Nullable
-    public final ToolbarInCenterBinding toolbar;
+    public final ToolbarBaseBinding toolbar;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout innerLayout;
     @NonNull
@@ -43,7 +43,7 @@ public abstract class OtpBinding2 extends androidx.databinding.ViewDataBinding {
     public OtpBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatButton submitButton
         , android.widget.LinearLayout buttonContainer
-        , ToolbarInCenterBinding toolbar
+        , ToolbarBaseBinding toolbar
         , androidx.constraintlayout.widget.ConstraintLayout innerLayout
         , androidx.constraintlayout.widget.ConstraintLayout outerLayout
         , com.brarotro.quikwallet.customui.otpview.PinEntryEditText pinEntry

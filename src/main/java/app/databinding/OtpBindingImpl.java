@@ -59,7 +59,7 @@ public class OtpBindingImpl extends OtpBinding implements ClickListener.ClickCal
         this.continueButton.setTag((Object)null);
         ((LinearLayout)objects[0]).setTag((Object)null);
         this.retryButton.setTag((Object)null);
-        view.setTag(u0.a_2.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         // Id 2 is continue and id 1 is retry; onClick switches on these ids.
         this.continueClickListener = new ClickListener((ClickListener.ClickCallback)this, 2);
         this.retryClickListener = new ClickListener((ClickListener.ClickCallback)this, 1);
@@ -67,7 +67,7 @@ public class OtpBindingImpl extends OtpBinding implements ClickListener.ClickCal
     }
 
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void onItemClicked(final int n, final View view) {
         switch (n) {
             default: {
                 break;
@@ -100,10 +100,10 @@ public class OtpBindingImpl extends OtpBinding implements ClickListener.ClickCal
                     }
                     // without a usable network only the error flag is raised
                     if (!booleanValue) {
-                        mViewModel.flagData.l(Boolean.TRUE);
+                        mViewModel.flagData.setValue(Boolean.TRUE);
                     }
                     else {
-                        mViewModel.resendResult.l(Boolean.TRUE);
+                        mViewModel.resendResult.setValue(Boolean.TRUE);
                     }
                 }
                 break;
@@ -132,10 +132,10 @@ public class OtpBindingImpl extends OtpBinding implements ClickListener.ClickCal
                     }
                     // Both buttons raise flagData in the same way when no usable network is found.
                     if (!booleanValue2) {
-                        mViewModel2.flagData.l(Boolean.TRUE);
+                        mViewModel2.flagData.setValue(Boolean.TRUE);
                     }
                     else {
-                        mViewModel2.verifyResult.l(Boolean.TRUE);
+                        mViewModel2.verifyResult.setValue(Boolean.TRUE);
                     }
                 }
                 break;

@@ -23,7 +23,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.customui.otpview.PinEntryEditText;
 import listeners.ClickListener;
-import tags.BindingTags;
 
 /**
  * Binds the OTP verify layout to OtpVerifyViewModel. Both buttons send clicks to onItemClicked,
@@ -43,14 +42,14 @@ public class OtpVerifyBinding extends OtpBinding2 implements ClickListener.Click
         // These views have ids but no expressions. They take slots 4 to 11, so the private
         // constructor can pick them out of the mapped array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.inner_cl, 4);
-        sViewsWithIds.put(R.ViewIds.otp_ll, 5);
-        sViewsWithIds.put(R.ViewIds.otp_tv, 6);
-        sViewsWithIds.put(R.ViewIds.otptl, 7);
-        sViewsWithIds.put(R.ViewIds.otp_edt, 8);
-        sViewsWithIds.put(R.ViewIds.otp_msg, 9);
-        sViewsWithIds.put(R.ViewIds.pbLoading, 10);
-        sViewsWithIds.put(R.ViewIds.btn_verify_ll, 11);
+        sViewsWithIds.put(R.id.inner_cl, 4);
+        sViewsWithIds.put(R.id.otp_ll, 5);
+        sViewsWithIds.put(R.id.otp_tv, 6);
+        sViewsWithIds.put(R.id.otptl, 7);
+        sViewsWithIds.put(R.id.otp_edt, 8);
+        sViewsWithIds.put(R.id.otp_msg, 9);
+        sViewsWithIds.put(R.id.pbLoading, 10);
+        sViewsWithIds.put(R.id.btn_verify_ll, 11);
     }
 
     public final View.OnClickListener mCallback2;
@@ -71,7 +70,7 @@ public class OtpVerifyBinding extends OtpBinding2 implements ClickListener.Click
         // matching onFieldChange.
         super(bindingComponent, root, 2, (AppCompatButton) bindings[2],
                 (LinearLayout) bindings[11],
-                (ToolbarInCenterBinding) bindings[3],
+                (ToolbarBaseBinding) bindings[3],
                 (ConstraintLayout) bindings[4],
                 (ConstraintLayout) bindings[0],
                 (PinEntryEditText) bindings[8],
@@ -88,12 +87,12 @@ public class OtpVerifyBinding extends OtpBinding2 implements ClickListener.Click
         // mark this binding as the one containing the included toolbar
         ViewDataBinding includedToolbar = this.toolbar;
         if (includedToolbar != null) {
-            includedToolbar.v = this;
+            setContainedBinding(includedToolbar);
         }
         this.outerLayout.setTag(null);
         this.secondaryButton.setTag(null);
         // Stores this binding on the root so it can be looked up from the view later.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The id passed here is what onItemClicked receives as viewId.
         this.mCallback2 = new ClickListener(this, 1);
         this.mCallback3 = new ClickListener(this, 2);
@@ -143,9 +142,9 @@ public class OtpVerifyBinding extends OtpBinding2 implements ClickListener.Click
                     }
 
                     if (!isConnected) {
-                        apiResultViewModel.noNetworkData.l(Boolean.TRUE);
+                        apiResultViewModel.flagData.setValue(Boolean.TRUE);
                     } else {
-                        apiResultViewModel.errorData.l(Boolean.TRUE);
+                        apiResultViewModel.errorData.setValue(Boolean.TRUE);
                     }
                 }
             }
@@ -176,9 +175,9 @@ public class OtpVerifyBinding extends OtpBinding2 implements ClickListener.Click
                 }
 
                 if (!isConnected) {
-                    apiResultViewModel.noNetworkData.l(Boolean.TRUE);
+                    apiResultViewModel.flagData.setValue(Boolean.TRUE);
                 } else {
-                    apiResultViewModel.successData.l(Boolean.TRUE);
+                    apiResultViewModel.successData.setValue(Boolean.TRUE);
                 }
             }
         }
@@ -201,7 +200,7 @@ public class OtpVerifyBinding extends OtpBinding2 implements ClickListener.Click
         if ((dirtyFlags & 0xdL) != 0) {
             LiveData apiResultViewModelGetTextData2 = null;
             if (apiResultViewModel != null) {
-                apiResultViewModelGetTextData2 = apiResultViewModel.textData2;
+                apiResultViewModelGetTextData2 = apiResultViewModel.textData;
             }
 
             // Registers textData2 in local field 0 so its changes reach onFieldChange. Passing
@@ -223,7 +222,7 @@ public class OtpVerifyBinding extends OtpBinding2 implements ClickListener.Click
             this.toolbar.setTitle(apiResultViewModelGetTextData2GetValue);
         }
         // run the pending bindings of the included toolbar
-        this.toolbar.h();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
@@ -259,14 +258,14 @@ public class OtpVerifyBinding extends OtpBinding2 implements ClickListener.Click
             case 0:
                 // localFieldId matches the slot given to updateLiveDataRegistration. Slot 1 is the
                 // included toolbar.
-                return onChangeApiResultViewModelTextData2((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeApiResultViewModelTextData2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeToolbar((ToolbarInCenterBinding) object, fieldId);
+                return onChangeToolbar((ToolbarBaseBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeApiResultViewModelTextData2(androidx.lifecycle.a0_2 apiResultViewModelTextData2, int fieldId) {
+    private boolean onChangeApiResultViewModelTextData2(androidx.lifecycle.MutableLiveData apiResultViewModelTextData2, int fieldId) {
         // field id 0 stands for a change of any property
         if (fieldId == 0) {
             synchronized (this) {
@@ -279,7 +278,7 @@ public class OtpVerifyBinding extends OtpBinding2 implements ClickListener.Click
     }
 
 
-    private boolean onChangeToolbar(ToolbarInCenterBinding ToolbarInCenter, int fieldId) {
+    private boolean onChangeToolbar(ToolbarBaseBinding ToolbarInCenter, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.pager.BindingVariable;
-import com.brarotro.quikwallet.customui.autoscrollviewpager.LoopingViewPager;
+import app.binding.BindingVariable;
+import androidx.viewpager.widget.ViewPager;
 
 public abstract class PagerBaseBinding extends ViewDataBinding {
 
@@ -18,7 +18,7 @@ public abstract class PagerBaseBinding extends ViewDataBinding {
     /**
      * pagerX is accepted but not stored. The toolbar is kept as includedToolbar.
      */
-    public PagerBaseBinding(/* BindingComponent */ Object bindingComponent, View root, int localFieldCount, ToolbarBinding toolbar, ConstraintLayout rootLayout, RelativeLayout pagerContainer, LoopingViewPager pagerX) {
+    public PagerBaseBinding(/* BindingComponent */ Object bindingComponent, View root, int localFieldCount, ToolbarBinding toolbar, ConstraintLayout rootLayout, RelativeLayout pagerContainer, ViewPager pagerX) {
         super(bindingComponent, root, localFieldCount);
         this.includedToolbar = toolbar;
         this.root = rootLayout;

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import banner.BindingVariable;
-import com.brarotro.quikwallet.customui.autoscrollviewpager.LoopingViewPager;
+import app.binding.BindingVariable;
+import androidx.viewpager.widget.ViewPager;
 
 public abstract class PagerBindingBase extends ViewDataBinding {
     @NonNull
@@ -27,7 +27,7 @@ public abstract class PagerBindingBase extends ViewDataBinding {
 
     public PagerBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
         ToolbarBinding toolbarBinding, ConstraintLayout contentLayout, ConstraintLayout bottomLayout,
-            RelativeLayout bannerLayout, LinearLayout pagerContainer, LoopingViewPager viewPager) {
+            RelativeLayout bannerLayout, LinearLayout pagerContainer, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbarBinding = toolbarBinding;
         this.contentLayout = contentLayout;

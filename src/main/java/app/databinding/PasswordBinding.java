@@ -15,17 +15,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.brarotro.quikwallet.R.ViewIds;
+import com.brarotro.quikwallet.R;
 
 import listeners.ClickListener;
 import app.setpassword.SetPasswordViewModel;
-import tags.BindingTags;
 
 /**
  * Binds a SetPasswordViewModel to a set-password form. Nothing is observed; the only binding is
  * the submit click. Dirty bits: 1 view model, 2 full rebind.
  */
-public class PasswordBinding extends MpinBaseBinding implements ClickListener.ClickCallback {
+public class PasswordBinding extends SetPasswordBaseBinding implements ClickListener.ClickCallback {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -36,16 +35,16 @@ public class PasswordBinding extends MpinBaseBinding implements ClickListener.Cl
     static {
         // Id-only views sit at indexes 2 to 11; index 1 is the submit button and index 0 the outer
         // layout.
-        sViewsWithIds.put(ViewIds.main_cl, 2);
-        sViewsWithIds.put(ViewIds.enter_password_tv, 3);
-        sViewsWithIds.put(ViewIds.desc_password_tv, 4);
-        sViewsWithIds.put(ViewIds.password_tl, 5);
-        sViewsWithIds.put(ViewIds.password_et, 6);
-        sViewsWithIds.put(ViewIds.verfiy_tv, 7);
-        sViewsWithIds.put(ViewIds.confrim_password_tl, 8);
-        sViewsWithIds.put(ViewIds.confrim_password_et, 9);
-        sViewsWithIds.put(ViewIds.pbLoading, 10);
-        sViewsWithIds.put(ViewIds.btn_action_ll, 11);
+        sViewsWithIds.put(R.id.main_cl, 2);
+        sViewsWithIds.put(R.id.enter_password_tv, 3);
+        sViewsWithIds.put(R.id.desc_password_tv, 4);
+        sViewsWithIds.put(R.id.password_tl, 5);
+        sViewsWithIds.put(R.id.password_et, 6);
+        sViewsWithIds.put(R.id.verfiy_tv, 7);
+        sViewsWithIds.put(R.id.confrim_password_tl, 8);
+        sViewsWithIds.put(R.id.confrim_password_et, 9);
+        sViewsWithIds.put(R.id.pbLoading, 10);
+        sViewsWithIds.put(R.id.btn_action_ll, 11);
     }
 
     public PasswordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -71,24 +70,24 @@ public class PasswordBinding extends MpinBaseBinding implements ClickListener.Cl
         // The outer layout is only untagged here, not kept as a field.
         LinearLayout outerLayout = (LinearLayout) bindings[0];
         outerLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source id 1; with one listener, onClick does not check the id.
         this.submitListener = new ClickListener(this, 1);
         // Runs after the listener exists, since the first pass attaches it.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
 
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
@@ -114,17 +113,17 @@ public class PasswordBinding extends MpinBaseBinding implements ClickListener.Cl
 
     @Override
     public void setViewModel(@Nullable SetPasswordViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
 
-        f(3);
-        r();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -140,16 +139,16 @@ public class PasswordBinding extends MpinBaseBinding implements ClickListener.Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         // With no model set the tap does nothing.
-        SetPasswordViewModel ViewModel = this.mViewModel;
+        SetPasswordViewModel ViewModel = this.viewModel;
         if (ViewModel != null) {
             viewModelJavaLangObjectNull = true;
         }
 
         if (viewModelJavaLangObjectNull) {
-            ViewModel.isPasswordValid.l(true);
+            ViewModel.isPasswordValid.setValue(true);
         }
 
     }

@@ -21,7 +21,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.brarotro.quikwallet.R;
 import app.phonesignup.PhoneNumberViewModel;
 import listeners.ClickListener;
-import bindinglib.BindingTags;
 
 /**
  * Phone entry screen. The submit click checks connectivity, then signals flagData when offline or
@@ -59,7 +58,7 @@ public class PhoneEntryBindingImpl extends PhoneEntryBinding implements ClickLis
         super(bindingComponent, root, 0, (AppCompatButton) bindings[1], (LinearLayout) bindings[10], (LinearLayout) bindings[5], (TextView) bindings[4], (ConstraintLayout) bindings[2], (ContentLoadingProgressBar) bindings[9], (TextInputEditText) bindings[8], (TextInputLayout) bindings[7], (TextView) bindings[6], (TextView) bindings[3]);
         this.submitButton.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         mCallback1 = new ClickListener(this, 1);
         // Forces a first pass so the click listener is attached even if no view model is set.
@@ -145,7 +144,7 @@ public class PhoneEntryBindingImpl extends PhoneEntryBinding implements ClickLis
 
             // connected means a Wi-Fi, cellular or (from API 23) ethernet network is active
             boolean getKAndroidNetConnectivityManagerIsNetworkConnectionAvailable = false;
-            Context context = viewModel.context;
+            Context context = callbackArg_0.getContext();
             // A null context leaves manager null. That counts as offline and leads to flagData.
             ConnectivityManager manager = (ConnectivityManager) (context == null ? null : context.getSystemService(Context.CONNECTIVITY_SERVICE));
             // getActiveNetwork and getNetworkCapabilities need API 23, hence the split.
@@ -175,11 +174,11 @@ public class PhoneEntryBindingImpl extends PhoneEntryBinding implements ClickLis
             // not read here.
             if((getKAndroidNetConnectivityManagerIsNetworkConnectionAvailable) == (false)) {
 
-                   viewModel.flagData.l(Boolean.TRUE);
+                   viewModel.flagData.setValue(Boolean.TRUE);
             }
             else {
 
-                   viewModel.isLoading.l(Boolean.TRUE);
+                   viewModel.isLoading().setValue(Boolean.TRUE);
 
             }
         }

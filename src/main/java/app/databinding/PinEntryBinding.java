@@ -26,7 +26,7 @@ public abstract class PinEntryBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout buttonContainer;
     @NonNull
-    public final ToolbarInCenterBinding includedToolbar;
+    public final ToolbarBaseBinding includedToolbar;
     @NonNull
     public final ConstraintLayout firstContainer;
     @NonNull
@@ -51,7 +51,7 @@ public abstract class PinEntryBinding extends ViewDataBinding {
      * but mixes up the two entries. footerContainer, footerText, secondButtonContainer and
      * messageText are accepted but not stored.
      */
-    public PinEntryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton submitButton, LinearLayout buttonContainer, ToolbarInCenterBinding includedToolbar, ConstraintLayout firstContainer, ConstraintLayout secondContainer, PinEntryEditText firstPinInput, LinearLayout footerContainer, TextView footerText, TextInputLayout firstPinLayout, ContentLoadingProgressBar progressBar, PinEntryEditText secondPinInput, TextInputLayout secondPinLayout, LinearLayout secondButtonContainer, TextView messageText) {
+    public PinEntryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton submitButton, LinearLayout buttonContainer, ToolbarBaseBinding includedToolbar, ConstraintLayout firstContainer, ConstraintLayout secondContainer, PinEntryEditText firstPinInput, LinearLayout footerContainer, TextView footerText, TextInputLayout firstPinLayout, ContentLoadingProgressBar progressBar, PinEntryEditText secondPinInput, TextInputLayout secondPinLayout, LinearLayout secondButtonContainer, TextView messageText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
         this.buttonContainer = buttonContainer;

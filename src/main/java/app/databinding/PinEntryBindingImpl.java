@@ -115,7 +115,7 @@ public class PinEntryBindingImpl extends app.databinding.FooterBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnItemClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -15,7 +15,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.brarotro.quikwallet.customui.inputtype.MaskEditText;
 
 import app.register.RegisterViewModel;
 import listeners.ClickListener;
@@ -34,23 +33,23 @@ public class ProfileEditBinding extends RadioFormBinding implements ClickListene
         sIncludes = new ViewDataBinding.IncludedLayouts(21);
         sIncludes.setIncludes(1, new String[]{"toolbar_in_center"}, new int[]{3}, new int[]{com.brarotro.quikwallet.R.layout.toolbar_in_center});
         sViewIds = new SparseIntArray();
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.heading_tv, 4);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.tl_first_name, 5);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.edt_first_name, 6);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.tl_last_name, 7);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.edt_last_name, 8);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.gender_tv, 9);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.gender_radiogrp, 10);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.male_rb, 11);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.female_rb, 12);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.others_rb, 13);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.tl_email, 14);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.edt_email, 15);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.tl_dob, 16);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.edt_dob, 17);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.tl_pincode, 18);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.edt_pincode, 19);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.progress_bar, 20);
+        sViewIds.put(com.brarotro.quikwallet.R.id.heading_tv, 4);
+        sViewIds.put(com.brarotro.quikwallet.R.id.tl_first_name, 5);
+        sViewIds.put(com.brarotro.quikwallet.R.id.edt_first_name, 6);
+        sViewIds.put(com.brarotro.quikwallet.R.id.tl_last_name, 7);
+        sViewIds.put(com.brarotro.quikwallet.R.id.edt_last_name, 8);
+        sViewIds.put(com.brarotro.quikwallet.R.id.gender_tv, 9);
+        sViewIds.put(com.brarotro.quikwallet.R.id.gender_radiogrp, 10);
+        sViewIds.put(com.brarotro.quikwallet.R.id.male_rb, 11);
+        sViewIds.put(com.brarotro.quikwallet.R.id.female_rb, 12);
+        sViewIds.put(com.brarotro.quikwallet.R.id.others_rb, 13);
+        sViewIds.put(com.brarotro.quikwallet.R.id.tl_email, 14);
+        sViewIds.put(com.brarotro.quikwallet.R.id.edt_email, 15);
+        sViewIds.put(com.brarotro.quikwallet.R.id.tl_dob, 16);
+        sViewIds.put(com.brarotro.quikwallet.R.id.edt_dob, 17);
+        sViewIds.put(com.brarotro.quikwallet.R.id.tl_pincode, 18);
+        sViewIds.put(com.brarotro.quikwallet.R.id.edt_pincode, 19);
+        sViewIds.put(com.brarotro.quikwallet.R.id.progress_bar, 20);
     }
     // 0x1: includedToolbar, 0x2: viewModel, 0x4: full rebind
     public long mDirtyFlags = -1L;
@@ -64,7 +63,7 @@ public class ProfileEditBinding extends RadioFormBinding implements ClickListene
         // One observable slot, local field 0, which onFieldChange maps to the included toolbar.
         super(bindingComponent, root, 1
             , (MaterialButton) bindings[2]
-            , (MaskEditText) bindings[17]
+            , (TextInputEditText) bindings[17]
             , (TextInputEditText) bindings[15]
             , (TextInputEditText) bindings[6]
             , (TextInputEditText) bindings[8]
@@ -73,7 +72,7 @@ public class ProfileEditBinding extends RadioFormBinding implements ClickListene
             , (RadioGroup) bindings[10]
             , (TextView) bindings[9]
             , (TextView) bindings[4]
-            , (ToolbarInCenterBinding) bindings[3]
+            , (ToolbarBaseBinding) bindings[3]
             , (ConstraintLayout) bindings[0]
             , (MaterialRadioButton) bindings[11]
             , (MaterialRadioButton) bindings[13]
@@ -89,24 +88,24 @@ public class ProfileEditBinding extends RadioFormBinding implements ClickListene
         // one.
         ViewDataBinding binding = this.includedToolbar;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         this.rootLayout.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         mClickListener = new ClickListener(this, 1);
 
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
-        RegisterViewModel viewModel = mViewModel;
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
+        RegisterViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.validationResult.l(true);
+            viewModel.getValidationResult().setValue(true);
         }
     }
 
@@ -155,7 +154,7 @@ public class ProfileEditBinding extends RadioFormBinding implements ClickListene
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedToolbar((ToolbarInCenterBinding) object, fieldId);
+                return onChangeIncludedToolbar((ToolbarBaseBinding) object, fieldId);
         }
         return false;
     }
@@ -163,7 +162,7 @@ public class ProfileEditBinding extends RadioFormBinding implements ClickListene
      * Only fieldId 0, a change of the whole object, sets 0x1 and returns true. Other field ids are
      * ignored.
      */
-    private boolean onChangeIncludedToolbar(ToolbarInCenterBinding IncludedToolbar, int fieldId) {
+    private boolean onChangeIncludedToolbar(ToolbarBaseBinding IncludedToolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -195,7 +194,7 @@ public class ProfileEditBinding extends RadioFormBinding implements ClickListene
 
     @Override
     public void setViewModel(RegisterViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -14,7 +14,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.brarotro.quikwallet.customui.inputtype.MaskEditText;
 
 import app.register.RegisterViewModel;
 
@@ -26,7 +25,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton submitButton;
     @NonNull
-    public final MaskEditText maskedInput;
+    public final TextInputEditText maskedInput;
     @NonNull
     public final TextInputEditText fatherNameInput;
     @NonNull
@@ -38,7 +37,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
     @NonNull
     public final RadioGroup radioGroup;
     @NonNull
-    public final ToolbarInCenterBinding includedToolbar;
+    public final ToolbarBaseBinding includedToolbar;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
@@ -63,7 +62,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
      * buttons, two labels and five input layouts share types, so a swap still compiles but wires
      * the wrong views. The radio buttons and both labels are accepted here but not kept as fields.
      */
-    public RadioFormBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton submitButton, MaskEditText maskedInput, TextInputEditText fatherNameInput, TextInputEditText currentAddressInput, TextInputEditText currentPinCodeInput, TextInputEditText permanentAddressInput, MaterialRadioButton radioButton2, RadioGroup radioGroup, TextView maritalStatusLabel, TextView genderLabel, ToolbarInCenterBinding includedToolbar, ConstraintLayout rootLayout, MaterialRadioButton radioButton1, MaterialRadioButton radioButton, ProgressBar progressBar, TextInputLayout fatherNameLayout, TextInputLayout currentAddressLayout, TextInputLayout currentPinCodeLayout, TextInputLayout permanentAddressLayout, TextInputLayout addressPinCodeLayout) {
+    public RadioFormBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton submitButton, TextInputEditText maskedInput, TextInputEditText fatherNameInput, TextInputEditText currentAddressInput, TextInputEditText currentPinCodeInput, TextInputEditText permanentAddressInput, MaterialRadioButton radioButton2, RadioGroup radioGroup, TextView maritalStatusLabel, TextView genderLabel, ToolbarBaseBinding includedToolbar, ConstraintLayout rootLayout, MaterialRadioButton radioButton1, MaterialRadioButton radioButton, ProgressBar progressBar, TextInputLayout fatherNameLayout, TextInputLayout currentAddressLayout, TextInputLayout currentPinCodeLayout, TextInputLayout permanentAddressLayout, TextInputLayout addressPinCodeLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
         this.maskedInput = maskedInput;

@@ -38,17 +38,17 @@ public class SetPinBinding extends PinEntryBinding implements ClickListener.Clic
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, new String[]{"toolbar_in_center"}, new int[]{2}, new int[]{com.brarotro.quikwallet.R.layout.toolbar_in_center});
         sViewIds = new SparseIntArray();
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.inner_cl, 3);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.newmpin_ll, 4);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.newmpin_tv, 5);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.newpin_tl, 6);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.new_pin_edt, 7);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.verifypin_ll, 8);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.verifypin_tv, 9);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.verify_tl, 10);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.verify_edt, 11);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.pbLoading, 12);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.btn_submit_ll, 13);
+        sViewIds.put(com.brarotro.quikwallet.R.id.inner_cl, 3);
+        sViewIds.put(com.brarotro.quikwallet.R.id.newmpin_ll, 4);
+        sViewIds.put(com.brarotro.quikwallet.R.id.newmpin_tv, 5);
+        sViewIds.put(com.brarotro.quikwallet.R.id.newpin_tl, 6);
+        sViewIds.put(com.brarotro.quikwallet.R.id.new_pin_edt, 7);
+        sViewIds.put(com.brarotro.quikwallet.R.id.verifypin_ll, 8);
+        sViewIds.put(com.brarotro.quikwallet.R.id.verifypin_tv, 9);
+        sViewIds.put(com.brarotro.quikwallet.R.id.verify_tl, 10);
+        sViewIds.put(com.brarotro.quikwallet.R.id.verify_edt, 11);
+        sViewIds.put(com.brarotro.quikwallet.R.id.pbLoading, 12);
+        sViewIds.put(com.brarotro.quikwallet.R.id.btn_submit_ll, 13);
     }
     // 0x1: viewModel.message, 0x2: includedToolbar, 0x4: viewModel, 0x8: full rebind
     public long mDirtyFlags = -1L;
@@ -64,7 +64,7 @@ public class SetPinBinding extends PinEntryBinding implements ClickListener.Clic
         super(bindingComponent, root, 2
             , (AppCompatButton) bindings[1]
             , (LinearLayout) bindings[13]
-            , (ToolbarInCenterBinding) bindings[2]
+            , (ToolbarBaseBinding) bindings[2]
             , (ConstraintLayout) bindings[3]
             , (ConstraintLayout) bindings[0]
             , (PinEntryEditText) bindings[7]
@@ -80,10 +80,10 @@ public class SetPinBinding extends PinEntryBinding implements ClickListener.Clic
         this.submitButton.setTag(null);
         ViewDataBinding binding = this.includedToolbar;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
-        this.rootLayout.setTag(null);
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        this.secondContainer.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Assigned before invalidateAll, whose rebind attaches it to the submit button.
         mClickListener = new ClickListener(this, 1);
 
@@ -91,10 +91,10 @@ public class SetPinBinding extends PinEntryBinding implements ClickListener.Clic
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         // Read once so the null check and every later use see the same object. With no view model
         // set, a click does nothing.
-        SollaRixViewModel viewModel = mViewModel;
+        SollaRixViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -124,9 +124,9 @@ public class SetPinBinding extends PinEntryBinding implements ClickListener.Clic
             }
             // Each click makes exactly one call: flagData when offline, loading when online.
             if (!isConnected) {
-                viewModel.flagData.l(true);
+                viewModel.flagData.setValue(true);
             } else {
-                viewModel.loading.l(true);
+                viewModel.loading.setValue(true);
             }
         }
     }
@@ -138,7 +138,7 @@ public class SetPinBinding extends PinEntryBinding implements ClickListener.Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SollaRixViewModel viewModel = mViewModel;
+        SollaRixViewModel viewModel = this.viewModel;
         String viewModelMessageValue = null;
         // message, view model or full rebind
         long messageDirtyFlags = 0xdL & dirtyFlags;
@@ -198,16 +198,16 @@ public class SetPinBinding extends PinEntryBinding implements ClickListener.Clic
             case 0 :
                 // Local field 0 is only ever registered with viewModel.message, in
                 // executeBindings.
-                return onChangeViewModelMessage((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeViewModelMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeIncludedToolbar((ToolbarInCenterBinding) object, fieldId);
+                return onChangeIncludedToolbar((ToolbarBaseBinding) object, fieldId);
         }
         return false;
     }
     /**
      * Sets 0x1, which lies inside 0xd, so the next pass rereads the message and updates the title.
      */
-    private boolean onChangeViewModelMessage(androidx.lifecycle.a0_2 ViewModelMessage, int fieldId) {
+    private boolean onChangeViewModelMessage(androidx.lifecycle.MutableLiveData ViewModelMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -216,7 +216,7 @@ public class SetPinBinding extends PinEntryBinding implements ClickListener.Clic
         }
         return false;
     }
-    private boolean onChangeIncludedToolbar(ToolbarInCenterBinding IncludedToolbar, int fieldId) {
+    private boolean onChangeIncludedToolbar(ToolbarBaseBinding IncludedToolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -246,7 +246,7 @@ public class SetPinBinding extends PinEntryBinding implements ClickListener.Clic
 
     @Override
     public void setViewModel(SollaRixViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x4 lies inside 0xd, so the next pass moves the observer to this view model's
             // message.

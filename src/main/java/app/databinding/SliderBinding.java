@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.brarotro.quikwallet.R;
-import com.brarotro.quikwallet.customui.autoscrollviewpager.LoopingViewPager;
+import androidx.viewpager.widget.ViewPager;
 
-import slider.BindingVariable;
+import app.binding.BindingVariable;
 
 /**
  * Binds the slider screen, which embeds the toolbar layout as an included binding; each lifecycle
@@ -43,15 +43,15 @@ public class SliderBinding extends PagerBindingBase  {
 
     private SliderBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
         // The 1 is the count of observed fields; its only entry, index 0, is the included toolbar.
-        super(bindingComponent, root, 1, (ToolbarBinding)objects[2], (ConstraintLayout)objects[3], (ConstraintLayout)objects[0], (RelativeLayout)objects[4], (LinearLayout)objects[1], (LoopingViewPager)objects[5]);
+        super(bindingComponent, root, 1, (ToolbarBinding)objects[2], (ConstraintLayout)objects[3], (ConstraintLayout)objects[0], (RelativeLayout)objects[4], (LinearLayout)objects[1], (ViewPager)objects[5]);
         this.mDirtyFlags = -1L;
         // Back-link the toolbar so that its changes reach onFieldChange here.
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.mContainingBinding = this;
+            setContainedBinding(this.toolbarBinding);
         }
         this.contentLayout.setTag((Object)null);
         this.bannerLayout.setTag((Object)null);
-        root.setTag(u0.a_2.dataBinding, (Object)this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class SliderBinding extends PagerBindingBase  {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.toolbarBinding.h();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     /**

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.brarotro.quikwallet.R;
-import com.brarotro.quikwallet.customui.autoscrollviewpager.LoopingViewPager;
+import androidx.viewpager.widget.ViewPager;
 
-import app.slider.BindingVariable;
+import app.binding.BindingVariable;
 
 /**
  * Dirty bits: 0x1 included toolbar changed, 0x4 full rebind from k(). Nothing here sets 0x2.
@@ -43,50 +43,50 @@ public class SliderBinding2 extends PagerBaseBinding
     
     private SliderBinding2(final DataBindingComponent dataBindingComponent, final View view, final Object[] o) {
         // One observed local field: the toolbar binding at id 0, matching onFieldChange.
-        super(dataBindingComponent, view, 1, (ToolbarBinding)o[2], (ConstraintLayout)o[0], (RelativeLayout)o[3], (LoopingViewPager)o[4]);
+        super(dataBindingComponent, view, 1, (ToolbarBinding)o[2], (ConstraintLayout)o[0], (RelativeLayout)o[3], (ViewPager)o[4]);
         this.dirtyFlags = -1L;
-        final ViewDataBinding binding = this.toolbar;
+        final ViewDataBinding binding = this.includedToolbar;
         if (binding != null) {
-            binding.v = this;
+            setContainedBinding(binding);
         }
-        this.rootLayout.setTag((Object)null);
+        this.root.setTag((Object)null);
         ((LinearLayout)o[1]).setTag((Object)null);
-        view.setTag(u0.a_2.dataBinding, (Object)this);
-        ((ViewDataBinding)this).k();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
+        ((ViewDataBinding)this).invalidateAll();
     }
     
     @Override
-    public void g() {
+    public void executeBindings() {
         // There are no expressions of its own, so the flags are just cleared before the toolbar's
         // h() runs.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        ((ViewDataBinding)this.toolbar).h();
+        executeBindingsOn(this.includedToolbar);
     }
     
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the included toolbar also counts as dirty.
-        if (((ViewDataBinding)this.toolbar).j()) {
+        if (((ViewDataBinding)this.includedToolbar).hasPendingBindings()) {
             return true;
         }
         return false;
     }
     
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than ORing into them.
             this.dirtyFlags = 4L;
         }
-        ((ViewDataBinding)this.toolbar).k();
-        ((ViewDataBinding)this).r();
+        ((ViewDataBinding)this.includedToolbar).invalidateAll();
+        this.requestRebind();
     }
     
     @Override
@@ -109,7 +109,7 @@ public class SliderBinding2 extends PagerBaseBinding
         // The include gets the same lifecycle owner, so its LiveData follows this screen's
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        ((ViewDataBinding)this.toolbar).setLifecycleOwner(lifecycleOwner);
+        ((ViewDataBinding)this.includedToolbar).setLifecycleOwner(lifecycleOwner);
     }
     
     @Override

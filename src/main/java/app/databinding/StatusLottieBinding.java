@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ui.StatusViewModel;
+import app.status.StatusViewModel;
 
 /**
  * Holds the views of the status screen, with separate success and error animations. A subclass

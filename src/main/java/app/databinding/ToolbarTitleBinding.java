@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 
-import bindinglib.BindingTags;
 
 /**
  * Puts the title variable on the toolbar. A null title shows as an empty title.
@@ -16,7 +15,7 @@ public class ToolbarTitleBinding extends ToolbarBinding {
         // Only one slot and no id table, so slot 0 is the root, which must be a Toolbar.
         super(bindingComponent, root, 0, (Toolbar) mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.toolbar.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

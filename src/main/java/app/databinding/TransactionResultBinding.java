@@ -25,14 +25,14 @@ public class TransactionResultBinding extends StatusLottieBinding implements Cli
         sViewIds = new SparseIntArray();
         // Ids start at slot 3. Slots 0 to 2 hold the root and the two buttons, found by binding
         // tags that the constructor clears.
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.success_cl, 3);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.succcess_animation_view, 4);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.success_mgs_tv, 5);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.failed_cl, 6);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.failed_animation_view, 7);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.faild_mgs_tv, 8);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.btn_action_success_ll, 9);
-        sViewIds.put(com.brarotro.quikwallet.R.ViewIds.btn_action_failed_ll, 10);
+        sViewIds.put(com.brarotro.quikwallet.R.id.success_cl, 3);
+        sViewIds.put(com.brarotro.quikwallet.R.id.succcess_animation_view, 4);
+        sViewIds.put(com.brarotro.quikwallet.R.id.success_mgs_tv, 5);
+        sViewIds.put(com.brarotro.quikwallet.R.id.failed_cl, 6);
+        sViewIds.put(com.brarotro.quikwallet.R.id.failed_animation_view, 7);
+        sViewIds.put(com.brarotro.quikwallet.R.id.faild_mgs_tv, 8);
+        sViewIds.put(com.brarotro.quikwallet.R.id.btn_action_success_ll, 9);
+        sViewIds.put(com.brarotro.quikwallet.R.id.btn_action_failed_ll, 10);
     }
     // 0x1: viewModel, 0x2: full rebind
     public long mDirtyFlags = -1L;
@@ -60,7 +60,7 @@ public class TransactionResultBinding extends StatusLottieBinding implements Cli
         this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
         this.animationContainer.setTag(null);
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids 1 and 2 tell the two listeners apart in onClick.
         mOnNextClickListener = new ClickListener(this, 1);
         mOnPrimaryClickListener = new ClickListener(this, 2);
@@ -69,27 +69,27 @@ public class TransactionResultBinding extends StatusLottieBinding implements Cli
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         // Both cases make the same call, so the view model cannot tell which button was pressed. A
         // null view model makes a click do nothing.
         switch(sourceId) {
             case 1: {
-                StatusViewModel viewModel = mViewModel;
+                StatusViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.clickEvent.l(true);
+                    viewModel.statusEvent.setValue(true);
                 }
                 break;
             }
             case 2: {
-                StatusViewModel viewModel = mViewModel;
+                StatusViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.clickEvent.l(true);
+                    viewModel.statusEvent.setValue(true);
                 }
                 break;
             }
@@ -145,7 +145,7 @@ public class TransactionResultBinding extends StatusLottieBinding implements Cli
 
     @Override
     public void setViewModel(StatusViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
