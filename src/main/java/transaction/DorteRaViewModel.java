@@ -3,7 +3,9 @@ package transaction;
 import android.app.Application;
 import android.graphics.Color;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import app.server.grpc.ZaldaRiaApiCall;
 
@@ -23,6 +25,7 @@ public final class DorteRaViewModel extends NetworkViewModel {
     public MutableLiveData<Integer> statusColor = new MutableLiveData<>();
     public MutableLiveData<String> statusName = new MutableLiveData<>();
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+    public final LiveData<String> balance = Transformations.map(pocket, selected -> String.format(Locale.getDefault(), "%.2f", selected.getAmount()));
 
     public DorteRaViewModel(ZaldaRiaApiCall zaldaRiaApi, Application application) {
         super(zaldaRiaApi, application);

@@ -11,9 +11,9 @@ import kotlinx.coroutines.async
 
 class ChangePasswordViewModel(
     val apiResuilt: ZaldaRiaApiCall,
-    private val mContext: Context,
+    @JvmField val context: Context,
 ) : BaseViewModel(apiResuilt.session) {
-    private var resultLiveData = SingleLiveEvent<Boolean>()
+    @JvmField var resultLiveData = SingleLiveEvent<Boolean>()
 
     /**
      * Returns the raw resource; the caller decides what each status means.

@@ -117,8 +117,8 @@ public final class CardEditText extends TextInputEditText {
             setKeyListener(DigitsKeyListener.getInstance("0123456789"));
 
             String text = String.valueOf(getText());
-            String cred = new Regex(" ").b(text, "");
-            cred = new Regex("-").b(cred, "");
+            String cred = new Regex(" ").replace(text, "");
+            cred = new Regex("-").replace(cred, "");
             // Clearing and then appending leaves the cursor after the last digit.
             setText("");
             append(cred);
@@ -137,12 +137,12 @@ public final class CardEditText extends TextInputEditText {
             // DASHES gives "(?:[0-9]{4}-)+[0-9]{1,4}", which matches "1234-5678-9". Text already
             // in this form is left as it is.
             String pattern = groupPattern + separator + ")+[0-9]{1,4}";
-            boolean containsPattern = new Regex(pattern).a(cardNumber);
+            boolean containsPattern = new Regex(pattern).matches(cardNumber);
 
             if (!containsPattern) {
                 StringBuilder formattedCardNumber = new StringBuilder();
                 int cursorPosition = getSelectionEnd();
-                String selectedText = new Regex(separator.toString()).b(cardNumber, "");
+                String selectedText = new Regex(separator.toString()).replace(cardNumber, "");
                 // 9 characters give ceil(9 / 4) = 3 groups: "1234", "5678", "9".
                 int groupCount = (int) Math.ceil(1.0 * selectedText.length() / defaultGroupSize);
                 String[] groups = new String[groupCount];
