@@ -16,6 +16,9 @@ import sys
 import zipfile
 
 aars, manifest, app_res, framework, gen, apk = sys.argv[1:7]
+# aapt1 has no navigation type: the graphs in src/main/navigation go in as xml resources, and
+# R.navigation names them too.
+nav_src = os.path.join(os.path.dirname(app_res), 'navigation')
 work = os.path.join(aars, 'res')
 shutil.rmtree(work, ignore_errors=True)
 packages = []
@@ -27,12 +30,17 @@ for aar in sorted(glob.glob(os.path.join(aars, '*.aar'))):
             if entry.startswith('res/') and not entry.endswith('/'):
                 z.extract(entry, os.path.join(work, name))
 
+graphs = sorted(glob.glob(os.path.join(nav_src, '*.xml')))
+if graphs:
+    os.makedirs(os.path.join(work, 'zz-nav', 'res', 'xml'))
+    for graph in graphs:
+        shutil.copy(graph, os.path.join(work, 'zz-nav', 'res', 'xml'))
 ids = set()
-for path in glob.glob(os.path.join(work, '*', 'res', '*', '*.xml')):
+for path in glob.glob(os.path.join(work, '*', 'res', '*', '*.xml')) + glob.glob(os.path.join(app_res, '*', '*.xml')):
     with open(path, encoding='utf-8') as f:
         text = f.read()
     ids.update(re.findall(r'@\+id/(\w+)', text))
-    if '/values' not in path:
+    if '/values' not in path or not path.startswith(work):
         continue
     fixed = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
     fixed = re.sub(r'<id name="([^"]+)">\s*</id>', r'<item type="id" name="\1"/>', fixed)
@@ -41,7 +49,7 @@ for path in glob.glob(os.path.join(work, '*', 'res', '*', '*.xml')):
     if fixed != text:
         with open(path, 'w', encoding='utf-8') as f:
             f.write(fixed)
-# aapt1 wants an id declared before a layout refers to it as @id/x.
+# aapt1 wants an id declared before a layout or graph refers to it as @id/x.
 os.makedirs(os.path.join(work, 'zz-ids', 'res', 'values'))
 with open(os.path.join(work, 'zz-ids', 'res', 'values', 'ids.xml'), 'w') as f:
     f.write('<resources>\n' + ''.join('<item type="id" name="%s"/>\n' % i for i in sorted(ids)) + '</resources>\n')
@@ -57,6 +65,10 @@ app_package = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
 app_r = os.path.join(gen, *app_package.split('.'), 'R.java')
 with open(app_r) as f:
     text = f.read().replace('public static final class', 'public static class')
+if graphs:
+    names = [os.path.basename(g)[:-4] for g in graphs]
+    text = text.rstrip()[:-1] + '    public static class navigation {\n' + ''.join(
+        '        public static final int %s = xml.%s;\n' % (n, n) for n in names) + '    }\n}\n'
 with open(app_r, 'w') as f:
     f.write(text)
 types = re.findall(r'public static class (\w+)', text)
