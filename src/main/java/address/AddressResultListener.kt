@@ -15,10 +15,10 @@ class AddressResultListener(private val fragment: AddressFragment) : ActivityRes
         if (result.getResultCode() == Activity.RESULT_OK) {
             // Both texts come from the returned Intent extras and are only applied when the result
             // is RESULT_OK.
-            fragment.binding.primaryText.setText(result.getData()?.getStringExtra("currentAddress"))
-            fragment.binding.secondaryText.setText(result.getData()?.getStringExtra("permanentAddress"))
+            fragment.binding.text1.setText(result.getData()?.getStringExtra("currentAddress"))
+            fragment.binding.text2.setText(result.getData()?.getStringExtra("permanentAddress"))
             fragment.showStatusSnackbar(
-                fragment.binding.mainCl,
+                fragment.binding.buttonContainer,
                 "Additional Details Added Successfully!"
             )
         }

@@ -10,14 +10,14 @@ import com.brarotro.quikwallet.ui.addaddress.AddAddressActivity;
 
 import kotlin.text.StringsKt;
 
-import app.koin.f_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import o3.i0_2;
+import app.util.ViewExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,10 +46,10 @@ public final class AddAddressListener implements io.reactivex.functions.Consumer
                 AppCompatActivity compatActivity = this.activity;
                 int i3 = AddAddressActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(compatActivity, "this$0");
-                androidx.appcompat.app.ActionBar actionBar = compatActivity.x();
+                androidx.appcompat.app.ActionBar actionBar = compatActivity.getSupportActionBar();
                 // With no action bar the title update is skipped.
                 if (actionBar != null) {
-                    actionBar.s((String) obj);
+                    actionBar.setTitle((String) obj);
                     return;
                 }
                 return;
@@ -60,8 +60,8 @@ public final class AddAddressListener implements io.reactivex.functions.Consumer
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Only a true value starts validation; false does nothing.
                 if (it.booleanValue()) {
-                    String name = StringsKt.K(String.valueOf(addAddressActivity.getBinding().secondInputEditText.getText())).toString();
-                    String currentAddressText = StringsKt.K(String.valueOf(addAddressActivity.getBinding().thirdInputEditText.getText())).toString();
+                    String name = StringsKt.trim(String.valueOf(addAddressActivity.getBinding().editdob.getText())).toString();
+                    String currentAddressText = StringsKt.trim(String.valueOf(addAddressActivity.getBinding().editmiddlename.getText())).toString();
                     Intrinsics.checkNotNullParameter(name, "name");
                     // The pattern allows only ASCII letters and whitespace. Because "*" also
                     // matches an empty string, the length check below is what rejects an empty
@@ -83,18 +83,18 @@ public final class AddAddressListener implements io.reactivex.functions.Consumer
                         Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.mainCl");
                         addAddressActivity.showLoginSnackbar(constraintLayout2, "Please enter Current Address");
                         valid = false;
-                    } else if (String.valueOf(addAddressActivity.getBinding().fourthInputEditText.getText()).length() != 6) {
+                    } else if (String.valueOf(addAddressActivity.getBinding().editLastName.getText()).length() != 6) {
                         ConstraintLayout constraintLayout3 = addAddressActivity.getBinding().rootLayout;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.mainCl");
                         addAddressActivity.showLoginSnackbar(constraintLayout3, "Enter Valid Current Address PinCode");
                         valid = false;
-                    } else if (!addAddressActivity.getBinding().termsCheckBox.isChecked()) {
-                        if (StringsKt.K(String.valueOf(addAddressActivity.getBinding().fifthInputEditText.getText())).toString().length() == 0) {
+                    } else if (!addAddressActivity.getBinding().kycCheckboxButton.isChecked()) {
+                        if (StringsKt.trim(String.valueOf(addAddressActivity.getBinding().editpanno.getText())).toString().length() == 0) {
                             ConstraintLayout constraintLayout4 = addAddressActivity.getBinding().rootLayout;
                             Intrinsics.checkNotNullExpressionValue(constraintLayout4, "binding.mainCl");
                             addAddressActivity.showLoginSnackbar(constraintLayout4, "Please enter Permanent Address");
                             valid = false;
-                        } else if (String.valueOf(addAddressActivity.getBinding().firstInputEditText.getText()).length() != 6) {
+                        } else if (String.valueOf(addAddressActivity.getBinding().editfirstname.getText()).length() != 6) {
                             ConstraintLayout constraintLayout5 = addAddressActivity.getBinding().rootLayout;
                             Intrinsics.checkNotNullExpressionValue(constraintLayout5, "binding.mainCl");
                             addAddressActivity.showLoginSnackbar(constraintLayout5, "Enter Valid Permanent Address PinCode");
@@ -104,32 +104,32 @@ public final class AddAddressListener implements io.reactivex.functions.Consumer
                     if (valid) {
                         // While saving, the submit button is INVISIBLE (4) and the progress bar
                         // VISIBLE (0). Type 3 reverses this.
-                        addAddressActivity.getBinding().submitButton.setVisibility(4);
-                        addAddressActivity.getBinding().progressBar.setVisibility(0);
+                        addAddressActivity.getBinding().button.setVisibility(4);
+                        addAddressActivity.getBinding().pb.setVisibility(0);
                         // For example, "12 Main St" and "560001" give "12 Main St - 560001". Raw
                         // field text is used here.
-                        addAddressActivity.labelText = addAddressActivity.getBinding().thirdInputEditText.getText() + " - " + addAddressActivity.getBinding().fourthInputEditText.getText();
+                        addAddressActivity.labelText = addAddressActivity.getBinding().editmiddlename.getText() + " - " + addAddressActivity.getBinding().editLastName.getText();
                         // When the box is checked, the permanent address is the same string as the
                         // current one.
-                        addAddressActivity.addressText = addAddressActivity.getBinding().termsCheckBox.isChecked() ? addAddressActivity.labelText : addAddressActivity.getBinding().fifthInputEditText.getText() + " - " + addAddressActivity.getBinding().firstInputEditText.getText();
-                        String fatherName = StringsKt.K(String.valueOf(addAddressActivity.getBinding().secondInputEditText.getText())).toString();
+                        addAddressActivity.addressText = addAddressActivity.getBinding().kycCheckboxButton.isChecked() ? addAddressActivity.labelText : addAddressActivity.getBinding().editpanno.getText() + " - " + addAddressActivity.getBinding().editfirstname.getText();
+                        String fatherName = StringsKt.trim(String.valueOf(addAddressActivity.getBinding().editdob.getText())).toString();
                         AddAddressViewModel viewModel = addAddressActivity.getViewModel();
                         String currentAddress = addAddressActivity.labelText;
                         String permanentAddress = addAddressActivity.addressText;
-                        boolean isChecked = addAddressActivity.getBinding().termsCheckBox.isChecked();
+                        boolean isChecked = addAddressActivity.getBinding().kycCheckboxButton.isChecked();
                         Objects.requireNonNull(viewModel);
                         Intrinsics.checkNotNullParameter(fatherName, "fatherName");
                         Intrinsics.checkNotNullParameter(currentAddress, "currentAddress");
                         Intrinsics.checkNotNullParameter(permanentAddress, "permanentAddress");
-                        f_2.k(f_2.b(Dispatchers.b), null, 0, new SaveAddressCoroutine(viewModel, fatherName, currentAddress, permanentAddress, isChecked, null), 3, null);
+                        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveAddressCoroutine(viewModel, fatherName, currentAddress, permanentAddress, isChecked, null));
                     }
                 }
                 return;
             case 3:
                 int i5 = AddAddressActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(addAddressActivity, "this$0");
-                addAddressActivity.getBinding().submitButton.setVisibility(0);
-                addAddressActivity.getBinding().progressBar.setVisibility(8);
+                addAddressActivity.getBinding().button.setVisibility(0);
+                addAddressActivity.getBinding().pb.setVisibility(8);
                 ConstraintLayout constraintLayout6 = addAddressActivity.getBinding().rootLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout6, "binding.mainCl");
                 // The payload must be a String message.
@@ -151,13 +151,13 @@ public final class AddAddressListener implements io.reactivex.functions.Consumer
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         AddAddressActivity addAddressActivity = this.activity;
         int i = AddAddressActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(addAddressActivity, "this$0");
         // Acts only at exactly 6 characters, the pincode length required on submit.
         if (((CharSequence) obj).length() == 6) {
-            i0_2.y(addAddressActivity);
+            ViewExtensions.hideKeyboard(addAddressActivity);
         }
     }
 }

@@ -21,9 +21,9 @@ public final class SameAddressCheckListener implements CompoundButton.OnCheckedC
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both permanent-address fields are cleared on every toggle, so unchecking leaves them
         // empty rather than restoring earlier input.
-        activity.getBinding().fifthInputEditText.setEnabled(!isChecked);
-        activity.getBinding().fifthInputEditText.setText("");
-        activity.getBinding().firstInputEditText.setEnabled(!isChecked);
-        activity.getBinding().firstInputEditText.setText("");
+        activity.getBinding().editpanno.setEnabled(!isChecked);
+        activity.getBinding().editpanno.setText("");
+        activity.getBinding().editfirstname.setEnabled(!isChecked);
+        activity.getBinding().editfirstname.setText("");
     }
 }

@@ -13,7 +13,7 @@ import com.brarotro.quikwallet.ui.profile.cards.lockcard.LockCardFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ViewUtils;
+import utils.SnackbarUtils;
 
 /**
  * Mode 0 shows a network error snackbar. Any other mode navigates back regardless of the emitted
@@ -47,9 +47,9 @@ public final class LockCardObserver implements Observer {
                     if (activity != null) {
                         String message = activity.getString(R.string.error_internet_something_wrong);
                         if (message != null) {
-                            ConstraintLayout layout = fragment.getBinding().innerCl;
+                            ConstraintLayout layout = fragment.getBinding().rootLayout;
                             Intrinsics.checkNotNullExpressionValue(layout, "binding.innerCl");
-                            ViewUtils.showSnackbar(layout, message, Snackbar.LENGTH_SHORT, fragment.x().getColor(R.color.login_btn), function1);
+                            SnackbarUtils.showSnackbar(layout, message, Snackbar.LENGTH_SHORT, fragment.getResources().getColor(R.color.login_btn), function1);
                         }
                     }
                 }

@@ -9,15 +9,15 @@ import zaldaria.getgprhistory.Getgprhistory
 
 suspend fun GrpApiDataSource.RalroLorCoroutine(
     page: Int,
-    callback: PageKeyedDataSource.a_2<Int, TransactionHistory>?,
-    initialCallback: PageKeyedDataSource.b_2<Int, TransactionHistory>?)
+    callback: PageKeyedDataSource.LoadCallback<Int, TransactionHistory>?,
+    initialCallback: PageKeyedDataSource.LoadInitialCallback<Int, TransactionHistory>?)
 {
 
     // The page size is fixed at 10.
     val resource = fuelApi.callGetGprHistoryService(page,10,endpoint,sortOrder,filter)
     when (resource.status) {
         data.resource.Status.LOADING -> {
-            loadState.j(Resource(Status.LOADING, null, "Loading"))
+            loadState.postValue(Resource(Status.LOADING, null, "Loading"))
         }
         data.resource.Status.SUCCESS -> {
             // This throws if data is null or is not a Getgprhistory.response.
@@ -32,12 +32,12 @@ suspend fun GrpApiDataSource.RalroLorCoroutine(
                 // page reports SUCCESS.
                 if (response.transactionsCount==0 && page==1)
                 {
-                    loadState.j(Resource(Status.SUCCESS_NODATA, null, null))
+                    loadState.postValue(Resource(Status.SUCCESS_NODATA, null, null))
                 }else{
-                    loadState.j(Resource(Status.SUCCESS, null, null))
+                    loadState.postValue(Resource(Status.SUCCESS, null, null))
                 }
             }else{
-                loadState.j(Resource(Status.FAILED, null, resource.message.toString()))
+                loadState.postValue(Resource(Status.FAILED, null, resource.message.toString()))
             }
             val items = arrayListOf<TransactionHistory>()
             response.transactionsOrBuilderList.forEach{
@@ -57,15 +57,15 @@ suspend fun GrpApiDataSource.RalroLorCoroutine(
                 items.add(transactionHistory)
             }
             // Both callbacks get the same list and page. Either one may be null.
-            callback?.a(items,page)
-            initialCallback?.b(items,null,page)
+            callback?.onResult(items,page)
+            initialCallback?.onResult(items,null,page)
         }
         data.resource.Status.ERROR -> {
             // A non-negative startPage reports FAILED, and a negative one reports ERROR.
             if (startPage>=0){
-                loadState.j(Resource(Status.FAILED, null, resource.message.toString()))
+                loadState.postValue(Resource(Status.FAILED, null, resource.message.toString()))
             }else{
-                loadState.j(Resource(Status.ERROR, null, resource.message.toString()))
+                loadState.postValue(Resource(Status.ERROR, null, resource.message.toString()))
             }
         }
         else -> {

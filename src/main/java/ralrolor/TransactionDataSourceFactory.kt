@@ -14,9 +14,9 @@ class TransactionDataSourceFactory(private val fuelApi: ZaldaRiaApiCall ,
                                    filter:String,
                                    sortOrder: String
 )
-    : DataSource.c_2<Int, TransactionHistory>() {
+    : DataSource.Factory<Int, TransactionHistory>() {
 
-    private val dataSourceLiveData = MutableLiveData<GrpApiDataSource>()
+    val dataSourceLiveData = MutableLiveData<GrpApiDataSource>()
     var dataSource: GrpApiDataSource? = null
 
 
@@ -25,12 +25,12 @@ class TransactionDataSourceFactory(private val fuelApi: ZaldaRiaApiCall ,
      * Each call builds a new GrpApiDataSource. Filter and sort order are read from
      * TransactionFragment.viewModelTransactionnew at that moment.
      */
-    override fun a(): DataSource<Int, TransactionHistory> {
+    override fun create(): DataSource<Int, TransactionHistory> {
         dataSource = GrpApiDataSource(fuelApi, executor, userId,TransactionFragment.viewModelTransactionnew.getFilter(),
             TransactionFragment.viewModelTransactionnew.getSortorder()
         )
         // The newest source is published to dataSourceLiveData.
-        dataSourceLiveData.j(dataSource)
+        dataSourceLiveData.postValue(dataSource)
         return dataSource as GrpApiDataSource
     }
 

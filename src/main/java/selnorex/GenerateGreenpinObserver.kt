@@ -14,7 +14,7 @@ class GenerateGreenpinObserver(private val fragment: GenerateGreenpinFragment) {
 
     suspend fun observe() {
         with(fragment) {
-            val generateGreenpinViewModel = viewModel
+            val generateGreenpinViewModel = getViewModel()
             val message = message
             // The PIN is read before the call starts, because a success clears both entry fields.
             val confirmPin = binding.confirmPinEntry.text.toString()
@@ -30,22 +30,22 @@ class GenerateGreenpinObserver(private val fragment: GenerateGreenpinFragment) {
 
                 Status.SUCCESS -> {
                     // Both success and error show the submit layout again.
-                    fragment.revealSubmitLayout()
+                    GenerateGreenpinFragment.revealSubmitLayout(fragment)
                     binding.pinEntry.setText("")
                     binding.confirmPinEntry.setText("")
-                    generateGreenpinViewModel.apiResult.session.setGreenPinGenerated(true)
+                    generateGreenpinViewModel.apiResult.session.setPinSet(true)
                     // The success payload is read as a Pair whose second element carries the
                     // message for the snackbar.
                     val pair = result.data as Pair<*, *>?
                     val setGreenpinResponse = pair?.second as Setgreenpin.response
-                    showStatusSnackbar(binding.mainCl, setGreenpinResponse.msg)
+                    showStatusSnackbar(binding.rootLayout, setGreenpinResponse.msg)
                     // Pops back to the GPR card screen and keeps that screen on the stack.
                     findNavController().popBackStack(R.id.gpr_card_fragment, false)
                 }
                 Status.ERROR -> {
-                    fragment.revealSubmitLayout()
+                    GenerateGreenpinFragment.revealSubmitLayout(fragment)
                     Snackbar.make(
-                        fragment.binding.mainCl,
+                        fragment.binding.rootLayout,
                         result.message!!,
                         Snackbar.LENGTH_LONG
                     )

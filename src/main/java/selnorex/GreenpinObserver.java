@@ -24,7 +24,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import util.ViewUtils;
+import utils.SnackbarUtils;
+import app.util.ViewExtensions;
 
 /**
  * One class serves several roles, picked by mode. onChanged handles mode 0 and every other value.
@@ -59,9 +60,9 @@ public final class GreenpinObserver implements Observer, Consumer {
                     if (activity != null) {
                         String message = activity.getString(R.string.error_internet_something_wrong);
                         if (message != null) {
-                            ConstraintLayout layout = fragment.getBinding().mainCl;
+                            ConstraintLayout layout = fragment.getBinding().rootLayout;
                             Intrinsics.checkNotNullExpressionValue(layout, "binding.mainCl");
-                            ViewUtils.showSnackbar(layout, message, Snackbar.LENGTH_SHORT, fragment.x().getColor(R.color.login_btn), function1);
+                            SnackbarUtils.showSnackbar(layout, message, Snackbar.LENGTH_SHORT, fragment.getResources().getColor(R.color.login_btn), function1);
                         }
                     }
                 }
@@ -78,11 +79,11 @@ public final class GreenpinObserver implements Observer, Consumer {
                 // The checks run in order: both fields non-blank, each a valid green pin, then a
                 // match. The first failure stops the chain, so later validators neither run nor
                 // set their errors.
-                if (fragment1.getSharedViewModel().validateNotBlank(fragment1.getBinding().greenpinEdt, fragment1.getBinding().newgreenpinTl)) {
-                    if (fragment1.getSharedViewModel().validateNotBlank(fragment1.getBinding().verifyEdt, fragment1.getBinding().verifyTl)) {
-                        if (fragment1.getSharedViewModel().validateGreenPin(fragment1.getBinding().greenpinEdt, fragment1.getBinding().newgreenpinTl)) {
-                            if (fragment1.getSharedViewModel().validateGreenPin(fragment1.getBinding().verifyEdt, fragment1.getBinding().verifyTl)) {
-                                if (fragment1.getSharedViewModel().validatePinMatch(fragment1.getBinding().greenpinEdt, fragment1.getBinding().newgreenpinTl, fragment1.getBinding().verifyEdt, fragment1.getBinding().verifyTl, true)) {
+                if (fragment1.getSharedViewModel().validateNotBlank(fragment1.getBinding().pinEntry, fragment1.getBinding().inputLayout)) {
+                    if (fragment1.getSharedViewModel().validateNotBlank(fragment1.getBinding().confirmPinEntry, fragment1.getBinding().confirmInputLayout)) {
+                        if (fragment1.getSharedViewModel().validateGreenPin(fragment1.getBinding().pinEntry, fragment1.getBinding().inputLayout)) {
+                            if (fragment1.getSharedViewModel().validateGreenPin(fragment1.getBinding().confirmPinEntry, fragment1.getBinding().confirmInputLayout)) {
+                                if (fragment1.getSharedViewModel().validatePinMatch(fragment1.getBinding().pinEntry, fragment1.getBinding().inputLayout, fragment1.getBinding().confirmPinEntry, fragment1.getBinding().confirmInputLayout, true)) {
                                     isValid = true;
                                 }
                             }
@@ -94,18 +95,18 @@ public final class GreenpinObserver implements Observer, Consumer {
 
                     // Cycling focus through both fields leaves verifyEdt focused just before both
                     // fields are disabled.
-                    fragment1.getBinding().greenpinEdt.clearFocus();
-                    fragment1.getBinding().greenpinEdt.requestFocus();
-                    fragment1.getBinding().verifyEdt.clearFocus();
-                    fragment1.getBinding().verifyEdt.requestFocus();
+                    fragment1.getBinding().pinEntry.clearFocus();
+                    fragment1.getBinding().pinEntry.requestFocus();
+                    fragment1.getBinding().confirmPinEntry.clearFocus();
+                    fragment1.getBinding().confirmPinEntry.requestFocus();
                     fragment1.getBinding().buttonRow.setVisibility(View.GONE);
-                    TransitionManager.beginDelayedTransition(fragment1.getBinding().mainCl);
-                    fragment1.getBinding().greenpinEdt.setEnabled(false);
-                    fragment1.getBinding().verifyEdt.setEnabled(false);
+                    TransitionManager.beginDelayedTransition(fragment1.getBinding().rootLayout);
+                    fragment1.getBinding().pinEntry.setEnabled(false);
+                    fragment1.getBinding().confirmPinEntry.setEnabled(false);
 
                     FragmentActivity activity = fragment1.getActivity();
                     if (activity != null) {
-                        ViewUtils.hideKeyboard(activity);
+                        ViewExtensions.hideKeyboard(activity);
                     }
 
                     // The fields are disabled and the keyboard hidden before this launch, so the
@@ -124,7 +125,7 @@ public final class GreenpinObserver implements Observer, Consumer {
      * Mode 2 handles text from the new-pin field; every other mode handles the verify field.
      */
     @Override
-    public void onValue(Object s) {
+    public void accept(Object s) {
 
         switch (this.mode) {
             case 2:
@@ -141,11 +142,11 @@ public final class GreenpinObserver implements Observer, Consumer {
                 }
                 fragment2.setLoading2(newLoading);
                 // Any earlier error on the new-pin layout clears as soon as the text changes.
-                fragment2.getBinding().newgreenpinTl.setError((CharSequence) null);
+                fragment2.getBinding().inputLayout.setError((CharSequence) null);
                 // pinText must be non-null here. Four or more characters, such as "1234", move
                 // focus to the verify field.
                 if (pinText.length() >= 4) {
-                    fragment2.getBinding().verifyEdt.requestFocus();
+                    fragment2.getBinding().confirmPinEntry.requestFocus();
                 }
 
                 break;
@@ -162,12 +163,12 @@ public final class GreenpinObserver implements Observer, Consumer {
                     newLoading1 = false;
                 }
                 fragment3.setLoading2(newLoading1);
-                fragment3.getBinding().verifyTl.setError((CharSequence) null);
+                fragment3.getBinding().confirmInputLayout.setError((CharSequence) null);
                 // verifyText must be non-null here. Four or more characters close the keyboard.
                 if (verifyText.length() >= 4) {
                     FragmentActivity activity = fragment3.getActivity();
                     if (activity != null) {
-                        ViewUtils.hideKeyboard(activity);
+                        ViewExtensions.hideKeyboard(activity);
                     }
                 }
 

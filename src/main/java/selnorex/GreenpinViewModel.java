@@ -33,4 +33,10 @@ public final class GreenpinViewModel extends BaseViewModel {
     }
 
 
+    /**
+     * True while the card has no Green PIN yet, so the screen offers to set one rather than reset it.
+     */
+    public final boolean isNewPin() {
+        return isPinSetupRequired();
+    }
 }

@@ -30,20 +30,20 @@ public final class ClickAction implements View.OnClickListener {
                 TransactionHistoryAdapter.TransactionViewHolder transactionViewHolder2 = this.holder;
                 Intrinsics.checkNotNullParameter(transactionViewHolder2, "this$0");
                 // expand or collapse the details, rotating the arrow accordingly
-                if (transactionViewHolder2.binding.complaintLayout.getVisibility() == 8) {
+                if (transactionViewHolder2.binding.raiseComplaintButton.getVisibility() == 8) {
                     // The arrow turns from 0 to 180 degrees on opening and back on closing, 300 ms
                     // each way. The layout's current visibility, not the arrow's angle, decides
                     // the direction.
-                    ObjectAnimator ofFloat = ObjectAnimator.ofFloat(transactionViewHolder2.binding.expandArrow, "rotation", 0.0f, 180.0f);
+                    ObjectAnimator ofFloat = ObjectAnimator.ofFloat(transactionViewHolder2.binding.openButton, "rotation", 0.0f, 180.0f);
                     ofFloat.setDuration(300L);
                     ofFloat.start();
-                    transactionViewHolder2.binding.complaintLayout.setVisibility(0);
+                    transactionViewHolder2.binding.raiseComplaintButton.setVisibility(0);
                     return;
                 }
-                ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(transactionViewHolder2.binding.expandArrow, "rotation", 180.0f, 0.0f);
+                ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(transactionViewHolder2.binding.openButton, "rotation", 180.0f, 0.0f);
                 ofFloat2.setDuration(300L);
                 ofFloat2.start();
-                transactionViewHolder2.binding.complaintLayout.setVisibility(8);
+                transactionViewHolder2.binding.raiseComplaintButton.setVisibility(8);
                 return;
         }
     }

@@ -16,7 +16,7 @@ public final class ContactUsAction extends kotlin.jvm.internal.Lambda implements
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        e.b_2.r(this.fragment).m(R.id.action_to_contactus, null, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(R.id.action_to_contactus, null, null);
         return kotlin.Unit.INSTANCE;
     }
 }

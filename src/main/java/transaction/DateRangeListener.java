@@ -32,10 +32,10 @@ public final class DateRangeListener implements MaterialPickerOnPositiveButtonCl
         androidx.core.util.Pair pair = (androidx.core.util.Pair) obj;
         TransactionFragment.Companion unused = TransactionFragment.Companion;
         Intrinsics.checkNotNullParameter(transactionFragment, "this$0");
-        Object first = pair.a;
+        Object first = pair.first;
         Intrinsics.checkNotNullExpressionValue(first, "it.first");
         long longValue = ((Number) first).longValue();
-        Object second = pair.b;
+        Object second = pair.second;
         Intrinsics.checkNotNullExpressionValue(second, "it.second");
         long longValue2 = ((Number) second).longValue();
         // the selected range may reach back at most six months from its end
@@ -49,31 +49,31 @@ public final class DateRangeListener implements MaterialPickerOnPositiveButtonCl
         // instants.
         boolean withinRange = longValue >= instance.getTimeInMillis();
         if (withinRange) {
-            Object start = pair.a;
+            Object start = pair.first;
             Intrinsics.checkNotNullExpressionValue(start, "it.first");
             long startMillis = ((Number) start).longValue();
-            Object end = pair.b;
+            Object end = pair.second;
             Intrinsics.checkNotNullExpressionValue(end, "it.second");
             transactionFragment.setDateRange(startMillis, ((Number) end).longValue());
-            PagedListAdapter<TransactionHistory> adapter = transactionFragment.adapter;
+            TransactionHistoryAdapter adapter = transactionFragment.adapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             // Reloads only when a list already exists. Otherwise only setDateRange has run.
-            PagedList<TransactionHistory> pagedList = adapter.o.a();
+            PagedList<TransactionHistory> pagedList = adapter.getCurrentList();
             if (pagedList == null) {
                 return;
             }
-            androidx.paging.DataSource<TransactionHistory> dataSource = pagedList.p();
+            androidx.paging.DataSource<?, TransactionHistory> dataSource = pagedList.getDataSource();
             if (dataSource != null) {
-                dataSource.b.a();
+                dataSource.invalidate();
                 return;
             }
             return;
         }
         // A rejected range is never stored. Only the message is shown.
-        ConstraintLayout constraintLayout = ((RefreshableListBinding) transactionFragment.getBinding()).mainCl;
+        ConstraintLayout constraintLayout = ((RefreshableListBinding) transactionFragment.getBinding()).contentLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
         transactionFragment.showMessage(constraintLayout, "Transaction history more than 6 months not allowed.");
     }

@@ -26,6 +26,12 @@ public final class DorteRaViewModel extends NetworkViewModel {
     public MutableLiveData<String> statusName = new MutableLiveData<>();
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     public final LiveData<String> balance = Transformations.map(pocket, selected -> String.format(Locale.getDefault(), "%.2f", selected.getAmount()));
+    /**
+     * First and last day (dateFormat) of the history range; TransactionFragment sets them and
+     * each new data source reads them.
+     */
+    public String filter = "";
+    public String sortorder = "";
 
     public DorteRaViewModel(ZaldaRiaApiCall zaldaRiaApi, Application application) {
         super(zaldaRiaApi, application);
@@ -47,6 +53,14 @@ public final class DorteRaViewModel extends NetworkViewModel {
             color = Color.parseColor("#FFFFFF");
         }
         this.statusColor.postValue(Integer.valueOf(color));
+    }
+
+    public final String getFilter() {
+        return filter;
+    }
+
+    public final String getSortorder() {
+        return sortorder;
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.TransactionHistory;
 
-import common.ViewClickListener;
+import app.ui.listeners.FragmentClickListener;
 
 import app.databinding.TransactionDetailBinding;
 
@@ -29,7 +29,7 @@ import java.util.Objects;
 import androidx.paging.PagedListAdapter;
 import androidx.paging.PagedList;
 
-import network.NetworkState;
+import data.resource.Status;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ import app.ui.TransactionDiffCallback;
  * nor SUCCESS. The footer shows progress or retry.
  */
 public final class TransactionHistoryAdapter extends PagedListAdapter<TransactionHistory, RecyclerView.ViewHolder> {
-    public NetworkState networkState;
+    public Status networkState;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> raiseComplaintCallback;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> retryCallback;
 
@@ -93,7 +93,7 @@ public final class TransactionHistoryAdapter extends PagedListAdapter<Transactio
         public final kotlin.jvm.functions.Function0<kotlin.Unit> raiseComplaintCallback;
 
         public TransactionViewHolder(TransactionDetailBinding transactionDetailBinding, kotlin.jvm.functions.Function0<kotlin.Unit> raiseComplaintCallback) {
-            super(transactionDetailBinding.p);
+            super(transactionDetailBinding.getRoot());
             Intrinsics.checkNotNullParameter(transactionDetailBinding, "binding");
             Intrinsics.checkNotNullParameter(raiseComplaintCallback, "raiseComplaintCallback");
             this.binding = transactionDetailBinding;
@@ -131,7 +131,7 @@ public final class TransactionHistoryAdapter extends PagedListAdapter<Transactio
         if (viewType != 1001) {
             if (viewType == 1002) {
                 NetworkStateViewHolder networkHolder = (NetworkStateViewHolder) holder;
-                NetworkState state = this.networkState;
+                Status state = this.networkState;
                 NetworkStateViewHolder.VisibilityHelper helper = NetworkStateViewHolder.INSTANCE;
                 // Ordinal 3 shows only the progress bar, ordinal 4 shows the retry button and
                 // error text, and any other state or null hides all three.
@@ -140,25 +140,12 @@ public final class TransactionHistoryAdapter extends PagedListAdapter<Transactio
                 networkHolder.errorMsg.setVisibility(helper.toVisibility(state != null && state.ordinal() == 4));
                 // A fresh listener is set on every bind, replacing the one from the view's
                 // previous use.
-                networkHolder.retryButton.setOnClickListener(new ViewClickListener(networkHolder, 5));
+                networkHolder.retryButton.setOnClickListener(new FragmentClickListener(networkHolder, 5));
             }
         } else {
             // Reads the item straight from the differ. While a diff is pending, the snapshot f
             // takes precedence over the live list e, which is read after v(position).
-            androidx.paging.AsyncPagedListDiffer<TransactionHistory> differ = this.o;
-            PagedList<TransactionHistory> snapshot = differ.f;
-            PagedList<TransactionHistory> pagedList = differ.e;
-            Object item;
-            if (snapshot != null) {
-                item = snapshot.o.get(position);
-            } else {
-                if (pagedList == null) {
-                    // With no list submitted at all, binding any item row throws.
-                    throw new IndexOutOfBoundsException("Item count is zero, getItem() call is invalid");
-                }
-                pagedList.v(position);
-                item = pagedList.o.get(position);
-            }
+            Object item = getItem(position);
             TransactionHistory history = (TransactionHistory) item;
             // A null item leaves the recycled row showing whatever it was last bound to.
             if (history != null) {
@@ -167,7 +154,7 @@ public final class TransactionHistoryAdapter extends PagedListAdapter<Transactio
                 String amountText;
                 // Only a txntype that StringsKt.f matches with "debit" gets the minus sign. Every other
                 // value gets the plus sign.
-                if (StringsKt.f(history.getTxntype(), "debit", true)) {
+                if (StringsKt.equals(history.getTxntype(), "debit", true)) {
                     Double amount = history.getAmount();
                     // A null amount cannot be shown, because unboxing it throws.
                     Intrinsics.checkNotNull(amount);
@@ -194,14 +181,14 @@ public final class TransactionHistoryAdapter extends PagedListAdapter<Transactio
                 // String.valueOf turns a null date, store name, label or state into the text
                 // "null".
                 transactionHolder.binding.dateText.setText(String.valueOf(history.getTxndate()));
-                TextView storeNameView = transactionHolder.binding.storeNameText;
+                TextView storeNameView = transactionHolder.binding.cardUsedText;
                 String storeName = String.valueOf(history.getStorename());
                 Locale locale = Locale.ENGLISH;
                 Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
-                storeNameView.setText(StringsKt.d(storeName, locale));
-                transactionHolder.binding.labelText.setText(StringsKt.d(String.valueOf(history.getTxnlabel()), locale));
-                transactionHolder.binding.stateText.setText(StringsKt.d(String.valueOf(history.getState()), locale));
-                TextView balanceView = transactionHolder.binding.balanceText;
+                storeNameView.setText(StringsKt.capitalize(storeName, locale));
+                transactionHolder.binding.paymentModeText.setText(StringsKt.capitalize(String.valueOf(history.getTxnlabel()), locale));
+                transactionHolder.binding.stateText.setText(StringsKt.capitalize(String.valueOf(history.getState()), locale));
+                TextView balanceView = transactionHolder.binding.walletBalanceText;
                 double balance = history.getBalance();
                 DecimalFormat format = new DecimalFormat("#,###,##0.00");
                 format.setRoundingMode(RoundingMode.HALF_EVEN);
@@ -210,8 +197,8 @@ public final class TransactionHistoryAdapter extends PagedListAdapter<Transactio
                 balanceView.setText(Intrinsics.stringPlus("Balance: \u20b9 ", formattedBalance));
                 // Listeners are replaced on every bind. ClickAction kind 0 raises a complaint, and
                 // kind 1 toggles the details.
-                transactionHolder.binding.complaintLayout.setOnClickListener(new ClickAction(transactionHolder, 0));
-                transactionHolder.binding.expandArrow.setOnClickListener(new ClickAction(transactionHolder, 1));
+                transactionHolder.binding.raiseComplaintButton.setOnClickListener(new ClickAction(transactionHolder, 0));
+                transactionHolder.binding.openButton.setOnClickListener(new ClickAction(transactionHolder, 1));
             }
         }
     }
@@ -242,9 +229,9 @@ public final class TransactionHistoryAdapter extends PagedListAdapter<Transactio
      * at super.getItemCount() is inserted or removed, which is just past the last item. A change
      * between two non-SUCCESS states only rebinds the footer.
      */
-    public final void setNetworkState(NetworkState newNetworkState) {
+    public final void setNetworkState(Status newNetworkState) {
         Intrinsics.checkNotNullParameter(newNetworkState, "newNetworkState");
-        NetworkState previousState = this.networkState;
+        Status previousState = this.networkState;
         // hasExtraRow must be read both before and after the assignment. Reordering these lines
         // would hide the transition.
         boolean hasExtraRow = hasExtraRow();
@@ -266,7 +253,7 @@ public final class TransactionHistoryAdapter extends PagedListAdapter<Transactio
     }
 
     @Override
-    public void f(RecyclerView recyclerView) {
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
     }
 
     public static final class Marker {
@@ -282,7 +269,7 @@ public final class TransactionHistoryAdapter extends PagedListAdapter<Transactio
      * A null state counts as no footer, the same as SUCCESS.
      */
     public final boolean hasExtraRow() {
-        NetworkState state = this.networkState;
-        return (state == null || state == NetworkState.SUCCESS) ? false : true;
+        Status state = this.networkState;
+        return (state == null || state == Status.SUCCESS) ? false : true;
     }
 }

@@ -7,14 +7,14 @@ class AddBeneficiaryBankSaveObserver(private val fragment: AddBeneficiaryFragmen
     suspend operator fun invoke(){
         val beneficiary = Beneficiary(
             0,
-            fragment.binding.beneficiaryNameEdt.text.toString(),
-            fragment.binding.beneficiaryFnameEdt.text.toString(),
-            fragment.binding.beneIdEdt.text.toString(),
-            if (fragment.binding.isBeneficiaryCb.isChecked) "Y" else "N"
+            fragment.binding.accountHolderEdit.text.toString(),
+            fragment.binding.accountNumberEdit.text.toString(),
+            fragment.binding.ifscEdit.text.toString(),
+            if (fragment.binding.saveCheckBox.isChecked) "Y" else "N"
         )
         // The bank name is set after construction, so it travels with the rest of the fields.
-        beneficiary.bankName = fragment.binding.bankNameEdt.text.toString()
-        val changeAccEnquiryViewModel = fragment.viewModel
+        beneficiary.bankName = fragment.binding.bankNameEdit.text.toString()
+        val changeAccEnquiryViewModel = fragment.getViewModel()
         // This suspends until the add call returns.
         changeAccEnquiryViewModel.addBeneficiary(beneficiary)
     }

@@ -20,15 +20,19 @@ import com.brarotro.quikwallet.ui.home.sendmoney.addbeneficiary.AddBeneficiaryFr
 
 import io.reactivex.functions.Consumer;
 
-import app.koin.f_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import g1.i_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.HashMap;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.transition.TransitionManager;
 
@@ -46,7 +50,7 @@ public final class AddBeneficiaryObserver implements Observer, Consumer  {
     }
 
     @Override
-  public  void g(Object obj) {
+  public  void onChanged(Object obj) {
         // Kinds 0 to 3 have their own branches. Any other kind falls to the default, which shows
         // obj as a snackbar message.
         switch (this.kind) {
@@ -57,11 +61,11 @@ public final class AddBeneficiaryObserver implements Observer, Consumer  {
                     // A null or false value does nothing. Only true shows the generic error, and
                     // only while m() returns an activity.
                     if (it != null && it.booleanValue()) {
-                        Activity activity = addBeneficiaryFragment.m();
+                        Activity activity = addBeneficiaryFragment.getActivity();
                         if (activity != null) {
                             String string = activity.getString(R.string.error_internet_something_wrong);
                             if (string != null) {
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ((AbstractAccountFormBinding) addBeneficiaryFragment.getBinding()).mainCl;
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ((AbstractAccountFormBinding) addBeneficiaryFragment.getBinding()).rootLayout;
                                 addBeneficiaryFragment.showLoginSnackbar(constraintLayout, string);
                             }
                         }
@@ -75,28 +79,28 @@ public final class AddBeneficiaryObserver implements Observer, Consumer  {
                     // valid becomes true only when every check passes. The checks run in order,
                     // and once an earlier field fails the later fields are not checked.
                     boolean valid = false;
-                    String accountNumber = String.valueOf(((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).edtAccountNumber.getText());
+                    String accountNumber = String.valueOf(((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).accountNumberEdit.getText());
                     FormValidator accountValidator = addBeneficiaryFragment2.getSharedViewModel();
-                    TextInputLayout accountNumberLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).tlAccountNumber;
+                    TextInputLayout accountNumberLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).accountNumberLayout;
                     if (accountValidator.validateAccountNumber(accountNumber, accountNumberLayout)) {
                         FormValidator reenterValidator = addBeneficiaryFragment2.getSharedViewModel();
-                        String reenteredNumber = String.valueOf(((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).edtReenterAccountNumber.getText());
-                        TextInputLayout reenterLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).tlReenterAccountNumber;
+                        String reenteredNumber = String.valueOf(((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).reenterAccountNumberEdit.getText());
+                        TextInputLayout reenterLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).reenterAccountNumberLayout;
                         // The re-entered number is checked against the account number read above,
                         // not read again from the field.
-                        if (reenterValidator.validateReenteredAccountNumber(accountNumber, reenteredNumber, reenterLayout)) {
+                        if (reenterValidator.validateAccountNumberMatch(accountNumber, reenteredNumber, reenterLayout)) {
                             FormValidator ifscValidator = addBeneficiaryFragment2.getSharedViewModel();
-                            TextInputEditText ifscText = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).edtIfscCode;
-                            TextInputLayout ifscLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).tlIfscCode;
-                            if (ifscValidator.validateIfscCode(ifscText, ifscLayout)) {
+                            TextInputEditText ifscText = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).ifscEdit;
+                            TextInputLayout ifscLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).ifscLayout;
+                            if (ifscValidator.validateIfsc(ifscText, ifscLayout)) {
                                 FormValidator holderValidator = addBeneficiaryFragment2.getSharedViewModel();
-                                TextInputEditText holderText = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).edtAccountHolder;
-                                TextInputLayout holderLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).tlAccountHolder;
-                                if (holderValidator.validateRequired(holderText, holderLayout)) {
+                                TextInputEditText holderText = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).accountHolderEdit;
+                                TextInputLayout holderLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).accountHolderLayout;
+                                if (holderValidator.validateNotBlank(holderText, holderLayout)) {
                                     FormValidator bankValidator = addBeneficiaryFragment2.getSharedViewModel();
-                                    TextInputEditText bankText = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).edtBankName;
-                                    TextInputLayout bankLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).tlBankName;
-                                    if (bankValidator.validateRequired(bankText, bankLayout)) {
+                                    TextInputEditText bankText = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).bankNameEdit;
+                                    TextInputLayout bankLayout = ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).bankNameLayout;
+                                    if (bankValidator.validateNotBlank(bankText, bankLayout)) {
                                         valid = true;
                                     }
                                 }
@@ -107,16 +111,16 @@ public final class AddBeneficiaryObserver implements Observer, Consumer  {
                     // before the save launches. The button therefore cannot be pressed again while
                     // the request runs.
                     if (valid) {
-                        FragmentActivity activity = addBeneficiaryFragment2.m();
+                        FragmentActivity activity = addBeneficiaryFragment2.getActivity();
                         if (activity != null) {
                             ViewExtensions.hideKeyboard(activity);
                         }
                         ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).progressBar.setVisibility(View.VISIBLE);
-                        ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).btnSave.setVisibility(View.GONE);
-                        TransitionManager.a(((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).mainCl, null);
+                        ((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).submitButton.setVisibility(View.GONE);
+                        TransitionManager.beginDelayedTransition(((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).rootLayout, null);
                         // reading the static field initializes its class before launching
-                        CoroutineDispatcher dispatcher = Dispatchers.a;
-                        f_2.k(f_2.b(MainDispatcherLoader.a), null, 0, new SaveBeneficiaryLambda(addBeneficiaryFragment2, null), 3, null);
+                        CoroutineDispatcher dispatcher = Dispatchers.getMain();
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new AddBeneficiarySaveObserver(addBeneficiaryFragment2).invoke(continuation));
                     }
                 return;
             }
@@ -124,8 +128,8 @@ public final class AddBeneficiaryObserver implements Observer, Consumer  {
             case 2 : {
                     AddBeneficiaryFragment addBeneficiaryFragment3 = this.fragment;
                     // reading the static field initializes its class before launching
-                    CoroutineDispatcher dispatcher = Dispatchers.a;
-                    f_2.k(f_2.b(MainDispatcherLoader.a), null, 0, new BeneficiaryStoredLambda(addBeneficiaryFragment3, null), 3, null);
+                    CoroutineDispatcher dispatcher = Dispatchers.getMain();
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new AddBeneficiaryBankSaveObserver(addBeneficiaryFragment3).invoke(continuation));
                 return;
             }
 
@@ -143,7 +147,7 @@ public final class AddBeneficiaryObserver implements Observer, Consumer  {
                     // The success screen always receives redirect_destination 1 along with the
                     // message.
                     map.put("redirect_destination", 1);
-                    i_2 navController = e.b_2.r(addBeneficiaryFragment4);
+                    NavController navController = NavHostFragment.findNavController(addBeneficiaryFragment4);
                     Bundle bundle = new Bundle();
                     // Both keys were put just above, so both checks pass and both values reach the
                     // bundle.
@@ -153,7 +157,7 @@ public final class AddBeneficiaryObserver implements Observer, Consumer  {
                     if (map.containsKey("redirect_destination")) {
                         bundle.putInt("redirect_destination", (Integer) map.get("redirect_destination"));
                     }
-                    navController.m(R.id.action_success, bundle, null);
+                    navController.navigate(R.id.action_success, bundle, null);
                 return;
             }
 
@@ -164,27 +168,27 @@ public final class AddBeneficiaryObserver implements Observer, Consumer  {
                     // The form is restored before the message is shown, so the user can edit and
                     // retry.
                     addBeneficiaryFragment1.showFormState();
-                    ConstraintLayout mainLayout =  (ConstraintLayout) ((AbstractAccountFormBinding) addBeneficiaryFragment1.getBinding()).mainCl;
+                    ConstraintLayout mainLayout =  (ConstraintLayout) ((AbstractAccountFormBinding) addBeneficiaryFragment1.getBinding()).rootLayout;
                     addBeneficiaryFragment1.showLoginSnackbar(mainLayout, msg);
                     return;
         }
     }
 
     @Override
-  public  void a(Object obj) {
+  public  void accept(Object obj) {
         // Kind 5 clears the errors on both account number fields. Any other kind clears only the
         // re-enter field, because a change to either number can affect whether the two match.
         switch (this.kind) {
             case 5: {
                BaseFragment baseFragment = this.fragment;
-               ((AbstractAccountFormBinding) baseFragment.getBinding()).tlAccountNumber.setError(null);
-               ((AbstractAccountFormBinding) baseFragment.getBinding()).tlReenterAccountNumber.setError(null);
+               ((AbstractAccountFormBinding) baseFragment.getBinding()).accountNumberLayout.setError(null);
+               ((AbstractAccountFormBinding) baseFragment.getBinding()).reenterAccountNumberLayout.setError(null);
                 return;
             }
 
             default: {
                BaseFragment baseFragment = this.fragment;
-               ((AbstractAccountFormBinding) baseFragment.getBinding()).tlReenterAccountNumber.setError(null);
+               ((AbstractAccountFormBinding) baseFragment.getBinding()).reenterAccountNumberLayout.setError(null);
                 return;
             }
         }

@@ -25,10 +25,13 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.text.StringsKt;
 
-import app.koin.f_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import app.util.ViewExtensions;
 import kotlinx.coroutines.Dispatchers;
 
-import o3.i0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +51,7 @@ public final class SetMpinListener implements Consumer, Observer{
         this.fragment = fragment;
     }
     @Override
-    public void a(Object charSequence) {
+    public void accept(Object charSequence) {
         switch (type) {
             case 0:
                 mobileChange(fragment, (CharSequence) charSequence);
@@ -60,7 +63,7 @@ public final class SetMpinListener implements Consumer, Observer{
     }
 
     @Override
-    public void g(Object o) {
+    public void onChanged(Object o) {
         switch (type) {
             case 2:
                 confirmMpin(fragment, (Boolean) o);
@@ -156,14 +159,14 @@ public final class SetMpinListener implements Consumer, Observer{
             Intrinsics.checkNotNullExpressionValue(newPinEditText1,"binding.newPinEdt");
             // Both fields stay disabled while the request is in flight; only showAlert enables
             // them again.
-            sharedViewModel141.disableInput(newPinEditText1);
+            sharedViewModel141.disableView(newPinEditText1);
 
             FormValidator sharedViewModel142 = fragment.getSharedViewModel();
             PinEntryEditText verifyPinEditText2 = ((MobileNumberBaseBinding)fragment.getBinding()).otpConfirmEdit;
             Intrinsics.checkNotNullExpressionValue(verifyPinEditText2,"binding.verifyEdt");
-            sharedViewModel142.disableInput(verifyPinEditText2);
+            sharedViewModel142.disableView(verifyPinEditText2);
 
-            ((MobileNumberBaseBinding)fragment.getBinding()).progressBar.b();
+            ((MobileNumberBaseBinding)fragment.getBinding()).progressBar.show();
             // Existing customers update the MPIN for customerId. New ones go through setMpin with
             // the forceRegister flag.
             if (fragment.isExistingCustomer) {
@@ -176,7 +179,7 @@ public final class SetMpinListener implements Consumer, Observer{
                 }
                 String customerId = fragment.customerId;
                 Intrinsics.checkNotNullParameter(customerId, "customerId");
-                f_2.k(f_2.b(Dispatchers.b), null, 0, new SetMpinViewModel$updateMpin$1(viewModel, userRegisterDetail1, customerId, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateMpinCoroutine(viewModel, userRegisterDetail1, customerId, null));
             } else {
                 SetMpinViewModel viewModel1 = fragment.getViewModel();
                 UserRegisterDetail setMpinData = fragment.registerData;
@@ -185,7 +188,7 @@ public final class SetMpinListener implements Consumer, Observer{
                     throw null;
                 }
                 boolean forceRegister = fragment.forceRegister;
-                f_2.k(f_2.b(Dispatchers.b), null, 0, new SetMpinViewModel$setMpin$1(viewModel1, setMpinData, forceRegister, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMpinCoroutine(viewModel1, setMpinData, forceRegister, null));
             }
 
         }
@@ -199,7 +202,7 @@ public final class SetMpinListener implements Consumer, Observer{
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Null text leaves the action button disabled.
-        boolean enabled = !(text == null || StringsKt.h(text));
+        boolean enabled = !(text == null || StringsKt.isBlank(text));
 
         FormValidator sharedViewModel = fragment.getSharedViewModel();
         AppCompatButton appCompatButton = ((MobileNumberBaseBinding)fragment.getBinding()).btnAction;
@@ -219,7 +222,7 @@ public final class SetMpinListener implements Consumer, Observer{
 
     private static void verifyChange(SetMpinFragment fragment, CharSequence text) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        boolean enabled = !(text == null || StringsKt.h(text));
+        boolean enabled = !(text == null || StringsKt.isBlank(text));
 
         FormValidator sharedViewModel = fragment.getSharedViewModel();
         AppCompatButton appCompatButton = ((MobileNumberBaseBinding)fragment.getBinding()).btnAction;
@@ -234,10 +237,10 @@ public final class SetMpinListener implements Consumer, Observer{
         ((MobileNumberBaseBinding)fragment.getBinding()).mobileInputLayout.setError(null);
         if (text.length() >= 4) {
 
-            androidx.fragment.app.FragmentActivity activity = fragment.m();
+            androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
             // Skipped when the fragment has no activity.
             if (activity != null) {
-                i0_2.y(activity);
+                ViewExtensions.hideKeyboard(activity);
             }
         }
 
@@ -249,9 +252,9 @@ public final class SetMpinListener implements Consumer, Observer{
      */
     private static void fetchMobileResponse(SetMpinFragment fragment, Boolean result) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ((MobileNumberBaseBinding)fragment.getBinding()).progressBar.a();
+        ((MobileNumberBaseBinding)fragment.getBinding()).progressBar.hide();
 
-            Activity activity = fragment.m();
+            Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();
             Intent intent = new Intent(activity, HomeActivity.class);
@@ -269,18 +272,18 @@ public final class SetMpinListener implements Consumer, Observer{
      */
     private static void showAlert(BaseFragment fragment, String message) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Snackbar.j(((MobileNumberBaseBinding)fragment.getBinding()).root, message, 0).l();
+        Snackbar.make(((MobileNumberBaseBinding)fragment.getBinding()).root, message, 0).show();
         TransitionManager.beginDelayedTransition(((MobileNumberBaseBinding)fragment.getBinding()).root);
         ((MobileNumberBaseBinding)fragment.getBinding()).llContainer.setVisibility(View.VISIBLE);
         FormValidator sharedViewModel2 = fragment.getSharedViewModel();
         PinEntryEditText newPinEditText = ((MobileNumberBaseBinding)fragment.getBinding()).otpEdit;
         Intrinsics.checkNotNullExpressionValue(newPinEditText,"binding.newPinEdt");
-        sharedViewModel2.enableInput(newPinEditText);
+        sharedViewModel2.enableView(newPinEditText);
 
         FormValidator sharedViewModel3 = fragment.getSharedViewModel();
         PinEntryEditText pinEntryEditText = ((MobileNumberBaseBinding)fragment.getBinding()).otpConfirmEdit;
         Intrinsics.checkNotNullExpressionValue(pinEntryEditText,"binding.verifyEdt");
-        sharedViewModel3.enableInput(pinEntryEditText);
-        ((MobileNumberBaseBinding)fragment.getBinding()).progressBar.a();
+        sharedViewModel3.enableView(pinEntryEditText);
+        ((MobileNumberBaseBinding)fragment.getBinding()).progressBar.hide();
     }
 }

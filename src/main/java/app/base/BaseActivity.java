@@ -13,12 +13,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.brarotro.quikwallet.R;
 
-import app.koin.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import app.session.UserPreferences;
 import app.ui.RootChecks;
 import app.ui.SingleLiveEvent;
-import app.callbacks.CallbackDispatcher;
+import app.callbacks.LogoutObserver;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -32,7 +35,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import com.scottyab.rootbeer.RootBeer;
 
-import app.views.SnackbarHelper;
+import utils.SnackbarUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,12 +72,12 @@ public abstract class BaseActivity<Binding extends ViewDataBinding, ViewModel ex
 
     public final void showLoginSnackbar(ConstraintLayout constraintLayout, String message) {
         int color = ContextCompat.getColor(this, R.color.login_btn);
-        SnackbarHelper.showSnackbar(constraintLayout, String.valueOf(message), 0, color, LoginSnackbarInit.instance);
+        SnackbarUtils.showSnackbar(constraintLayout, String.valueOf(message), 0, color, LoginSnackbarInit.instance);
     }
 
     public final void showStatusSnackbar(ConstraintLayout constraintLayout, String message) {
         int color = ContextCompat.getColor(this, R.color.status_active);
-        SnackbarHelper.showSnackbar(constraintLayout, String.valueOf(message), 0, color, StatusSnackbarInit.instance);
+        SnackbarUtils.showSnackbar(constraintLayout, String.valueOf(message), 0, color, StatusSnackbarInit.instance);
     }
 
     public abstract int getLayoutResId2();
@@ -97,25 +100,25 @@ public abstract class BaseActivity<Binding extends ViewDataBinding, ViewModel ex
         // 1, finishes the activity, and onDeviceSafe is skipped.
         if (rooted || emulator) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
-            builder.P.d = getString(R.string.title_warning);
-            builder.P.k = false;
-            builder.P.f = getString(R.string.msg_rooted_device);
-            builder.c(getString(R.string.text_ok), new DialogClickListener(this, 1));
-            builder.a().show();
+            builder.setTitle(getString(R.string.title_warning));
+            builder.setCancelable(false);
+            builder.setMessage(getString(R.string.msg_rooted_device));
+            builder.setPositiveButton(getString(R.string.text_ok), new DialogClickListener(this, 1));
+            builder.create().show();
         } else {
             onDeviceSafe();
         }
         // setContentView must run before bindToAddedViews, which binds the views already attached
         // under android.R.id.content.
         int resId = getLayoutResId2();
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         setContentView(resId);
-        Binding binding = (Binding) DataBindingUtil.bindToAddedViews(null, (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, resId);
+        Binding binding = (Binding) DataBindingUtil.bind(((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0), defaultComponent);
         Intrinsics.checkNotNullExpressionValue(binding, "setContentView(this, getLayoutResId())");
         this._binding = binding;
         this.getBinding().setLifecycleOwner(this);
         this.getBinding().setVariable(2, this.getViewModel());
-        this.getBinding().i();
+        this.getBinding().executePendingBindings();
         // viewModelLazy yields UserPreferences, not a view model. The device id is seeded from
         // ANDROID_ID only when missing or empty, so a stored value is kept. checkNotNull throws if
         // ANDROID_ID is null.
@@ -133,7 +136,7 @@ public abstract class BaseActivity<Binding extends ViewDataBinding, ViewModel ex
         if (baseViewModel != null) {
             SingleLiveEvent<String> logoutEvent = baseViewModel.logoutData;
             if (logoutEvent != null) {
-                logoutEvent.observe(this, new CallbackDispatcher(this, 15));
+                logoutEvent.observe(this, new LogoutObserver(this, 15));
             }
         }
         this.initListeners();
@@ -141,18 +144,18 @@ public abstract class BaseActivity<Binding extends ViewDataBinding, ViewModel ex
         boolean devOptionsEnabled = Settings.Secure.getInt(getContentResolver(), "development_settings_enabled", 0) != 0;
         if (devOptionsEnabled) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
-            builder.P.d = getString(R.string.title_warning);
-            builder.P.k = false;
-            builder.P.f = getString(R.string.msg_dev_enable);
-            builder.c(getString(R.string.text_ok), new DialogClickListener(this, 0));
-            builder.a().show();
+            builder.setTitle(getString(R.string.title_warning));
+            builder.setCancelable(false);
+            builder.setMessage(getString(R.string.msg_dev_enable));
+            builder.setPositiveButton(getString(R.string.text_ok), new DialogClickListener(this, 0));
+            builder.create().show();
 
         } else {
             ViewModel viewModel1 = this.getViewModel();
             if (viewModel1 != null) {
                 // The background work on the IO dispatcher starts only when developer options are
                 // off; when they are on, OK finishes the activity via kind 0.
-                BuildersKt.launch(BuildersKt.createScope(Dispatchers.IO), null, 0, new RootCheckCoroutine(viewModel1, this, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RootCheckCoroutine(viewModel1, this, null));
             }
         }
         this.initViews();

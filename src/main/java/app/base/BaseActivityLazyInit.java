@@ -2,7 +2,7 @@ package app.base;
 
 import android.content.ComponentCallbacks;
 
-import app.koin.KoinUtils;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import app.session.UserPreferences;
 
 import kotlin.jvm.functions.Function0;
@@ -31,6 +31,6 @@ public final class BaseActivityLazyInit extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return KoinUtils.getKoin(componentCallbacks).rootScope.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), this.qualifier, this.parameters);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(UserPreferences.class), this.qualifier, this.parameters);
     }
 }

@@ -34,7 +34,7 @@ import kotlin.LazyKt;
 
 import org.koin.core.qualifier.Qualifier;
 
-import app.views.SnackbarHelper;
+import utils.SnackbarUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,8 +76,8 @@ public abstract class BaseFragment<Binding extends ViewDataBinding, ViewModel ex
     }
 
     @Override
-    public void M() {
-        this.P = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViews();
     }
 
@@ -108,19 +108,37 @@ public abstract class BaseFragment<Binding extends ViewDataBinding, ViewModel ex
         return (FormValidator) this.viewModelLazy.getValue();
     }
 
+    /**
+     * The same shared FormValidator, under the names the screens and their observers read it by.
+     */
+    public final FormValidator getFormValidator() {
+        return getSharedViewModel();
+    }
+
+    public final FormValidator getValidator() {
+        return getSharedViewModel();
+    }
+
+    /**
+     * A message for the user, shown like showSnackbar with the login button colour.
+     */
+    public void showMessage(ConstraintLayout constraintLayout, String message) {
+        showSnackbar(constraintLayout, message, 0);
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        getBinding().setLifecycleOwner(B());
+        getBinding().setLifecycleOwner(getViewLifecycleOwner());
         getBinding().setVariable(2, getViewModel());
-        this.getBinding().i();
+        this.getBinding().executePendingBindings();
         BaseViewModel viewModel = getViewModel();
         BaseViewModel viewModel2 = viewModel instanceof BaseViewModel ? viewModel : null;
         if (viewModel2 != null) {
             SingleLiveEvent<String> logoutEvent = viewModel2.logoutData;
             if (logoutEvent != null) {
-                LifecycleOwner owner = B();
+                LifecycleOwner owner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
                 // The logout observer reuses SessionResultHandler, the same handler class as the
                 // activity-result callback.
@@ -143,14 +161,14 @@ public abstract class BaseFragment<Binding extends ViewDataBinding, ViewModel ex
         Intrinsics.checkNotNullParameter(constraintLayout, "constraintLayout");
 
         // With no context available, the color lookup is skipped and no snackbar is shown.
-        Context it = this.p();
+        Context it = this.getContext();
         Integer num = null;
         if (it != null) {
             num = ContextCompat.getColor(it, R.color.status_active);
         }
         if (num != null) {
             int color = num.intValue();
-            SnackbarHelper.showSnackbar(constraintLayout, String.valueOf(message), 0, color, FragmentSnackbarInit.instance);
+            SnackbarUtils.showSnackbar(constraintLayout, String.valueOf(message), 0, color, FragmentSnackbarInit.instance);
         }
     }
 
@@ -159,14 +177,14 @@ public abstract class BaseFragment<Binding extends ViewDataBinding, ViewModel ex
      * is available.
      */
     public final void showSnackbar(ConstraintLayout constraintLayout, String message, int duration) {
-        Context it = this.p();
+        Context it = this.getContext();
         Integer loginBtnColor = null;
         if (it != null) {
             loginBtnColor = ContextCompat.getColor(it, R.color.login_btn);
         }
         if (loginBtnColor != null) {
             int color = loginBtnColor.intValue();
-            SnackbarHelper.showSnackbar(constraintLayout, String.valueOf(message), duration, color, FragmentSnackbarInit.instance);
+            SnackbarUtils.showSnackbar(constraintLayout, String.valueOf(message), duration, color, FragmentSnackbarInit.instance);
         }
     }
 
@@ -174,16 +192,16 @@ public abstract class BaseFragment<Binding extends ViewDataBinding, ViewModel ex
      * Acts only when the value actually changes.
      */
     public final void setLoading(boolean value) {
-        if (this.N != value) {
-            this.N = value;
-            if (this.D() && !this.E()) {
-                this.E.j();
+        if (this.hasOptionsMenu() != value) {
+            this.setHasOptionsMenu(value);
+            if (this.isAdded() && !this.isHidden()) {
+                this.requireActivity().invalidateOptionsMenu();
             }
         }
     }
 
     public final Intent createCalbeZoIntent() {
-        Intent intent = new Intent(this.m(), CalbeZoActivity.class);
+        Intent intent = new Intent(this.getActivity(), CalbeZoActivity.class);
         intent.putExtra("type", 9);
         return intent;
     }

@@ -2,7 +2,7 @@ package app.base;
 
 import android.content.ComponentCallbacks;
 
-import app.koin.KoinUtils;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import app.ui.FormValidator;
 
 import kotlin.jvm.functions.Function0;
@@ -27,6 +27,6 @@ public final class BaseFragmentLazyInit extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return KoinUtils.getKoin(componentCallbacks).rootScope.get(Reflection.getOrCreateKotlinClass(FormValidator.class), this.qualifier, this.parameters);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(FormValidator.class), this.qualifier, this.parameters);
     }
 }

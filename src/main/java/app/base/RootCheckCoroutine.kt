@@ -4,7 +4,6 @@ import android.app.ActivityManager
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.security.EmulatorCheck
-import com.scottyab.rootbeer.Const
 import com.scottyab.rootbeer.RootBeer
 import app.ui.DeviceChecks
 import com.scottyab.rootbeer.RootBeerNative
@@ -22,13 +21,13 @@ private fun rootDataCheck(context: Context): Boolean {
     val rootDetector = RootBeer(context)
     // The checks short-circuit, so the first indicator found skips the remaining root checks.
     val rooted: Boolean = if (
-        !rootDetector.isRootDetected() &&
-        !rootDetector.containsAny(ArrayList(listOf(*Const.candidates))) &&
+        !rootDetector.isRooted() &&
+        !rootDetector.detectRootManagementApps() &&
         !(RootBeerNative().wasNativeLibraryLoaded() && RootBeerNative().let {
             // The native library reports as loaded but the call fails to link, which is counted as
             // a root indicator.
             try {
-                it.setLogDebugMessages(rootDetector.loggingEnabled)
+                it.setLogDebugMessages(true)
                 false
             } catch (e: UnsatisfiedLinkError) {
                 true

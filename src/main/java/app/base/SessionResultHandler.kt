@@ -12,7 +12,7 @@ import com.brarotro.quikwallet.ui.userauthenticate.UserAuthenticateActivity
 /**
  * Observes logout messages and receives the result of the authentication screen for one fragment.
  */
-internal class SessionResultHandler(private val fragment: BaseFragment) : Observer<String>, ActivityResultCallback<ActivityResult> {
+internal class SessionResultHandler(private val fragment: BaseFragment<*, *>) : Observer<String>, ActivityResultCallback<ActivityResult> {
     /**
      * A null value means no logout, so nothing happens.
      */

@@ -69,15 +69,15 @@ public final class BeneficiaryAdapter extends RecyclerView.Adapter {
         public final BeneficiaryItemViewModel viewModel;
 
         public BeneficiaryViewHolder(ItemTitleBinding binding) {
-            super(binding.p);
+            super(binding.getRoot());
             this.binding = binding;
             // One view model per holder, refilled each time the holder is bound.
             viewModel = new BeneficiaryItemViewModel();
         }
 
         void bind(Beneficiary beneficiary) {
-            viewModel.bankName.l(beneficiary.getBankName() + " | " +
-                    kotlin.text.StringsKt.d(beneficiary.getAccountName(), Locale.US));
+            viewModel.bankName.setValue(beneficiary.getBankName() + " | " +
+                    kotlin.text.StringsKt.capitalize(beneficiary.getAccountName(), Locale.US));
             // Only the last four digits of the account number are shown
             String acNumber = beneficiary.getAcNumber();
             // Numbers of 4 or more characters keep their last four, e.g. "123456789" shows "6789";
@@ -85,7 +85,7 @@ public final class BeneficiaryAdapter extends RecyclerView.Adapter {
             if (acNumber.length() > 3) {
                 acNumber = acNumber.substring(acNumber.length() - 4);
             }
-            viewModel.accountSuffix.l(acNumber);
+            viewModel.accountSuffix.setValue(acNumber);
             binding.setViewModel(viewModel);
         }
     }

@@ -12,7 +12,8 @@ import com.brarotro.quikwallet.ui.home.beneficiaries.AllBeneficiariesFragment;
 
 import app.databinding.RecyclerListBaseBinding;
 
-import g1.i_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,8 +45,8 @@ public final class BeneficiaryObserver implements Observer {
                         if (activity != null) {
                             String string = activity.getString(R.string.error_internet_something_wrong);
                             if (string != null) {
-                                ConstraintLayout layout = ((RecyclerListBaseBinding) fragment.getBinding()).mainCl;
-                                fragment.showMessage(layout, string);
+                                ConstraintLayout layout = ((RecyclerListBaseBinding) fragment.getBinding()).rootLayout;
+                                fragment.showLoginSnackbar(layout, string);
                             }
                         }
                     }
@@ -56,8 +57,8 @@ public final class BeneficiaryObserver implements Observer {
                     String message = (String) t;
                     // The content is shown before the message.
                     fragment.showContent();
-                    ConstraintLayout layout = ((RecyclerListBaseBinding) fragment.getBinding()).mainCl;
-                    fragment.showMessage(layout, message);
+                    ConstraintLayout layout = ((RecyclerListBaseBinding) fragment.getBinding()).rootLayout;
+                    fragment.showLoginSnackbar(layout, message);
                     return;
                 }
             case 2:
@@ -70,8 +71,8 @@ public final class BeneficiaryObserver implements Observer {
                     // The adapter keeps this list itself; later item counts come from it.
                     adapter.arrayList = beneficiariesList;
 
-                    adapter.l.b();
-                    fragment.beneficiaryAdapter.l.b();
+                    adapter.notifyDataSetChanged();
+                    fragment.beneficiaryAdapter.notifyDataSetChanged();
                     return;
                 }
             default:
@@ -83,12 +84,12 @@ public final class BeneficiaryObserver implements Observer {
                     boolean isDefault = adapter.arrayList.size() == 0;
                     HashMap map = new HashMap<>();
                     map.put("is_default", isDefault);
-                    i_2 navController = e.b_2.r(fragment);
+                    NavController navController = NavHostFragment.findNavController(fragment);
                     Bundle bundle = new Bundle();
                     if (map.containsKey("is_default")) {
                         bundle.putBoolean("is_default", (Boolean) map.get("is_default"));
                     }
-                    navController.m(R.id.action_add_beneficiary, bundle, null);
+                    navController.navigate(R.id.action_add_beneficiary, bundle, null);
                     return;
                 }
         }

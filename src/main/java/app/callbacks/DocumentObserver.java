@@ -44,22 +44,22 @@ public final class DocumentObserver implements Observer<Object> {
                 int kycValue = MinKycFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(minKycFragment, "this$0");
                 FormValidator formValidator = minKycFragment.getFormValidator();
-                TextInputEditText textInputEditText = ((DocumentBinding) minKycFragment.getBinding()).edtDocumentNumber;
+                TextInputEditText textInputEditText = ((DocumentBinding) minKycFragment.getBinding()).editDocNum;
                 Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.edtDocumentNumber");
-                TextInputLayout textInputLayout = ((DocumentBinding) minKycFragment.getBinding()).tlDocumentNumber;
+                TextInputLayout textInputLayout = ((DocumentBinding) minKycFragment.getBinding()).tlDocNum;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.tlDocumentNumber");
                 // A blank document number stops here, so the type checks never run.
                 if (formValidator.validateNotBlank(textInputEditText, textInputLayout)) {
                     boolean valid = false;
-                    String documentType = ((DocumentBinding) minKycFragment.getBinding()).spinnerDocumentType.getSelectedItem().toString();
+                    String documentType = ((DocumentBinding) minKycFragment.getBinding()).documentSpinner.getSelectedItem().toString();
                     // The selected spinner text chooses the pattern. Each match records its own
                     // kycType string.
                     switch (documentType) {
                         case "Passport":
                             FormValidator formValidator2 = minKycFragment.getFormValidator();
-                            TextInputEditText textInputEditText2 = ((DocumentBinding) minKycFragment.getBinding()).edtDocumentNumber;
+                            TextInputEditText textInputEditText2 = ((DocumentBinding) minKycFragment.getBinding()).editDocNum;
                             Intrinsics.checkNotNullExpressionValue(textInputEditText2, "binding.edtDocumentNumber");
-                            TextInputLayout textInputLayout2 = ((DocumentBinding) minKycFragment.getBinding()).tlDocumentNumber;
+                            TextInputLayout textInputLayout2 = ((DocumentBinding) minKycFragment.getBinding()).tlDocNum;
                             // One uppercase letter followed by seven digits, for example A1234567.
                             // Lowercase or an eighth digit fails.
                             if (RegexCheck.matches("^[A-Z]{1}[0-9]{7}$", "compile(AppConstants.PASSPORT_REGEX)",
@@ -78,9 +78,9 @@ public final class DocumentObserver implements Observer<Object> {
                             break;
                         case "PAN Card":
                             FormValidator formValidator3 = minKycFragment.getFormValidator();
-                            TextInputEditText textInputEditText3 = ((DocumentBinding) minKycFragment.getBinding()).edtDocumentNumber;
+                            TextInputEditText textInputEditText3 = ((DocumentBinding) minKycFragment.getBinding()).editDocNum;
                             Intrinsics.checkNotNullExpressionValue(textInputEditText3, "binding.edtDocumentNumber");
-                            TextInputLayout textInputLayout3 = ((DocumentBinding) minKycFragment.getBinding()).tlDocumentNumber;
+                            TextInputLayout textInputLayout3 = ((DocumentBinding) minKycFragment.getBinding()).tlDocNum;
                             // Five uppercase letters, four digits, then one uppercase letter, for
                             // example ABCDE1234F.
                             if (RegexCheck.matches("[A-Z]{5}[0-9]{4}[A-Z]{1}", "compile(AppConstants.PAN_REGEX)",
@@ -99,9 +99,9 @@ public final class DocumentObserver implements Observer<Object> {
                             break;
                         case "Voter ID":
                             FormValidator formValidator4 = minKycFragment.getFormValidator();
-                            TextInputEditText textInputEditText4 = ((DocumentBinding) minKycFragment.getBinding()).edtDocumentNumber;
+                            TextInputEditText textInputEditText4 = ((DocumentBinding) minKycFragment.getBinding()).editDocNum;
                             Intrinsics.checkNotNullExpressionValue(textInputEditText4, "binding.edtDocumentNumber");
-                            TextInputLayout textInputLayout4 = ((DocumentBinding) minKycFragment.getBinding()).tlDocumentNumber;
+                            TextInputLayout textInputLayout4 = ((DocumentBinding) minKycFragment.getBinding()).tlDocNum;
                             // Three letters of either case followed by seven digits, for example
                             // abc1234567.
                             if (RegexCheck.matches("^([a-zA-Z]){3}([0-9]){7}?$", "compile(AppConstants.VOTERID_REGEX)",
@@ -120,9 +120,9 @@ public final class DocumentObserver implements Observer<Object> {
                             break;
                         case "Driving License":
                             FormValidator formValidator5 = minKycFragment.getFormValidator();
-                            TextInputEditText textInputEditText5 = ((DocumentBinding) minKycFragment.getBinding()).edtDocumentNumber;
+                            TextInputEditText textInputEditText5 = ((DocumentBinding) minKycFragment.getBinding()).editDocNum;
                             Intrinsics.checkNotNullExpressionValue(textInputEditText5, "binding.edtDocumentNumber");
-                            TextInputLayout textInputLayout5 = ((DocumentBinding) minKycFragment.getBinding()).tlDocumentNumber;
+                            TextInputLayout textInputLayout5 = ((DocumentBinding) minKycFragment.getBinding()).tlDocNum;
                             // Two letters of either case followed by thirteen digits, for example
                             // AB1234567890123.
                             if (RegexCheck.matches("^([a-zA-Z]){2}([0-9]){13}?$", "compile(AppConstants.REGEX_DRIVING_LICENSE)",
@@ -142,7 +142,7 @@ public final class DocumentObserver implements Observer<Object> {
                         // Any other spinner text shows a prompt. valid stays false, so no
                         // navigation happens.
                         default:
-                            ConstraintLayout constraintLayout = ((DocumentBinding) minKycFragment.getBinding()).mainCl;
+                            ConstraintLayout constraintLayout = ((DocumentBinding) minKycFragment.getBinding()).rootLayout;
                             Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
                             minKycFragment.showLoginSnackbar(constraintLayout, "Please select Document");
                             break;
@@ -153,7 +153,7 @@ public final class DocumentObserver implements Observer<Object> {
                         UserRegisterDetail userRegisterDetail5 = minKycFragment.userDetail;
                         if (userRegisterDetail5 != null) {
                             // String.valueOf turns a null text into the string "null".
-                            userRegisterDetail5.setKycValue(String.valueOf(((DocumentBinding) minKycFragment.getBinding()).edtDocumentNumber.getText()));
+                            userRegisterDetail5.setKycValue(String.valueOf(((DocumentBinding) minKycFragment.getBinding()).editDocNum.getText()));
                         }
                         // All three keys are always put, so every containsKey check below is true.
                         // The bundle always carries new user true, migrated false and an empty

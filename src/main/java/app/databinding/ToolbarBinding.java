@@ -10,12 +10,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToolbarBinding extends ViewDataBinding {
     public final Toolbar toolbar;
+    /** The icon view inside the toolbar (iv_toolbar_icon). */
+    public final View toolbarIcon;
 
     public ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
+        this.toolbarIcon = toolbar.findViewById(com.brarotro.quikwallet.R.id.iv_toolbar_icon);
     }
 
     public String title;

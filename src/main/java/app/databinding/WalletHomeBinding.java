@@ -46,7 +46,11 @@ public abstract class WalletHomeBinding extends ViewDataBinding {
 
   public final TextView secondaryActionLabel;
 
-  public final ConstraintLayout mainLayout;
+  public final ConstraintLayout mainCl;
+
+  public final AppCompatImageView userImageView;
+
+  public final TextView dorteRaLabel;
 
   public final RecyclerView pocketsRecycler;
 
@@ -88,9 +92,11 @@ public abstract class WalletHomeBinding extends ViewDataBinding {
     this.kycGroup = kycGroup;
     this.dorteRaView = dorteRaView;
     this.iconImageView = iconImageView;
+    this.userImageView = userImageView;
+    this.dorteRaLabel = dorteRaLabel;
     this.actionLabel = actionLabel;
     this.secondaryActionLabel = secondaryActionLabel;
-    this.mainLayout = mainLayout;
+    this.mainCl = mainLayout;
     this.pocketsRecycler = pocketsRecycler;
     this.refreshLayout = refreshLayout;
     this.amountLabel = amountLabel;

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WebViewBinding extends ViewDataBinding {
 
-    public final WebView webView;
+    public final WebView wvPay;
 
     public WebViewBinding(final Object o, final View view, final int n, final WebView webView) {
         super(o, view, n);
-        this.webView = webView;
+        this.wvPay = webView;
     }
 }

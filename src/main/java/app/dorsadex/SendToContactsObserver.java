@@ -17,12 +17,18 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.sendmoney2.ActionEnterAmountArgs;
 
 import app.ui.FormValidator;
 
-import util.ViewUtils;
+import app.util.ViewExtensions;
 
 /**
  * a(Object) reacts to contact input text. g(Object) handles the value of the stream chosen by
@@ -38,29 +44,29 @@ public final class SendToContactsObserver implements io.reactivex.functions.Cons
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         SendToContactsFragment fragment = this.fragment;
         CharSequence sequence = (CharSequence) o;
         FormValidator validator = fragment.getSharedViewModel();
-        MaterialButton button = ((ContactInputBinding) fragment.getBinding()).btnSend;
+        MaterialButton button = ((ContactInputBinding) fragment.getBinding()).submitButton;
         // Send is disabled on every edit and stays off until a mode 1 lookup result enables it
         // again.
         validator.disableView(button);
         // A complete number starts the lookup
         if (sequence.length() >= 10) {
-            FragmentActivity activity = fragment.m();
+            FragmentActivity activity = fragment.getActivity();
             // The fragment may be detached, so the keyboard is hidden only when an activity
             // exists.
             if (activity != null) {
-                ViewUtils.hideKeyboard(activity);
+                ViewExtensions.hideKeyboard(activity);
             }
-            CoroutineDispatcher dispatcher = Dispatchers.a;
-            ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new NumberLookupTask(fragment, null), 3, null);
+            CoroutineDispatcher dispatcher = Dispatchers.getMain();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetTextWatchersCoroutineKt.setTextWatchersCoroutine(fragment, continuation));
         }
     }
 
     @Override
-    public void g(Object o) {
+    public void onChanged(Object o) {
         switch (mode) {
             // Only a true value shows the network error; null and false are ignored.
             case 0:
@@ -68,12 +74,12 @@ public final class SendToContactsObserver implements io.reactivex.functions.Cons
                     SendToContactsFragment fragment = this.fragment;
                     Boolean value = (Boolean) o;
                     if (value != null && value) {
-                        Activity activity = fragment.m();
+                        Activity activity = fragment.getActivity();
                         if (activity != null) {
                             String string = activity.getString(R.string.error_internet_something_wrong);
                             if (string != null) {
-                                ConstraintLayout layout = ((ContactInputBinding) fragment.getBinding()).mainCl;
-                                fragment.showMessage(layout, string);
+                                ConstraintLayout layout = ((ContactInputBinding) fragment.getBinding()).contentLayout;
+                                fragment.showLoginSnackbar(layout, string);
                             }
                         }
                     }
@@ -88,7 +94,7 @@ public final class SendToContactsObserver implements io.reactivex.functions.Cons
                     // it.
                     fragment.selectedContact = data;
                     FormValidator validator = fragment.getSharedViewModel();
-                    MaterialButton button = ((ContactInputBinding) fragment.getBinding()).btnSend;
+                    MaterialButton button = ((ContactInputBinding) fragment.getBinding()).submitButton;
                     validator.enableView(button);
                     return;
                 }
@@ -99,10 +105,10 @@ public final class SendToContactsObserver implements io.reactivex.functions.Cons
                     SendToContactsFragment fragment = this.fragment;
                     fragment.hideProgress();
                     FormValidator validator = fragment.getSharedViewModel();
-                    MaterialButton button = ((ContactInputBinding) fragment.getBinding()).btnSend;
+                    MaterialButton button = ((ContactInputBinding) fragment.getBinding()).submitButton;
                     validator.disableView(button);
-                    ConstraintLayout layout = ((ContactInputBinding) fragment.getBinding()).mainCl;
-                    fragment.showMessage(layout, fragment.y(R.string.receiver_full_kyc_pending_msg));
+                    ConstraintLayout layout = ((ContactInputBinding) fragment.getBinding()).contentLayout;
+                    fragment.showLoginSnackbar(layout, fragment.getString(R.string.receiver_full_kyc_pending_msg));
                     return;
                 }
             case 3:
@@ -111,8 +117,8 @@ public final class SendToContactsObserver implements io.reactivex.functions.Cons
                     // Shows the given text as is, after hiding progress.
                     String s = (String) o;
                     fragment.hideProgress();
-                    ConstraintLayout layout = ((ContactInputBinding) fragment.getBinding()).mainCl;
-                    fragment.showMessage(layout, s);
+                    ConstraintLayout layout = ((ContactInputBinding) fragment.getBinding()).contentLayout;
+                    fragment.showLoginSnackbar(layout, s);
                     return;
                 }
             default:
@@ -123,10 +129,10 @@ public final class SendToContactsObserver implements io.reactivex.functions.Cons
                     ContactsData contact = fragment.selectedContact;
                     if (contact != null) {
                         ActionEnterAmountArgs directions = new ActionEnterAmountArgs(contact, null, null);
-                        e.b_2.r(fragment).o(directions);
+                        NavHostFragment.findNavController(fragment).navigate(directions);
                     } else {
-                        ConstraintLayout layout = ((ContactInputBinding) fragment.getBinding()).mainCl;
-                        fragment.showMessage(layout, fragment.y(R.string.select_receiver));
+                        ConstraintLayout layout = ((ContactInputBinding) fragment.getBinding()).contentLayout;
+                        fragment.showLoginSnackbar(layout, fragment.getString(R.string.select_receiver));
                     }
                     return;
                 }

@@ -20,7 +20,7 @@ import com.wajahatkarim3.easyflipview.EasyFlipView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import session.CardViewIds
+import com.brarotro.quikwallet.R.id as CardViewIds
 
 // One shared callback type for the card screen; mode picks which handler an instance serves.
 class DorteRaCallback(val fragment: DorteRaFragment, val mode: Int) :
@@ -93,30 +93,30 @@ class DorteRaCallback(val fragment: DorteRaFragment, val mode: Int) :
     override fun onRefresh() {
         with(fragment) {
             // Auto flip-back is switched off on both flip views before the card detail reloads.
-            getBinding().emptyStateView.flipView.setAutoFlipBack(false)
+            getBinding().emptyStateView.easyFlipView.setAutoFlipBack(false)
             getBinding().errorStateView.flipView.setAutoFlipBack(false)
-            sharedViewModel.loadCardDetail()
+            sharedViewModel2.loadDorteRaDetails()
         }
     }
 
     /**
      * Mode 7 drives the empty-state flip view; every other mode drives the error-state one.
      */
-    override fun c(view: EasyFlipView?, flipState: com.wajahatkarim3.easyflipview.EasyFlipView.FlipState?) {
+    override fun onViewFlipCompleted(view: EasyFlipView?, flipState: com.wajahatkarim3.easyflipview.EasyFlipView.FlipState?) {
         when (mode) {
             7 -> {
                 with(fragment) {
                     // On the front side flipping is disabled and the button returns to the reveal
                     // label; otherwise auto flip-back is re-enabled and the button offers close.
-                    if (getBinding().emptyStateView.flipView.K == EasyFlipView
-                            .a_2.FRONT_SIDE
+                    if (getBinding().emptyStateView.easyFlipView.currentFlipState == EasyFlipView
+                            .FlipState.FRONT_SIDE
                     ) {
-                        getBinding().emptyStateView.flipView.setFlipEnabled(false)
-                        getBinding().emptyStateView.flipView.setAutoFlipBack(false)
+                        getBinding().emptyStateView.easyFlipView.setFlipEnabled(false)
+                        getBinding().emptyStateView.easyFlipView.setAutoFlipBack(false)
                         getBinding().primaryButton.text =
                             activity?.getString(R.string.reveal_card_text)
                     } else {
-                        getBinding().emptyStateView.flipView.setAutoFlipBack(true)
+                        getBinding().emptyStateView.easyFlipView.setAutoFlipBack(true)
                         getBinding().primaryButton.text =
                             activity?.getString(R.string.close_card_btn)
                     }
@@ -124,8 +124,8 @@ class DorteRaCallback(val fragment: DorteRaFragment, val mode: Int) :
             }
             else -> {
                 with(fragment) {
-                    if (getBinding().errorStateView.flipView.K == EasyFlipView
-                            .a_2.FRONT_SIDE
+                    if (getBinding().errorStateView.flipView.currentFlipState == EasyFlipView
+                            .FlipState.FRONT_SIDE
                     ) {
                         getBinding().errorStateView.flipView.setFlipEnabled(false)
                         getBinding().errorStateView.flipView.setAutoFlipBack(false)
@@ -183,7 +183,7 @@ class DorteRaCallback(val fragment: DorteRaFragment, val mode: Int) :
                     // A null detail only stops the refresh indicator.
                     if (value != null) {
                         getViewModel().updateBalance(
-                            sharedViewModel.otherVisibility,
+                            sharedViewModel2.pockets,
                             value
                         )
                     }
@@ -197,7 +197,7 @@ class DorteRaCallback(val fragment: DorteRaFragment, val mode: Int) :
                     if (getViewModel().isVisa) {
                         getBinding().errorStateView.webView.loadUrl(value)
                     } else {
-                        getBinding().emptyStateView.webView.loadUrl(value)
+                        getBinding().emptyStateView.myWebView.loadUrl(value)
                     }
                 }
             }
@@ -211,9 +211,9 @@ class DorteRaCallback(val fragment: DorteRaFragment, val mode: Int) :
                         resultLauncher.launch(intent)
                     } else {
                         if (getViewModel().isVisa) {
-                            getBinding().errorStateView.flipView.c()
+                            getBinding().errorStateView.flipView.flipTheView()
                         } else {
-                            getBinding().emptyStateView.flipView.c()
+                            getBinding().emptyStateView.easyFlipView.flipTheView()
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.dortera.DorteRaFragment;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One listener class serves several buttons; action picks the branch, and any value other than 0,
@@ -37,7 +37,7 @@ public final class DorteRaClickListener implements View.OnClickListener
                 }
                 // Actions 0 and 2 launch the same createCalbeZoIntent, through activityLauncher
                 // and secondLauncher respectively.
-                fragment.activityLauncher.a(fragment.createCalbeZoIntent(), null);
+                fragment.activityLauncher.launch(fragment.createCalbeZoIntent(), null);
                 return;
             case 1:
                 int i3 = DorteRaFragment.DEFAULT_FLAG;
@@ -45,7 +45,7 @@ public final class DorteRaClickListener implements View.OnClickListener
                 if (dialog3 != null) {
                     dialog3.hide();
                 }
-                NavigationHelper.findNavController(fragment).m(R.id.action_transaction_settings, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_transaction_settings, null, null);
 
                 return;
             case 2:
@@ -54,7 +54,7 @@ public final class DorteRaClickListener implements View.OnClickListener
                 if (dialog5 != null) {
                     dialog5.hide();
                 }
-                fragment.secondLauncher.a(fragment.createCalbeZoIntent(), null);
+                fragment.secondLauncher.launch(fragment.createCalbeZoIntent(), null);
                 return;
             default:
                 int i7 = DorteRaFragment.DEFAULT_FLAG;
@@ -62,7 +62,7 @@ public final class DorteRaClickListener implements View.OnClickListener
                 if (dialog7 != null) {
                     dialog7.hide();
                 }
-                NavigationHelper.findNavController(fragment).m(R.id.action_blockcard, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_blockcard, null, null);
 
         }
 

@@ -23,12 +23,12 @@ public final class DorteRaRefreshRunnable implements Runnable
         switch (action){
             case 0:
                 int i = DorteRaFragment.DEFAULT_FLAG;
-                ((AbstractRefreshBinding) fragment.getBinding()).errorStateView.primaryButton.c();
+                ((AbstractRefreshBinding) fragment.getBinding()).errorStateView.flipView.flipTheView();
                 return;
 
             default:
                 int i2 = DorteRaFragment.DEFAULT_FLAG;
-                ((AbstractRefreshBinding) fragment.getBinding()).emptyStateView.primaryButton.c();
+                ((AbstractRefreshBinding) fragment.getBinding()).emptyStateView.easyFlipView.flipTheView();
         }
 
 

@@ -26,7 +26,7 @@ class DorteRaUrlFetch(private val viewModel: DorteRaViewModel, private val cardI
             }
 
             else -> {
-                viewModel.errorData.value = result.message
+                viewModel.valueData.value = result.message
             }
         }
     }

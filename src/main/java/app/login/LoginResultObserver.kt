@@ -10,13 +10,14 @@ import com.brarotro.quikwallet.ui.home.HomeActivity
 import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbypassword.LoginByPasswordFragment
 import data.resource.Status
 import kotlinx.coroutines.async
+import app.databinding.mainCl
 
 class LoginResultObserver(private val fragment: LoginByPasswordFragment) {
 
     suspend operator fun invoke() {
 
         val viewModel = fragment.viewModel
-        val userPassword = fragment.phoneNumber
+        val userPassword = fragment.phoneNumber!!
 
         // Awaiting at once keeps this sequential; the request runs in viewModelScope, so it is
         // cancelled when the view model is cleared.

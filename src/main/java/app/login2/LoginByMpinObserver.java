@@ -9,14 +9,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import app.util.ViewExtensionsKt;
+import app.util.ViewExtensions;
+import utils.SnackbarUtils;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin.LoginByMpinFragment;
 
 import kotlin.text.StringsKt;
 
-import app.koin.f_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -42,7 +49,7 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
 
 
     @Override
-    public void a(Object obj){
+    public void accept(Object obj){
         LoginByMpinFragment this$0=fragment;
         CharSequence charSequence=(CharSequence) obj;
         int defaultValue = LoginByMpinFragment.DEFAULT_VALUE;
@@ -51,20 +58,20 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
         CharSequence mPin = charSequence;
 
         // The button is enabled only for non-null input of exactly four characters.
-        boolean pinCheck = mPin != null && !StringsKt.h(mPin) && mPin.length() == 4;
+        boolean pinCheck = mPin != null && !StringsKt.isBlank(mPin) && mPin.length() == 4;
 
-        this$0.getViewModel().phoneNumber.set(charSequence.toString());
-        this$0.getButtonStateHelper().updateButtonState(pinCheck, ((PinEntryBaseBinding) this$0.getBinding()).primaryButton,
+        this$0.getViewModel().phoneNumber.set(this$0.phoneNumber);
+        this$0.getSharedViewModel().applyEnabledState(pinCheck, ((PinEntryBaseBinding) this$0.getBinding()).primaryButton,
                 ((PinEntryBaseBinding) this$0.getBinding()).containerLayout, ((PinEntryBaseBinding) this$0.getBinding()).progressBar);
         // At four or more characters the keyboard is hidden and loginSuccess is posted with TRUE;
         // shorter input only updates the button.
         if (charSequence.length() >= 4) {
-            FragmentActivity activity = this$0.m();
+            FragmentActivity activity = this$0.getActivity();
             // The fragment may no longer be attached to an activity when this fires.
             if (activity != null) {
-                ViewExtensionsKt.hideKeyboard(activity);
+                ViewExtensions.hideKeyboard(activity);
             }
-            this$0.getViewModel().loginSuccess.j(Boolean.TRUE);
+            this$0.getViewModel().loginSuccess.postValue(Boolean.TRUE);
         }
     }
 
@@ -84,10 +91,10 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
 
                     this$0.hideLoginControls();
 
-                    CoroutineDispatcher coroutineDispatcher= Dispatchers.a;
-                    f_2.k(f_2.b(MainDispatcherLoader.a), null,
-                            0,
-                            new LoginMpinResultHandler(this$0, null), 3, null);
+                    CoroutineDispatcher coroutineDispatcher= Dispatchers.getDefault();
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            new LoginMpinResultHandler(this$0, null));
 
                 }
                 return;
@@ -100,13 +107,13 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
 
                 // Only TRUE shows the error snackbar; null and FALSE do nothing.
                 if (kvu2 != null && kvu2) {
-                    Activity activity = this$1.m();
+                    Activity activity = this$1.getActivity();
                     if (activity != null) {
                         String string = activity.getString(R.string.error_internet_something_wrong);
                         if (string != null) {
                             ConstraintLayout constraintLayout = ((PinEntryBaseBinding) this$1.getBinding()).rootLayout;
                             Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
-                            ViewExtensionsKt.showSnackbar(constraintLayout, string, -1, this$1.x().getColor(R.color.login_btn),
+                            SnackbarUtils.showSnackbar(constraintLayout, string, -1, this$1.getResources().getColor(R.color.login_btn),
                                     SnackbarNoOpAction.INSTANCE);
                         }
                     }
@@ -121,12 +128,12 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
 
                     // Cases 2 and 3 ignore the observed value and navigate on every emission. The
                     // destination must read the number under the same "phonenumber" key.
-                    Bundle bundle = e.b_2.c(
+                    Bundle bundle = BundleKt.bundleOf(
                             new Pair<>("phonenumber", this$2.phoneNumber)
                     );
 
 
-                    e.b_2.r(this$2).m(R.id.action_verify_otp_mpin, bundle, null);
+                    NavHostFragment.findNavController(this$2).navigate(R.id.action_verify_otp_mpin, bundle, null);
                     return;
 
 
@@ -137,11 +144,11 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
                     int defaultValue3 = LoginByMpinFragment.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(this$3, "this$0");
 
-                    Bundle bundle2 = e.b_2.c(
+                    Bundle bundle2 = BundleKt.bundleOf(
                             new Pair<>("phonenumber", this$3.phoneNumber));
 
 
-                    e.b_2.r(this$3).m(R.id.action_back_to_password_login, bundle2, null);
+                    NavHostFragment.findNavController(this$3).navigate(R.id.action_back_to_password_login, bundle2, null);
                     return;
 
 

@@ -10,17 +10,23 @@ import com.brarotro.quikwallet.ui.home.HomeActivity
 import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin.LoginByMpinFragment
 import data.resource.Status
 import kotlinx.coroutines.async
+import app.base.SuspendTask
+import app.databinding.btnMpin
+import app.databinding.forgotMpinTv
+import app.databinding.mainCl
+import app.databinding.txtPinEntry
+import kotlin.coroutines.Continuation
 
 /**
  * Turns the outcome of one login attempt into UI changes on the fragment's screen.
  */
-class LoginMpinResultHandler(private val fragment: LoginByMpinFragment) {
-    suspend operator fun invoke() {
+class LoginMpinResultHandler(private val fragment: LoginByMpinFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask() {
+    override suspend operator fun invoke() {
         val viewModel: LoginViewModel = fragment.viewModel
         val phone = fragment.phoneNumber
         // Runs the login in the view model's scope and suspends until it yields a result.
         val result = viewModel.viewModelScope.async {
-            DoLoginAction(viewModel, phone).invoke()
+            DoLoginAction(viewModel, fragment.binding.pinEntry.text.toString()).invoke()
         }.await()
         when (result.status) {
             Status.SUCCESS -> {
@@ -56,6 +62,7 @@ class LoginMpinResultHandler(private val fragment: LoginByMpinFragment) {
                         Snackbar.LENGTH_LONG
                 ).show()
             }
+            else -> {}
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 
-import g1.i_2;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 
@@ -42,9 +42,9 @@ public final class BackStackListener implements FragmentManager.OnBackStackChang
         Intrinsics.checkNotNullParameter(firstFragmentGraphId, "$firstFragmentGraphId");
         Intrinsics.checkNotNullParameter(selectedNavController, "$selectedNavController");
         // The back-stack scan runs only while isOnFirstFragment's flag is false.
-        if (!isOnFirstFragment.l) {
+        if (!isOnFirstFragment.element) {
             Intrinsics.checkNotNullExpressionValue(firstFragmentTag, "firstFragmentTag");
-            ArrayList<androidx.fragment.app.BackStackRecord> backStackEntries = fragmentManager.d;
+            ArrayList<FragmentManager.BackStackEntry> backStackEntries = new ArrayList<>(); for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) backStackEntries.add(fragmentManager.getBackStackEntryAt(i));
             int found = 0;
             // A null back-stack list counts as empty, so the tag is treated as absent and the
             // first item is selected.
@@ -54,21 +54,21 @@ public final class BackStackListener implements FragmentManager.OnBackStackChang
                 nextIndex = index + 1;
                 // Entries match by exact name against firstFragmentTag, and the scan stops at the
                 // first match.
-                if (Intrinsics.areEqual(((FragmentManager.BackStackEntry) fragmentManager.d.get(index)).getName(), firstFragmentTag)) {
+                if (Intrinsics.areEqual(((FragmentManager.BackStackEntry) backStackEntries.get(index)).getName(), firstFragmentTag)) {
                     found = 1;
                     break;
                 }
             }
             // The first tab's fragment has left the back stack, so select its item again
             if (found == 0) {
-                navView.setSelectedItemId(firstFragmentGraphId.l);
+                navView.setSelectedItemId(firstFragmentGraphId.element);
             }
         }
         // This step runs on every back-stack change, whatever the flag above. A null controller
         // value is skipped.
-        i_2 navController = (i_2) selectedNavController.d();
-        if (navController != null && navController.g() == null) {
-            navController.m(navController.i().s, null, null);
+        NavController navController = (NavController) selectedNavController.getValue();
+        if (navController != null && navController.getCurrentDestination() == null) {
+            navController.navigate(navController.getGraph().getStartDestination(), null, null);
         }
     }
 

@@ -23,7 +23,12 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.ui.FormValidator;
 
-import util.ViewUtils;
+import app.util.ViewExtensions;
+import utils.SnackbarUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * a(Object) handles OTP text edits. g(Object) handles the stream chosen by mode, and mode 0 or any
@@ -39,33 +44,33 @@ public final class OtpObserver implements io.reactivex.functions.Consumer, Obser
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         OtpFragment fragment = this.fragment;
         CharSequence sequence = (CharSequence) o;
         // Null or blank text keeps Continue disabled; any visible character enables it.
-        boolean notBlank = !(sequence == null || kotlin.text.StringsKt.h(sequence));
+        boolean notBlank = !(sequence == null || kotlin.text.StringsKt.isBlank(sequence));
         FormValidator validator = fragment.getSharedViewModel();
-        AppCompatButton button = ((OtpBinding) fragment.getBinding()).btnContinue;
-        LinearLayout layout = ((OtpBinding) fragment.getBinding()).btnContinueLl;
-        validator.updateButtonState(notBlank, button, layout, ((OtpBinding) fragment.getBinding()).btnContinueIcon);
-        ((OtpBinding) fragment.getBinding()).otptl.setError(null);
+        AppCompatButton button = ((OtpBinding) fragment.getBinding()).continueButton;
+        LinearLayout layout = ((OtpBinding) fragment.getBinding()).otpContainer;
+        validator.applyEnabledState(notBlank, button, layout, ((OtpBinding) fragment.getBinding()).progressBar);
+        ((OtpBinding) fragment.getBinding()).otpTextLayout.setError(null);
         FormValidator validator1 = fragment.getSharedViewModel();
-        PinEntryEditText text = ((OtpBinding) fragment.getBinding()).otpEdt;
-        validator1.clearErrorState(text);
+        PinEntryEditText text = ((OtpBinding) fragment.getBinding()).otpEditText;
+        validator1.applyNormalTint(text);
         // A complete code triggers verification
         if (sequence.length() == 6) {
-            androidx.fragment.app.FragmentActivity activity = fragment.m();
+            androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
-                ViewUtils.hideKeyboard(activity);
+                ViewExtensions.hideKeyboard(activity);
             }
             // Only exactly six characters reach this. It posts true to verifyResult rather than
             // verifying directly.
-            fragment.getViewModel().verifyResult.j(Boolean.TRUE);
+            fragment.getViewModel().verifyResult.postValue(Boolean.TRUE);
         }
     }
 
     @Override
-    public void g(Object o) {
+    public void onChanged(Object o) {
         switch (mode) {
             case 1:
                 {
@@ -74,12 +79,12 @@ public final class OtpObserver implements io.reactivex.functions.Consumer, Obser
                     // Only a true value shows the network error, as a short snackbar (-1 is
                     // LENGTH_SHORT).
                     if (value != null && value) {
-                        Activity activity = fragment.m();
+                        Activity activity = fragment.getActivity();
                         if (activity != null) {
                             String string = activity.getString(R.string.error_internet_something_wrong);
                             if (string != null) {
-                                ConstraintLayout layout = ((OtpBinding) fragment.getBinding()).mainCl;
-                                ViewUtils.showSnackbar(layout, string, -1, fragment.x().getColor(R.color.login_btn), SnackbarShowAction.INSTANCE);
+                                ConstraintLayout layout = ((OtpBinding) fragment.getBinding()).rootLayout;
+                                SnackbarUtils.showSnackbar(layout, string, -1, fragment.getResources().getColor(R.color.login_btn), SnackbarShowAction.INSTANCE);
                             }
                         }
                     }
@@ -92,18 +97,18 @@ public final class OtpObserver implements io.reactivex.functions.Consumer, Obser
                     if (value != null && value) {
                         // Three resends are allowed. From the fourth request on, only the max
                         // attempts message appears, as a long snackbar (0 is LENGTH_LONG).
-                        if (fragment.resendCount >= 3) {
-                            ConstraintLayout layout = ((OtpBinding) fragment.getBinding()).mainCl;
-                            String s = fragment.y(R.string.max_attempts);
-                            Snackbar.make(layout, s, 0).l();
+                        if (fragment.retryCount >= 3) {
+                            ConstraintLayout layout = ((OtpBinding) fragment.getBinding()).rootLayout;
+                            String s = fragment.getString(R.string.max_attempts);
+                            Snackbar.make(layout, s, 0).show();
                         } else {
                             // The countdown restarts before the count rises and the resend task
                             // launches.
-                            CountDownTimer timer = fragment.timer;
+                            CountDownTimer timer = fragment.resendTimer;
                             timer.start();
-                            fragment.resendCount++;
-                            CoroutineDispatcher dispatcher = Dispatchers.a;
-                            ed.f_2.c(ed.f_2.b(MainDispatcherLoader.a), null, 0, new ResendOtpTask(fragment, null), 3, null);
+                            fragment.retryCount++;
+                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                            BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendOtpTask(fragment, null));
                         }
                     }
                     return;
@@ -113,28 +118,28 @@ public final class OtpObserver implements io.reactivex.functions.Consumer, Obser
                     OtpFragment fragment = this.fragment;
                     boolean valid = false;
                     FormValidator validator = fragment.getSharedViewModel();
-                    PinEntryEditText text = ((OtpBinding) fragment.getBinding()).otpEdt;
-                    TextInputLayout layout = ((OtpBinding) fragment.getBinding()).otptl;
+                    PinEntryEditText text = ((OtpBinding) fragment.getBinding()).otpEditText;
+                    TextInputLayout layout = ((OtpBinding) fragment.getBinding()).otpTextLayout;
                     // The OTP check runs only after the field check passes, and both must succeed.
-                    if (validator.validateField(text, layout)) {
+                    if (validator.validateNotBlank(text, layout)) {
                         FormValidator validator1 = fragment.getSharedViewModel();
-                        PinEntryEditText text1 = ((OtpBinding) fragment.getBinding()).otpEdt;
-                        TextInputLayout layout1 = ((OtpBinding) fragment.getBinding()).otptl;
+                        PinEntryEditText text1 = ((OtpBinding) fragment.getBinding()).otpEditText;
+                        TextInputLayout layout1 = ((OtpBinding) fragment.getBinding()).otpTextLayout;
                         if (validator1.validateOtp(text1, layout1)) {
                             valid = true;
                         }
                     }
                     if (valid) {
-                        ((OtpBinding) fragment.getBinding()).otpEdt.clearFocus();
-                        ((OtpBinding) fragment.getBinding()).otpEdt.requestFocus();
+                        ((OtpBinding) fragment.getBinding()).otpEditText.clearFocus();
+                        ((OtpBinding) fragment.getBinding()).otpEditText.requestFocus();
                         // Progress is shown before the verify task starts.
-                        fragment.showProgress();
-                        androidx.fragment.app.FragmentActivity activity = fragment.m();
+                        fragment.hideOtpInput();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            ViewUtils.hideKeyboard(activity);
+                            ViewExtensions.hideKeyboard(activity);
                         }
-                        CoroutineDispatcher dispatcher = Dispatchers.a;
-                        ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new VerifyOtpTask(fragment, null), 3, null);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpTask(fragment, null));
                     }
                     return;
                 }

@@ -28,7 +28,7 @@ public final class OtpResendTimer extends CountDownTimer {
         // 01:15.
         int i = (int) (j / 1000);
         Button button = OtpFragment.bindingOf(this.fragment).retryButton;
-        button.setText(android.support.v4.media.c_2.b("Resend after ")
+        button.setText(new StringBuilder("Resend after ")
                 .append((Object) String.format("%02d", Integer.valueOf(i / 60))).append(':')
                 .append((Object) String.format("%02d", Integer.valueOf(i % 60))).toString());
         FormValidator shareViewModel = this.fragment.getSharedViewModel();

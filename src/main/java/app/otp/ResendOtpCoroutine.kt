@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.material.snackbar.Snackbar
 import com.brarotro.quikwallet.ui.userauthenticate.signup.otp.OtpFragment
 import kotlinx.coroutines.async
+import data.resource.Status
+import app.databinding.mainCl
 import zaldaria.getotp.Getotp
 
 /**

@@ -11,6 +11,9 @@ import com.brarotro.quikwallet.ui.userauthenticate.NewUserRegisterActivity
 import com.brarotro.quikwallet.ui.userauthenticate.UserAuthenticateActivity
 import com.brarotro.quikwallet.ui.userauthenticate.signup.otp.OtpFragment
 import kotlinx.coroutines.async
+import data.resource.Status
+import app.databinding.mainCl
+import app.databinding.otpLoader
 import zaldaria.verifyotp.Verifyotp
 
 suspend fun OtpFragment.verifyOtpCoroutine() {

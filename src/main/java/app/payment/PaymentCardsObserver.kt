@@ -15,7 +15,8 @@ import android.content.Intent
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.ui.netbanking.PaymentStatusDirections
-import utils.ViewUtils
+import utils.showSnackbar
+import app.util.hideKeyboard
 
 /**
  * One observer class serves several streams. `type` decides how the untyped value is cast, so each
@@ -27,7 +28,7 @@ class PaymentCardsObserver(private val fragment:PaymentCardsFragment,private val
         when(type) {
             1 -> {
                 val errorMessage = value as String
-                Snackbar.make(fragment.getBinding().mainCl, errorMessage, Snackbar.LENGTH_LONG).show()
+                Snackbar.make(fragment.getBinding().root, errorMessage, Snackbar.LENGTH_LONG).show()
                 fragment.showContent()
             }
 
@@ -63,7 +64,7 @@ class PaymentCardsObserver(private val fragment:PaymentCardsFragment,private val
                         layoutParams.rightMargin = complexExpression
                     }
                 }
-                fragment.getSecondaryViewModel().creditCardList.j(tabLayoutList)
+                fragment.extraViewModel.debitCards.postValue(tabLayoutList)
             }
 
             0 -> {
@@ -74,13 +75,13 @@ class PaymentCardsObserver(private val fragment:PaymentCardsFragment,private val
                     fragment.activity?.let { c->
                         c.getString(R.string.error_internet_something_wrong)?.let { error->
                             val background = fragment.context?.let {
-                                ContextCompat(
+                                ContextCompat.getColor(
                                     it,
                                     R.color.login_btn
                                 )
                             }
                             background?.let {
-                                ViewUtils.showSnackbar(fragment.getBinding().mainCl, error, -1, it) { }
+                                fragment.getBinding().root.showSnackbar(error, -1, it) { }
                             }
                         }
                     }
@@ -90,7 +91,7 @@ class PaymentCardsObserver(private val fragment:PaymentCardsFragment,private val
 
             3 -> {
                 val tabLayoutList = value as ArrayList<SavedCard>
-                fragment.getSecondaryViewModel().debitCardList.j(tabLayoutList)
+                fragment.extraViewModel.creditCards.postValue(tabLayoutList)
             }
 
             4 -> {
@@ -107,7 +108,7 @@ class PaymentCardsObserver(private val fragment:PaymentCardsFragment,private val
 
             5 -> {
                 val card = value as SavedCard
-                fragment.activity?.let { ViewUtils.hideKeyboard(it) }
+                fragment.activity?.let { it.hideKeyboard() }
 
                 // A CVV must be 3 or 4 characters, or no request is sent. The saved-card details
                 // are written into payRequest before the API call reads it.
@@ -116,7 +117,7 @@ class PaymentCardsObserver(private val fragment:PaymentCardsFragment,private val
                     fragment.payRequest.processSaveCardRequest(card.cardid.toString()!!, card.cvv)
                     fragment.getViewModel().repository.getPayDataApiCall(fragment.payRequest)
                 } else {
-                    fragment.showLoginSnackbar(fragment.getBinding().mainCl, fragment.getString(R.string.text_enter_vaild_cvv))
+                    fragment.showLoginSnackbar(fragment.getBinding().root, fragment.getString(R.string.text_enter_vaild_cvv))
                 }
             }
 
@@ -155,7 +156,7 @@ class PaymentCardsObserver(private val fragment:PaymentCardsFragment,private val
                             fragment.startActivityForResult(intent,111)
                         }
                     } else {
-                        fragment.showLoginSnackbar(fragment.getBinding().mainCl, payNetBankingResponse.message)
+                        fragment.showLoginSnackbar(fragment.getBinding().root, payNetBankingResponse.message)
                     }
                 }
             }

@@ -19,7 +19,7 @@ public final class PaymentCardsPagerAdapter extends FragmentStateAdapter {
      * the count.
      */
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.titles.size();
     }
 
@@ -33,11 +33,11 @@ public final class PaymentCardsPagerAdapter extends FragmentStateAdapter {
      * the titles.
      */
     @Override
-    public Fragment o(int i) {
+    public Fragment createFragment(int i) {
         SavedCardsFragment savedCardsFragment = new SavedCardsFragment();
         Bundle bundle = new Bundle();
         bundle.putString("type", this.titles.get(i));
-        savedCardsFragment.i0(bundle);
+        savedCardsFragment.setArguments(bundle);
         return savedCardsFragment;
     }
 }

@@ -20,7 +20,7 @@ public final class PhoneNumberNavigateBackListener extends Lambda implements Fun
 
     @Override
     public Object invoke(Object view) {
-        e.b_2.r(this.fragment).p();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

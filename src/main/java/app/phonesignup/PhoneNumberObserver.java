@@ -3,6 +3,10 @@ package app.phonesignup;
 import app.databinding.PhoneEntryBinding;
 import data.resource.Resource;
 import app.util.ViewExtensions;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
+import utils.SnackbarUtils;
+
 
 import android.app.Activity;
 import android.content.Context;
@@ -46,16 +50,16 @@ public final class PhoneNumberObserver implements Consumer, Observer {
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         PhoneNumberFragment fragment = this.fragment;
         CharSequence phoneNumber = (CharSequence) obj;
         int defaultValue = PhoneNumberFragment.DEFAULT_VALUE;
         // For example, "98765" (5 characters) is invalid. A 10-character number is valid when
         // StringsKt.h returns false for it.
-        boolean isValid = phoneNumber != null && !StringsKt.h(phoneNumber) && phoneNumber.length() == 10;
+        boolean isValid = phoneNumber != null && !StringsKt.isBlank(phoneNumber) && phoneNumber.length() == 10;
         PhoneNumberViewModel viewModel = fragment.getViewModel();
         viewModel.phoneNumberField.set(phoneNumber.toString());
-        fragment.getSharedViewModel().setButtonState(isValid, ((PhoneEntryBinding) fragment.getBinding()).submitButton, ((PhoneEntryBinding) fragment.getBinding()).buttonContainer, ((PhoneEntryBinding) fragment.getBinding()).progressBar);
+        fragment.getSharedViewModel().applyEnabledState(isValid, ((PhoneEntryBinding) fragment.getBinding()).submitButton, ((PhoneEntryBinding) fragment.getBinding()).buttonContainer, ((PhoneEntryBinding) fragment.getBinding()).progressBar);
         // The keyboard is hidden once 10 or more characters are entered. This is skipped when the
         // fragment has no activity.
         if (phoneNumber.length() >= 10) {
@@ -116,7 +120,7 @@ public final class PhoneNumberObserver implements Consumer, Observer {
                                 ((UserAuthenticateActivity) activity).userRegisterDetail = userRegisterDetail2;
                             }
                             PhoneNumberFragmentDirections.ActionDirections actionTo = PhoneNumberFragmentDirections.actionTo(false, true, String.valueOf(response.getCustomerid()));
-                            e.b_2.r(fragment).o(actionTo);
+                            NavHostFragment.findNavController(fragment).navigate(actionTo);
                             return;
                         }
                         Boolean isRegistered = response == null ? null : Boolean.valueOf(response.getIsregistered());
@@ -126,8 +130,8 @@ public final class PhoneNumberObserver implements Consumer, Observer {
                             // A registered number goes to the login password screen, with the
                             // number under the key phonenumber. Otherwise a snackbar offers OK to
                             // go back.
-                            Bundle bundle = e.b_2.c(new kotlin.Pair[]{new kotlin.Pair<>("phonenumber", fragment.getViewModel().phoneNumberField.get())});
-                            e.b_2.r(fragment).m(R.id.action_to_login_password, bundle, null);
+                            Bundle bundle = BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair<>("phonenumber", fragment.getViewModel().phoneNumberField.get())});
+                            NavHostFragment.findNavController(fragment).navigate(R.id.action_to_login_password, bundle, null);
                             return;
                         }
                         Activity activity = fragment.getActivity();
@@ -142,7 +146,7 @@ public final class PhoneNumberObserver implements Consumer, Observer {
                                 // If the fragment has lost its activity by now, the missing OK
                                 // label throws NullPointerException.
                                 Objects.requireNonNull(okText);
-                                ViewExtensions.setAction(snackbar, okText, null, new PhoneNumberNavigateBackListener(fragment), 2);
+                                snackbar.setAction(okText, new PhoneNumberNavigateBackListener(fragment)::invoke);
                                 snackbar.show();
                             }
                         }
@@ -184,7 +188,7 @@ public final class PhoneNumberObserver implements Consumer, Observer {
                             // With a GPR card the first actionTo argument is false. Both sign-up
                             // routes pass false and an empty id for the other two.
                             PhoneNumberFragmentDirections.ActionDirections actionTo2 = PhoneNumberFragmentDirections.actionTo(false, false, "");
-                            e.b_2.r(fragment).o(actionTo2);
+                            NavHostFragment.findNavController(fragment).navigate(actionTo2);
                             return;
                         }
                         UserRegisterDetail userRegisterDetail8 = fragment.userRegisterDetail;
@@ -206,7 +210,7 @@ public final class PhoneNumberObserver implements Consumer, Observer {
                             }
                             // Without a GPR card the first actionTo argument is true.
                             PhoneNumberFragmentDirections.ActionDirections actionTo3 = PhoneNumberFragmentDirections.actionTo(true, false, "");
-                            e.b_2.r(fragment).o(actionTo3);
+                            NavHostFragment.findNavController(fragment).navigate(actionTo3);
                             return;
                         }
                         Activity activity = fragment.getActivity();
@@ -217,7 +221,7 @@ public final class PhoneNumberObserver implements Consumer, Observer {
                                 Activity okActivity = fragment.getActivity();
                                 String okText = okActivity == null ? null : okActivity.getString(R.string.text_ok);
                                 Objects.requireNonNull(okText);
-                                ViewExtensions.setAction(snackbar, okText, null, new PhoneNumberNavigateRegisterListener(fragment), 2);
+                                snackbar.setAction(okText, new PhoneNumberNavigateRegisterListener(fragment)::invoke);
                                 snackbar.show();
                             }
                         }
@@ -231,7 +235,7 @@ public final class PhoneNumberObserver implements Consumer, Observer {
                             Activity okActivity = fragment.getActivity();
                             String okText = okActivity == null ? null : okActivity.getString(R.string.text_ok);
                             Objects.requireNonNull(okText);
-                            ViewExtensions.setAction(snackbar, okText, null, new PhoneNumberNavigateBackAction(fragment), 2);
+                            snackbar.setAction(okText, new PhoneNumberNavigateBackAction(fragment)::invoke);
                             snackbar.show();
                         }
                     }
@@ -266,7 +270,7 @@ public final class PhoneNumberObserver implements Consumer, Observer {
                 if (activity != null) {
                     String message = activity.getString(R.string.error_internet_something_wrong);
                     if (message != null) {
-                        ViewExtensions.showSnackbar(((PhoneEntryBinding) fragment.getBinding()).mainLayout, message, -1, fragment.getResources().getColor(R.color.login_btn), SnackbarCallbacks.INSTANCE);
+                        SnackbarUtils.showSnackbar(((PhoneEntryBinding) fragment.getBinding()).mainLayout, message, -1, fragment.getResources().getColor(R.color.login_btn), SnackbarCallbacks.INSTANCE);
                         return;
                     }
                     return;

@@ -14,11 +14,11 @@ import data.resource.Resource
 import kotlinx.coroutines.Dispatchers
 
 class PhoneNumberViewModel(private val customersApiCall: ZaldaRiaApiCall,
-    private val mContext: Context
+    @JvmField val mContext: Context
 ): BaseViewModel(null) {
-   private var phoneNumberInput:MutableLiveData<String> = MutableLiveData()
+   @JvmField var phoneNumberInput:MutableLiveData<String> = MutableLiveData()
      var phoneNumberResult : LiveData<Resource<Pair<Boolean, Any>>>
-    var phoneNumberField:ObservableField<String> = ObservableField()
+    @JvmField var phoneNumberField:ObservableField<String> = ObservableField()
     var isLoading = SingleLiveEvent<Boolean>()
     init {
         // switchMap starts a fresh lookup for each number set on phoneNumberInput and stops

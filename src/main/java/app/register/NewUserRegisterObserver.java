@@ -15,11 +15,13 @@ import androidx.lifecycle.Observer;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.brarotro.quikwallet.R;
-import com.brarotro.quikwallet.customui.inputtype.MaskEditText;
 import com.brarotro.quikwallet.model.UserRegisterDetail;
 import com.brarotro.quikwallet.ui.userauthenticate.newuser.NewUserRegisterFragment;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -30,12 +32,12 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.ui.FormValidator;
 
-import util.CommonUtils;
+import app.util.ViewExtensions;
 
 import app.base.BaseFragment;
 
 import io.reactivex.functions.Consumer;
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Callbacks of the new user registration form; {@code kind} selects which one this instance handles.
@@ -59,13 +61,13 @@ public final class NewUserRegisterObserver implements Observer, Consumer {
      * characters hide the keyboard, but only while the fragment is attached to an activity.
      */
     @Override
-    public void handleEvent(Object o) {
+    public void accept(Object o) {
         switch (kind) {
             case 3:
                 BaseFragment baseFragment = this.fragment;
                 CharSequence text = (CharSequence) o;
                 if (text.length() == 10) {
-                    ((RadioFormBinding) baseFragment.getBinding()).edtPincode.requestFocus();
+                    ((RadioFormBinding) baseFragment.getBinding()).permanentAddressInput.requestFocus();
                     break;
                 }
                 break;
@@ -75,7 +77,7 @@ public final class NewUserRegisterObserver implements Observer, Consumer {
                 if (input.length() == 6) {
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        CommonUtils.hideKeyboard(activity);
+                        ViewExtensions.hideKeyboard(activity);
                     }
                 }
                 break;
@@ -96,22 +98,22 @@ public final class NewUserRegisterObserver implements Observer, Consumer {
                 // pincode. The first failure ends the chain, so later fields keep whatever error
                 // they showed before.
                 boolean isValid = false;
-                if (fragment.getFormValidator().validateRequired(((RadioFormBinding) fragment.getBinding()).edtFirstName, ((RadioFormBinding) fragment.getBinding()).tlFirstName)) {
+                if (fragment.getFormValidator().validateNotBlank(((RadioFormBinding) fragment.getBinding()).currentAddressInput, ((RadioFormBinding) fragment.getBinding()).currentPinCodeLayout)) {
                     FormValidator firstNameValidator = fragment.getFormValidator();
-                    TextInputEditText firstNameText = ((RadioFormBinding) fragment.getBinding()).edtFirstName;
-                    TextInputLayout firstNameLayout = ((RadioFormBinding) fragment.getBinding()).tlFirstName;
-                    if (firstNameValidator.validateName(firstNameText, firstNameLayout) && fragment.getFormValidator().validateRequired(((RadioFormBinding) fragment.getBinding()).edtLastName, ((RadioFormBinding) fragment.getBinding()).tlLastName)) {
+                    TextInputEditText firstNameText = ((RadioFormBinding) fragment.getBinding()).currentAddressInput;
+                    TextInputLayout firstNameLayout = ((RadioFormBinding) fragment.getBinding()).currentPinCodeLayout;
+                    if (firstNameValidator.validateName(firstNameText, firstNameLayout) && fragment.getFormValidator().validateNotBlank(((RadioFormBinding) fragment.getBinding()).currentPinCodeInput, ((RadioFormBinding) fragment.getBinding()).permanentAddressLayout)) {
                         FormValidator lastNameValidator = fragment.getFormValidator();
-                        TextInputEditText lastNameText = ((RadioFormBinding) fragment.getBinding()).edtLastName;
-                        TextInputLayout lastNameLayout = ((RadioFormBinding) fragment.getBinding()).tlLastName;
+                        TextInputEditText lastNameText = ((RadioFormBinding) fragment.getBinding()).currentPinCodeInput;
+                        TextInputLayout lastNameLayout = ((RadioFormBinding) fragment.getBinding()).permanentAddressLayout;
                         if (lastNameValidator.validateName(lastNameText, lastNameLayout)) {
                             FormValidator emailRequiredValidator = fragment.getFormValidator();
-                            TextInputEditText emailInput = ((RadioFormBinding) fragment.getBinding()).edtEmail;
-                            TextInputLayout emailInputLayout = ((RadioFormBinding) fragment.getBinding()).tlEmail;
-                            if (emailRequiredValidator.validateRequired(emailInput, emailInputLayout)) {
+                            TextInputEditText emailInput = ((RadioFormBinding) fragment.getBinding()).fatherNameInput;
+                            TextInputLayout emailInputLayout = ((RadioFormBinding) fragment.getBinding()).currentAddressLayout;
+                            if (emailRequiredValidator.validateNotBlank(emailInput, emailInputLayout)) {
                                 FormValidator emailValidator = fragment.getFormValidator();
-                                AppCompatEditText emailText = ((RadioFormBinding) fragment.getBinding()).edtEmail;
-                                TextInputLayout emailLayout = ((RadioFormBinding) fragment.getBinding()).tlEmail;
+                                AppCompatEditText emailText = ((RadioFormBinding) fragment.getBinding()).fatherNameInput;
+                                TextInputLayout emailLayout = ((RadioFormBinding) fragment.getBinding()).currentAddressLayout;
                                 String email = String.valueOf(emailText.getText());
                                 boolean isEmailValid;
                                 // The email is matched inline against the platform pattern, and
@@ -136,12 +138,12 @@ public final class NewUserRegisterObserver implements Observer, Consumer {
                                 }
                                 if (isEmailValid) {
                                     FormValidator dobRequiredValidator = fragment.getFormValidator();
-                                    MaskEditText dobInput = ((RadioFormBinding) fragment.getBinding()).edtDob;
-                                    TextInputLayout dobInputLayout = ((RadioFormBinding) fragment.getBinding()).tlDob;
-                                    if (dobRequiredValidator.validateRequired(dobInput, dobInputLayout)) {
+                                    TextInputEditText dobInput = ((RadioFormBinding) fragment.getBinding()).maskedInput;
+                                    TextInputLayout dobInputLayout = ((RadioFormBinding) fragment.getBinding()).fatherNameLayout;
+                                    if (dobRequiredValidator.validateNotBlank(dobInput, dobInputLayout)) {
                                         FormValidator dobValidator = fragment.getFormValidator();
-                                        AppCompatEditText dobText = ((RadioFormBinding) fragment.getBinding()).edtDob;
-                                        TextInputLayout dobLayout = ((RadioFormBinding) fragment.getBinding()).tlDob;
+                                        AppCompatEditText dobText = ((RadioFormBinding) fragment.getBinding()).maskedInput;
+                                        TextInputLayout dobLayout = ((RadioFormBinding) fragment.getBinding()).fatherNameLayout;
                                         // The date of birth must be a complete dd/MM/yyyy date in the past
                                         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
                                         // Non-lenient parsing rejects impossible dates such as
@@ -187,12 +189,12 @@ public final class NewUserRegisterObserver implements Observer, Consumer {
                                         }
                                         if (isDobValid) {
                                             FormValidator pincodeRequiredValidator = fragment.getFormValidator();
-                                            TextInputEditText pincodeInput = ((RadioFormBinding) fragment.getBinding()).edtPincode;
-                                            TextInputLayout pincodeInputLayout = ((RadioFormBinding) fragment.getBinding()).tlPincode;
-                                            if (pincodeRequiredValidator.validateRequired(pincodeInput, pincodeInputLayout)) {
+                                            TextInputEditText pincodeInput = ((RadioFormBinding) fragment.getBinding()).permanentAddressInput;
+                                            TextInputLayout pincodeInputLayout = ((RadioFormBinding) fragment.getBinding()).addressPinCodeLayout;
+                                            if (pincodeRequiredValidator.validateNotBlank(pincodeInput, pincodeInputLayout)) {
                                                 FormValidator pincodeValidator = fragment.getFormValidator();
-                                                TextInputEditText pincodeText = ((RadioFormBinding) fragment.getBinding()).edtPincode;
-                                                TextInputLayout pincodeLayout = ((RadioFormBinding) fragment.getBinding()).tlPincode;
+                                                TextInputEditText pincodeText = ((RadioFormBinding) fragment.getBinding()).permanentAddressInput;
+                                                TextInputLayout pincodeLayout = ((RadioFormBinding) fragment.getBinding()).addressPinCodeLayout;
                                                 if (pincodeValidator.validatePincode(pincodeText, pincodeLayout)) {
                                                     isValid = true;
                                                 }
@@ -209,15 +211,15 @@ public final class NewUserRegisterObserver implements Observer, Consumer {
                 if (isValid) {
                     UserRegisterDetail firstNameDetail = fragment.userDetail;
                     if (firstNameDetail != null) {
-                        firstNameDetail.setFirstName(String.valueOf(((RadioFormBinding) fragment.getBinding()).edtFirstName.getText()));
+                        firstNameDetail.setFirstName(String.valueOf(((RadioFormBinding) fragment.getBinding()).currentAddressInput.getText()));
                     }
                     UserRegisterDetail lastNameDetail = fragment.userDetail;
                     if (lastNameDetail != null) {
-                        lastNameDetail.setLastName(String.valueOf(((RadioFormBinding) fragment.getBinding()).edtLastName.getText()));
+                        lastNameDetail.setLastName(String.valueOf(((RadioFormBinding) fragment.getBinding()).currentPinCodeInput.getText()));
                     }
                     UserRegisterDetail genderDetail = fragment.userDetail;
                     if (genderDetail != null) {
-                        int id = ((RadioFormBinding) fragment.getBinding()).rgGender.getCheckedRadioButtonId();
+                        int id = ((RadioFormBinding) fragment.getBinding()).radioGroup.getCheckedRadioButtonId();
                         // Any checked id other than female_rb or male_rb, including -1 for no
                         // selection, is stored as "T".
                         String gender = id == R.id.female_rb ? "F" : id == R.id.male_rb ? "M" : "T";
@@ -225,24 +227,24 @@ public final class NewUserRegisterObserver implements Observer, Consumer {
                     }
                     UserRegisterDetail emailDetail = fragment.userDetail;
                     if (emailDetail != null) {
-                        emailDetail.setEmail(String.valueOf(((RadioFormBinding) fragment.getBinding()).edtEmail.getText()));
+                        emailDetail.setEmail(String.valueOf(((RadioFormBinding) fragment.getBinding()).fatherNameInput.getText()));
                     }
                     UserRegisterDetail dobDetail = fragment.userDetail;
                     if (dobDetail != null) {
-                        dobDetail.setDob(String.valueOf(((RadioFormBinding) fragment.getBinding()).edtDob.getText()));
+                        dobDetail.setDob(String.valueOf(((RadioFormBinding) fragment.getBinding()).maskedInput.getText()));
                     }
                     UserRegisterDetail pincodeDetail = fragment.userDetail;
                     if (pincodeDetail != null) {
-                        pincodeDetail.setPinCode(String.valueOf(((RadioFormBinding) fragment.getBinding()).edtPincode.getText()));
+                        pincodeDetail.setPinCode(String.valueOf(((RadioFormBinding) fragment.getBinding()).permanentAddressInput.getText()));
                     }
-                    ((RadioFormBinding) fragment.getBinding()).btnRegister.setVisibility(4);
-                    ((RadioFormBinding) fragment.getBinding()).btnRegister.setEnabled(false);
+                    ((RadioFormBinding) fragment.getBinding()).submitButton.setVisibility(4);
+                    ((RadioFormBinding) fragment.getBinding()).submitButton.setEnabled(false);
                     ((RadioFormBinding) fragment.getBinding()).progressBar.setVisibility(0);
                     // Before this launch, the register button is hidden (INVISIBLE, 4) and
                     // disabled and the progress bar is shown, so another tap cannot start a second
                     // request. The result callbacks for kind 1 and the default kind both call
                     // showRegisterButton first.
-                    CoroutineBuilders.launch(CoroutineBuilders.createScope(Dispatchers.MAIN), null, 0, new EmailTextContinuation(fragment, null), 3, null);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmailTextContinuation(fragment, null));
                     return;
                 }
                 return;
@@ -254,10 +256,10 @@ public final class NewUserRegisterObserver implements Observer, Consumer {
                 Boolean isAvailable = (Boolean) o;
                 fragment.showRegisterButton();
                 if (isAvailable.booleanValue()) {
-                    NavigationHelper.findNavController(fragment).navigate(R.id.action_to_continue_minkyc, null, null);
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_to_continue_minkyc, null, null);
                     return;
                 }
-                ConstraintLayout mainLayout = ((RadioFormBinding) fragment.getBinding()).mainCl;
+                ConstraintLayout mainLayout = ((RadioFormBinding) fragment.getBinding()).rootLayout;
                 fragment.showLoginSnackbar(mainLayout, "email is already registered.");
                 return;
             }
@@ -267,7 +269,7 @@ public final class NewUserRegisterObserver implements Observer, Consumer {
                 // register button is restored.
                 String message = (String) o;
                 fragment.showRegisterButton();
-                ConstraintLayout mainLayout = ((RadioFormBinding) fragment.getBinding()).mainCl;
+                ConstraintLayout mainLayout = ((RadioFormBinding) fragment.getBinding()).rootLayout;
                 fragment.showLoginSnackbar(mainLayout, message);
                 return;
             }

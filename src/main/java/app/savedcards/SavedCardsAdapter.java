@@ -1,6 +1,6 @@
 package app.savedcards;
 
-import app.databinding.CardFormBinding;
+import app.databinding.AbstractCardBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class SavedCardsAdapter extends RecyclerView.Adapter {
         Object item = this.cards.get(n);
         SavedCard savedCard = (SavedCard) item;
         v.card = savedCard;
-        CardFormBinding b = v.binding;
+        AbstractCardBinding b = v.binding;
         b.cvvText.setText(savedCard.getBank());
         // Only the tail digits are shown. For example, tail "1234" gives "XXXX - XXXX - XXXX -
         // 1234".
@@ -108,15 +108,15 @@ public final class SavedCardsAdapter extends RecyclerView.Adapter {
                 viewGroup,
                 false
         );
-        CardFormBinding binding = (CardFormBinding) inflated;
+        AbstractCardBinding binding = (AbstractCardBinding) inflated;
         return new CardViewHolder(binding);
     }
 
     public final class CardViewHolder extends RecyclerView.ViewHolder {
-        public CardFormBinding binding;
+        public AbstractCardBinding binding;
         public SavedCard card;
 
-        public CardViewHolder(CardFormBinding binding) {
+        public CardViewHolder(AbstractCardBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // Listeners are attached once per holder. They read holder.card at click time, so they

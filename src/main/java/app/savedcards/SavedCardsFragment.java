@@ -2,7 +2,7 @@ package app.savedcards;
 
 import app.base.BaseFragment;
 import app.databinding.ListBindingBase;
-import app.koin.KoinUtils;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -119,7 +119,7 @@ public final class SavedCardsFragment extends BaseFragment<ListBindingBase, Save
         public Object invoke() {
             // Keyed to the hosting activity through requireActivity(), which throws if the value
             // is first read while the fragment is detached.
-            SavedCardsViewModel viewModel = (SavedCardsViewModel) KoinUtils.getViewModel(
+            SavedCardsViewModel viewModel = (SavedCardsViewModel) LifecycleOwnerExtKt.getViewModel(
                     SavedCardsFragment.this.requireActivity(),
                     Reflection.getOrCreateKotlinClass(SavedCardsViewModel.class),
                     null,

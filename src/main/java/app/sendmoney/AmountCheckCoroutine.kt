@@ -1,6 +1,8 @@
 package app.sendmoney
 
 import com.brarotro.quikwallet.ui.home.sendmoney.enteramount.EnterAmountFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun EnterAmountFragment.checkAmount() {
 
@@ -13,11 +15,19 @@ private suspend fun EnterAmountFragment.checkAmount() {
             hidePayButton()
             viewModel.getBankFee(amount)
         } else {
-            showLoginSnackbar(binding.mainCl, "Minimum amount should be ₹ 10.")
+            showLoginSnackbar(binding.rootLayout, "Minimum amount should be ₹ 10.")
         }
     }else{
         resultLauncher.launch(createCalbeZoIntent())
 
     }
 
+}
+
+/**
+ * Runs checkAmount as the block of a coroutine that EnterAmountObserver launches; the
+ * continuation argument of its callers is not used.
+ */
+class AmountCheckCoroutine(private val fragment: EnterAmountFragment, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.checkAmount()
 }

@@ -23,13 +23,18 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import g1.i_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.ActivityUtils;
+import app.util.ViewExtensions;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -50,24 +55,24 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         EnterAmountFragment this$0 = this.fragment;
         CharSequence t = (CharSequence) o;
         int i = EnterAmountFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        boolean hasInput = (t == null || StringsKt.h(t)) ^ true;
+        boolean hasInput = (t == null || StringsKt.isBlank(t)) ^ true;
         // The keyboard is hidden only when formatRupeeInput returns true and an activity is
         // available.
         if (this$0.getSharedViewModel().formatRupeeInput(((SendMoneyBinding) this$0.getBinding()).amountInput, t.toString())) {
-            androidx.fragment.app.FragmentActivity activity = this$0.m();
+            androidx.fragment.app.FragmentActivity activity = this$0.getActivity();
             if (activity != null) {
-                ActivityUtils.hideKeyboard(activity);
+                ViewExtensions.hideKeyboard(activity);
             }
         }
         if (hasInput) {
             // Matching either check yields 0; otherwise Double.parseDouble throws
             // NumberFormatException on any non-numeric remainder.
-            double parseDouble = (StringsKt.f(t.toString(), "₹ ", true) || StringsKt.f(StringsKt.k(t.toString(), "₹ ", "", false, 4), ".", true)) ? 0.0d : Double.parseDouble(StringsKt.k(t.toString(), "₹ ", "", false, 4));
+            double parseDouble = (StringsKt.equals(t.toString(), "₹ ", true) || StringsKt.equals(StringsKt.replace(t.toString(), "₹ ", "", false), ".", true)) ? 0.0d : Double.parseDouble(StringsKt.replace(t.toString(), "₹ ", "", false));
             double doubleValue;
             // Remaining balance: a 500.00 balance with 120.50 typed gives 379.50. With no balance
             // loaded the remainder is 0, which still enables sending.
@@ -78,7 +83,7 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
             } else {
                 doubleValue = 0.0d;
             }
-            ((SendMoneyBinding) this$0.getBinding()).walletBalanceText.setText(this$0.z(R.string.rs_symbol, AmountFormatter.formatAmount(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, doubleValue, "formatter.format(amount)")));
+            ((SendMoneyBinding) this$0.getBinding()).walletBalanceText.setText(this$0.getString(R.string.rs_symbol, AmountFormatter.formatAmount(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, doubleValue, "formatter.format(amount)")));
             // A remainder of exactly 0 keeps the button enabled, so the whole balance can be sent;
             // any negative remainder disables it.
             if (doubleValue >= 0.0d) {
@@ -99,7 +104,7 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
             Object[] objArr = new Object[1];
             Number number = this$0.getViewModel().balance;
             objArr[0] = number == null ? null : AmountFormatter.formatAmount(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, number.doubleValue(), "formatter.format(amount)");
-            textView.setText(this$0.z(R.string.rs_symbol, objArr));
+            textView.setText(this$0.getString(R.string.rs_symbol, objArr));
             FormValidator sharedViewModel3 = this$0.getSharedViewModel();
             MaterialButton materialButton3 = ((SendMoneyBinding) this$0.getBinding()).sendButton;
             Intrinsics.checkNotNullExpressionValue(materialButton3, "binding.btnProceed");
@@ -110,7 +115,7 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
     }
 
     @Override
-    public void g(Object t) {
+    public void onChanged(Object t) {
         // Any kind outside 1 to 5 falls to default, which navigates to the success screen.
         switch (this.kind) {
             case 1:
@@ -121,7 +126,7 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
                 // Only a true value shows the error; null or false are ignored, as is a missing
                 // activity or string.
                 if (bool != null && bool.booleanValue()) {
-                    Activity m = this$02.m();
+                    Activity m = this$02.getActivity();
                     if (m != null) {
                         String string = m.getString(R.string.error_internet_something_wrong);
                         if (string != null) {
@@ -145,8 +150,8 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
                 // The amount check coroutine starts only after validateAmount accepts the field; a
                 // rejected amount does nothing more here.
                 if (validatorViewModel.validateAmount(textInputEditText, textInputLayout2)) {
-                    CoroutineDispatcher dispatcher = Dispatchers.a;
-                    ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new AmountCheckCoroutine(this$03, null), 3, null);
+                    CoroutineDispatcher dispatcher = Dispatchers.getMain();
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AmountCheckCoroutine(this$03, null));
                     return;
                 }
                 return;
@@ -160,7 +165,7 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
                 Beneficiary beneficiary = this$04.beneficiary;
                 // Without a beneficiary the transfer is not sent and nothing is shown.
                 if (beneficiary != null) {
-                    e.b_2.r(this$04).o(new SendToBankCoroutine(beneficiary, transferRequest, null));
+                    NavHostFragment.findNavController(this$04).navigate(new TransferMoneyArgs(beneficiary, transferRequest, null));
                     return;
                 }
                 return;
@@ -179,8 +184,8 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
                 String str2 = (String) t;
                 int i6 = EnterAmountFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$06, "this$0");
-                CoroutineDispatcher dispatcher2 = Dispatchers.a;
-                ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new SendContactCoroutine(this$06, str2, null), 3, null);
+                CoroutineDispatcher dispatcher2 = Dispatchers.getMain();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendContactCoroutine(this$06, str2, null));
                 return;
             default:
                 EnterAmountFragment this$07 = this.fragment;
@@ -198,7 +203,7 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
                 // The redirect target is always 1 here; both keys are put just above, so the
                 // containsKey checks below always pass.
                 arguments.put("redirect_destination", 1);
-                i_2 navController = e.b_2.r(this$07);
+                NavController navController = NavHostFragment.findNavController(this$07);
                 Bundle bundle = new Bundle();
                 if (arguments.containsKey("msg")) {
                     bundle.putString("msg", (String) arguments.get("msg"));
@@ -206,7 +211,7 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
                 if (arguments.containsKey("redirect_destination")) {
                     bundle.putInt("redirect_destination", (Integer) arguments.get("redirect_destination"));
                 }
-                navController.m(R.id.action_success, bundle, null);
+                navController.navigate(R.id.action_success, bundle, null);
                 return;
         }
     }

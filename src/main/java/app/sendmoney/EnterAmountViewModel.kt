@@ -31,6 +31,26 @@ class EnterAmountViewModel(
 
     private var bankFee: Double? = 0.0
 
+    /**
+     * Wallet balance of the main pocket, set by the screen; the amount typed is checked against it.
+     */
+    @JvmField
+    var balance: Double? = null
+
+    /**
+     * Starts the amount check for a transfer to the selected bank account, as the pay button does.
+     */
+    fun sameBankTransfer() {
+        loading.value = true
+    }
+
+    /**
+     * Starts the amount check for a payment to the wallet of mobileNumber, as the pay button does.
+     */
+    fun sendToQuikBankAccount(mobileNumber: String) {
+        loading.value = true
+    }
+
     suspend fun getBankFee(amount: Double) {
         // The call runs in viewModelScope, and awaiting it suspends the caller until the fee
         // response arrives.

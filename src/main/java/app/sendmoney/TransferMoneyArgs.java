@@ -12,6 +12,8 @@ import androidx.navigation.NavDirections;
 import java.io.Serializable;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class TransferMoneyArgs implements NavDirections {
     public final HashMap arguments;
 
@@ -19,7 +21,7 @@ public class TransferMoneyArgs implements NavDirections {
      * Both arguments are required. A null throws before the arguments map is used. appUtils is not
      * read.
      */
-    public TransferMoneyArgs(Beneficiary beneficiary, BankTransfer bankTransfer, AppUtils appUtils) {
+    public TransferMoneyArgs(Beneficiary beneficiary, BankTransfer bankTransfer, DefaultConstructorMarker appUtils) {
         this.arguments = new HashMap();
         if (beneficiary == null) {
             throw new IllegalArgumentException("Argument \"beneficiary\" is marked as non-null but was passed a null value.");
@@ -40,7 +42,7 @@ public class TransferMoneyArgs implements NavDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("beneficiary")) {
             Beneficiary beneficiary = (Beneficiary) this.arguments.get("beneficiary");
@@ -68,7 +70,7 @@ public class TransferMoneyArgs implements NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         // Navigation action id paired with the bundle from a().
         return R.id.action_transfer_money;
     }

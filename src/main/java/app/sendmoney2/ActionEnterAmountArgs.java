@@ -35,7 +35,7 @@ public class ActionEnterAmountArgs implements NavDirections {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle __outBundle = new Bundle();
         if (arguments.containsKey("contact")) {
             ContactsData contact = (ContactsData) arguments.get("contact");
@@ -65,7 +65,7 @@ public class ActionEnterAmountArgs implements NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_enter_amount;
     }
 
@@ -103,13 +103,13 @@ public class ActionEnterAmountArgs implements NavDirections {
         result = 31 * result + (getBeneficiary() != null ? getBeneficiary().hashCode() : 0);
         // The action id is constant, so it shifts every hash by the same amount. With both values
         // null the result is 31*961 plus the id.
-        result = 31 * result + b();
+        result = 31 * result + getActionId();
         return result;
     }
 
     @Override
     public String toString() {
-        return "ActionEnterAmount(actionId=" + b() + "){" + "contact=" + getContact() + ", " +
+        return "ActionEnterAmount(actionId=" + getActionId() + "){" + "contact=" + getContact() + ", " +
                 "beneficiary=" + getBeneficiary() + "}";
     }
 }

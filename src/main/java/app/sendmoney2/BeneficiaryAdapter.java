@@ -47,19 +47,19 @@ public final class BeneficiaryAdapter extends androidx.recyclerview.widget.Recyc
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.beneficiaries.size();
     }
 
     @Override
-    public long d(final int n) {
+    public long getItemId(final int n) {
         // The position is used as the item id, so ids move with rows whenever the list is
         // reordered or replaced.
         return n;
     }
 
     @Override
-    public void g(final androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int n) {
+    public void onBindViewHolder(final androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int n) {
         final BeneficiaryViewHolder beneficiaryViewHolder = (BeneficiaryViewHolder) holder;
         Intrinsics.checkNotNullParameter(beneficiaryViewHolder, "holder");
         final Object value = this.beneficiaries.get(n);
@@ -68,11 +68,11 @@ public final class BeneficiaryAdapter extends androidx.recyclerview.widget.Recyc
         beneficiaryViewHolder.beneficiary = beneficiary;
         final BeneficiaryRowViewModel viewModel = beneficiaryViewHolder.viewModel;
         Objects.requireNonNull(viewModel);
-        viewModel.bankInfoText.l(((String)beneficiary.getBankName())+" | "+StringsKt.d((String)beneficiary.getAccountName(), Locale.US));
+        viewModel.bankInfoText.setValue(((String)beneficiary.getBankName())+" | "+StringsKt.capitalize((String)beneficiary.getAccountName(), Locale.US));
         final String acNum = beneficiary.getAcNumber();
         // Shows only the last four characters. For example, "123456789" shows "6789", and "123" is
         // shown whole. A null account number throws.
-        viewModel.accountSuffix.l((acNum.length() <= 3) ? acNum : acNum.substring(acNum.length() - 4));
+        viewModel.accountSuffix.setValue((acNum.length() <= 3) ? acNum : acNum.substring(acNum.length() - 4));
 
         boolean isSelected = false;
         if (this.selectedBeneficiary != null) {
@@ -85,15 +85,15 @@ public final class BeneficiaryAdapter extends androidx.recyclerview.widget.Recyc
         }
 
         if (isSelected) {
-            viewModel.textColor.l(R.color.login_btn);
+            viewModel.textColor.setValue(R.color.login_btn);
 
         }else {
-            viewModel.textColor.l(R.color.grey_bank_select);
+            viewModel.textColor.setValue(R.color.grey_bank_select);
 
         }
 
         // 0 and 4 are View.VISIBLE and View.INVISIBLE, so a hidden badge still keeps its space.
-        viewModel.badgeVisibility.l(StringsKt.f((String)beneficiary.isDefault(), "Y", true) ? 0 : 4);
+        viewModel.badgeVisibility.setValue(StringsKt.equals((String)beneficiary.isDefault(), "Y", true) ? 0 : 4);
 
         // The view model is set after all of its values are filled, so the binding shows this
         // row's data.
@@ -101,9 +101,9 @@ public final class BeneficiaryAdapter extends androidx.recyclerview.widget.Recyc
     }
 
     @Override
-    public androidx.recyclerview.widget.RecyclerView.ViewHolder h(final ViewGroup viewGroup, final int n) {
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        final ViewDataBinding c = androidx.databinding.DataBindingUtil.c(LayoutInflater.from(viewGroup.getContext()), R.layout.row_beneficiary, viewGroup, false);
+        final ViewDataBinding c = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_beneficiary, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(c, "inflate(\n            Lay\u2026          false\n        )");
         return new BeneficiaryViewHolder((HeaderBinding)c);
     }
@@ -114,7 +114,7 @@ public final class BeneficiaryAdapter extends androidx.recyclerview.widget.Recyc
         public Beneficiary beneficiary;
         public HeaderBinding binding;
         public BeneficiaryViewHolder(final HeaderBinding binding) {
-            super(binding.p);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(BeneficiaryAdapter.this, "this$0");
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;

@@ -45,46 +45,46 @@ public final class RecentTransactionAdapter extends androidx.recyclerview.widget
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.transactions.size();
     }
 
     @Override
-    public long d(final int n) {
+    public long getItemId(final int n) {
         // Ids equal positions, so they shift whenever the list changes.
         return n;
     }
 
     @Override
-    public void g(final androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int n) {
+    public void onBindViewHolder(final androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int n) {
         final TransactionViewHolder transactionViewHolder = (TransactionViewHolder) holder;
         Intrinsics.checkNotNullParameter(transactionViewHolder, "holder");
         final Object value = this.transactions.get(n);
         Intrinsics.checkNotNullExpressionValue(value, "arrayList[listPosition]");
         RecentTransaction recentTransaction = (RecentTransaction) value;
-        transactionViewHolder.transaction = recentTransaction;
+        transactionViewHolder.recentTransaction = recentTransaction;
         final TransactionRowViewModel viewModel = transactionViewHolder.viewModel;
         Objects.requireNonNull(viewModel);
-        viewModel.titleText.l(recentTransaction.getName());
+        viewModel.titleText.setValue(recentTransaction.getName());
         // Type 1 shows "+" in place of the name's initial.
         if (recentTransaction.getType() == 1) {
-            viewModel.initialText.l("+");
+            viewModel.initialText.setValue("+");
         }else {
             MutableLiveData<String> initialTextLiveData = viewModel.initialText;
             // Every other type needs a non-empty name, because charAt(0) throws on "". For
             // example, "abc" shows "a".
             final Character refChar = recentTransaction.getName().charAt(0);
-            initialTextLiveData.l(String.valueOf(refChar));
+            initialTextLiveData.setValue(String.valueOf(refChar));
         }
 
         transactionViewHolder.binding.setViewModel(transactionViewHolder.viewModel);
     }
 
     @Override
-    public androidx.recyclerview.widget.RecyclerView.ViewHolder h(final ViewGroup viewGroup, final int n) {
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // row_contact must produce a TransactionSummaryBinding, otherwise the cast throws.
-        final ViewDataBinding binding = androidx.databinding.DataBindingUtil.c(LayoutInflater.from(viewGroup.getContext()), R.layout.row_contact, viewGroup, false);
+        final ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_contact, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
         return new TransactionViewHolder((TransactionSummaryBinding)binding);
     }
@@ -98,10 +98,10 @@ public final class RecentTransactionAdapter extends androidx.recyclerview.widget
     public final class TransactionViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder
     {
         public final TransactionRowViewModel viewModel;
-        public RecentTransaction transaction;
+        public RecentTransaction recentTransaction;
         public TransactionSummaryBinding binding;
         public TransactionViewHolder(final TransactionSummaryBinding binding) {
-            super(binding.p);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(RecentTransactionAdapter.this, "this$0");
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;

@@ -12,7 +12,8 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.Beneficiary;
 import com.brarotro.quikwallet.ui.home.sendmoney.SendMoneyFragment;
 
-import g1.i_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,13 +39,13 @@ public final class SendMoneyObserver implements Observer {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final void g(Object arg) {
+    public final void onChanged(Object arg) {
         switch (kind) {
             case 0:
                 final Boolean isError = (Boolean) arg;
                 // Both null and false are ignored.
                 if (isError != null && isError) {
-                    Activity activity = fragment.m();
+                    Activity activity = fragment.getActivity();
                     // A fragment with no activity shows no snackbar.
                     if (activity != null) {
                         final String message = activity.getString(R.string.error_internet_something_wrong);
@@ -61,7 +62,7 @@ public final class SendMoneyObserver implements Observer {
                 final Integer id = (Integer) arg;
                 // Null and any other view id are ignored.
                 if (id != null && id == R.id.tv_quick_transfer) {
-                    e.b_2.r(fragment).m(R.id.action_quick_transfer,null, null);
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_quick_transfer,null, null);
                 }else
                 if (id != null && id == R.id.btn_add_beneficiary) {
                     BeneficiaryAdapter adapter = fragment.beneficiaryAdapter;
@@ -75,14 +76,14 @@ public final class SendMoneyObserver implements Observer {
                     boolean isFirst = adapter.beneficiaries.size() == 0;
                     HashMap<String, Object> argsHashMap = new HashMap<>();
                     argsHashMap.put("is_default", isFirst);
-                    final i_2 nc = e.b_2.r(fragment);
+                    final NavController nc = NavHostFragment.findNavController(fragment);
 
                     Bundle bundle = new Bundle();
                     if (argsHashMap.containsKey("is_default")) {
                         // Passed as a boolean, so the key must be present with a non-null value.
                         bundle.putBoolean("is_default", (Boolean) argsHashMap.get("is_default"));
                     }
-                    nc.m(R.id.action_add_beneficiary,bundle, null);
+                    nc.navigate(R.id.action_add_beneficiary,bundle, null);
 
                 }
                 break;
@@ -108,7 +109,7 @@ public final class SendMoneyObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(beneficiaryList, "it");
                 // The adapter now holds this same list object, not a copy.
                 beAdapter.beneficiaries = beneficiaryList;
-                beAdapter.l.b();
+                beAdapter.notifyDataSetChanged();
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.setpassword;
 
-import app.databinding.MpinBaseBinding;
+import app.databinding.SetPasswordBaseBinding;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -16,7 +16,10 @@ import com.brarotro.quikwallet.ui.userauthenticate.signup.setpassword.SetPasswor
 
 import kotlin.text.StringsKt;
 
-import app.ui.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -60,12 +63,12 @@ public final class SetPasswordCallback implements Observer, Consumer {
                     enabled = true;
                 }
                 FormValidator sharedViewModel = fragment.getSharedViewModel();
-                AppCompatButton btnAction = ((MpinBaseBinding) fragment.getBinding()).btnAction;
+                AppCompatButton btnAction = ((SetPasswordBaseBinding) fragment.getBinding()).submitButton;
                 Intrinsics.checkNotNullExpressionValue(btnAction, "binding.btnAction");
-                LinearLayout btnActionLl = ((MpinBaseBinding) fragment.getBinding()).btnActionLl;
+                LinearLayout btnActionLl = ((SetPasswordBaseBinding) fragment.getBinding()).container;
                 Intrinsics.checkNotNullExpressionValue(btnActionLl, "binding.btnActionLl");
-                sharedViewModel.setActionEnabled(enabled, btnAction, btnActionLl, ((MpinBaseBinding) fragment.getBinding()).btnActionState);
-                ((MpinBaseBinding) fragment.getBinding()).passwordTl.setError(null);
+                sharedViewModel.applyEnabledState(enabled, btnAction, btnActionLl, ((SetPasswordBaseBinding) fragment.getBinding()).progressBar);
+                ((SetPasswordBaseBinding) fragment.getBinding()).pinLayout.setError(null);
                 return;
             default:
                 BaseFragment fragment2 = this.fragment;
@@ -79,12 +82,12 @@ public final class SetPasswordCallback implements Observer, Consumer {
                     enabled2 = true;
                 }
                 FormValidator sharedViewModel2 = fragment2.getSharedViewModel();
-                AppCompatButton btnAction2 = ((MpinBaseBinding) fragment2.getBinding()).btnAction;
+                AppCompatButton btnAction2 = ((SetPasswordBaseBinding) fragment2.getBinding()).submitButton;
                 Intrinsics.checkNotNullExpressionValue(btnAction2, "binding.btnAction");
-                LinearLayout btnActionLl2 = ((MpinBaseBinding) fragment2.getBinding()).btnActionLl;
+                LinearLayout btnActionLl2 = ((SetPasswordBaseBinding) fragment2.getBinding()).container;
                 Intrinsics.checkNotNullExpressionValue(btnActionLl2, "binding.btnActionLl");
-                sharedViewModel2.setActionEnabled(enabled2, btnAction2, btnActionLl2, ((MpinBaseBinding) fragment2.getBinding()).btnActionState);
-                ((MpinBaseBinding) fragment2.getBinding()).confrimPasswordTl.setError(null);
+                sharedViewModel2.applyEnabledState(enabled2, btnAction2, btnActionLl2, ((SetPasswordBaseBinding) fragment2.getBinding()).progressBar);
+                ((SetPasswordBaseBinding) fragment2.getBinding()).confirmLayout.setError(null);
                 return;
         }
     }
@@ -103,38 +106,38 @@ public final class SetPasswordCallback implements Observer, Consumer {
         int flag = SetPasswordFragment.FLAG_SET_PASSWORD;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         FormValidator sharedViewModel = fragment.getSharedViewModel();
-        TextInputEditText passwordEt = ((MpinBaseBinding) fragment.getBinding()).passwordEt;
+        TextInputEditText passwordEt = ((SetPasswordBaseBinding) fragment.getBinding()).pinInput;
         Intrinsics.checkNotNullExpressionValue(passwordEt, "binding.passwordEt");
-        TextInputLayout passwordTl = ((MpinBaseBinding) fragment.getBinding()).passwordTl;
+        TextInputLayout passwordTl = ((SetPasswordBaseBinding) fragment.getBinding()).pinLayout;
         Intrinsics.checkNotNullExpressionValue(passwordTl, "binding.passwordTl");
-        if (sharedViewModel.validateRequired(passwordEt, passwordTl)) {
+        if (sharedViewModel.validateNotBlank(passwordEt, passwordTl)) {
             FormValidator sharedViewModel2 = fragment.getSharedViewModel();
-            TextInputEditText confrimPasswordEt = ((MpinBaseBinding) fragment.getBinding()).confrimPasswordEt;
+            TextInputEditText confrimPasswordEt = ((SetPasswordBaseBinding) fragment.getBinding()).confirmInput;
             Intrinsics.checkNotNullExpressionValue(confrimPasswordEt, "binding.confrimPasswordEt");
-            TextInputLayout confrimPasswordTl = ((MpinBaseBinding) fragment.getBinding()).confrimPasswordTl;
+            TextInputLayout confrimPasswordTl = ((SetPasswordBaseBinding) fragment.getBinding()).confirmLayout;
             Intrinsics.checkNotNullExpressionValue(confrimPasswordTl, "binding.confrimPasswordTl");
-            if (sharedViewModel2.validateRequired(confrimPasswordEt, confrimPasswordTl)) {
+            if (sharedViewModel2.validateNotBlank(confrimPasswordEt, confrimPasswordTl)) {
                 FormValidator sharedViewModel3 = fragment.getSharedViewModel();
-                TextInputEditText passwordEt2 = ((MpinBaseBinding) fragment.getBinding()).passwordEt;
+                TextInputEditText passwordEt2 = ((SetPasswordBaseBinding) fragment.getBinding()).pinInput;
                 Intrinsics.checkNotNullExpressionValue(passwordEt2, "binding.passwordEt");
-                TextInputLayout passwordTl2 = ((MpinBaseBinding) fragment.getBinding()).passwordTl;
+                TextInputLayout passwordTl2 = ((SetPasswordBaseBinding) fragment.getBinding()).pinLayout;
                 Intrinsics.checkNotNullExpressionValue(passwordTl2, "binding.passwordTl");
-                if (sharedViewModel3.validateFormat(passwordEt2, passwordTl2)) {
+                if (sharedViewModel3.validatePassword(passwordEt2, passwordTl2)) {
                     FormValidator sharedViewModel4 = fragment.getSharedViewModel();
-                    TextInputEditText confrimPasswordEt2 = ((MpinBaseBinding) fragment.getBinding()).confrimPasswordEt;
+                    TextInputEditText confrimPasswordEt2 = ((SetPasswordBaseBinding) fragment.getBinding()).confirmInput;
                     Intrinsics.checkNotNullExpressionValue(confrimPasswordEt2, "binding.confrimPasswordEt");
-                    TextInputLayout confrimPasswordTl2 = ((MpinBaseBinding) fragment.getBinding()).confrimPasswordTl;
+                    TextInputLayout confrimPasswordTl2 = ((SetPasswordBaseBinding) fragment.getBinding()).confirmLayout;
                     Intrinsics.checkNotNullExpressionValue(confrimPasswordTl2, "binding.confrimPasswordTl");
-                    if (sharedViewModel4.validateFormat(confrimPasswordEt2, confrimPasswordTl2)) {
+                    if (sharedViewModel4.validatePassword(confrimPasswordEt2, confrimPasswordTl2)) {
                         // String.valueOf turns a null text into the string "null", so this
                         // comparison never throws; it is exact and case-sensitive.
-                        if (Intrinsics.areEqual(String.valueOf(((MpinBaseBinding) fragment.getBinding()).passwordEt.getText()), String.valueOf(((MpinBaseBinding) fragment.getBinding()).confrimPasswordEt.getText()))) {
+                        if (Intrinsics.areEqual(String.valueOf(((SetPasswordBaseBinding) fragment.getBinding()).pinInput.getText()), String.valueOf(((SetPasswordBaseBinding) fragment.getBinding()).confirmInput.getText()))) {
                             passwordsMatch = true;
                         } else {
                             // The mismatch message goes on both layouts. With no attached activity
                             // the error becomes null, which clears the layout's error instead of
                             // showing one.
-                            TextInputLayout passwordTl3 = ((MpinBaseBinding) fragment.getBinding()).passwordTl;
+                            TextInputLayout passwordTl3 = ((SetPasswordBaseBinding) fragment.getBinding()).pinLayout;
                             Activity activity = fragment.getActivity();
                             Resources resources;
                             String mismatchError;
@@ -144,7 +147,7 @@ public final class SetPasswordCallback implements Observer, Consumer {
                                 mismatchError = null;
                             }
                             passwordTl3.setError(mismatchError);
-                            TextInputLayout confrimPasswordTl3 = ((MpinBaseBinding) fragment.getBinding()).confrimPasswordTl;
+                            TextInputLayout confrimPasswordTl3 = ((SetPasswordBaseBinding) fragment.getBinding()).confirmLayout;
                             Activity activity2 = fragment.getActivity();
                             Resources resources2;
                             String mismatchError2;
@@ -173,8 +176,8 @@ public final class SetPasswordCallback implements Observer, Consumer {
         // Submission starts only after every check passed; each success creates a new coroutine
         // scope from Dispatchers.context.
         if (shouldSubmit) {
-            CoroutineDispatcher dispatcher = Dispatchers.dispatcher;
-            CoroutineHelpers.launch(CoroutineHelpers.createScope(Dispatchers.context), null, 0, new SetPasswordObserverCoroutine(fragment, null), 3, null);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPasswordObserverCoroutine(fragment, null));
         }
     }
 }

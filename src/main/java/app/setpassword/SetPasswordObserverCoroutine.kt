@@ -9,6 +9,8 @@ import com.brarotro.quikwallet.ui.userauthenticate.NewUserRegisterActivity
 import com.brarotro.quikwallet.ui.userauthenticate.UserAuthenticateActivity
 import com.brarotro.quikwallet.ui.userauthenticate.signup.setpassword.SetPasswordFragment
 import kotlinx.coroutines.delay
+import app.databinding.confrimPasswordEt
+import app.databinding.passwordEt
 
 /**
  * Hides the form and locks both password fields for 300 ms, then restores them, stores the
@@ -20,7 +22,7 @@ suspend fun SetPasswordFragment.SetPasswordObserverCoroutine() {
 
     sharedViewModel.disableView(binding.passwordEt)
     sharedViewModel.disableView(binding.confrimPasswordEt)
-    binding.progressBar.b()
+    binding.progressBar.show()
 
     delay(300)
 
@@ -30,13 +32,13 @@ suspend fun SetPasswordFragment.SetPasswordObserverCoroutine() {
 
     sharedViewModel.enableView(binding.passwordEt)
     sharedViewModel.enableView(binding.confrimPasswordEt)
-    binding.progressBar.a()
+    binding.progressBar.hide()
     // The password is read from the confirm field. If the activity is not the expected type, the
     // password is not stored and navigation still goes ahead.
     if (isNewUserRegisterFlow) {
-        (activity as? NewUserRegisterActivity)?.userRegisterDetail?.setPassword(binding.confrimPasswordEt.text.toString())
+        (activity as? NewUserRegisterActivity)?.userRegisterDetail?.password = binding.confrimPasswordEt.text.toString()
     } else {
-        (activity as? UserAuthenticateActivity)?.userRegisterDetail?.setPassword(binding.confrimPasswordEt.text.toString())
+        (activity as? UserAuthenticateActivity)?.userRegisterDetail?.password = binding.confrimPasswordEt.text.toString()
     }
 
     // Arguments for the create-MPIN destination

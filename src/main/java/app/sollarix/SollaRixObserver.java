@@ -3,6 +3,11 @@ package app.sollarix;
 import app.databinding.PinEntryBinding;
 import app.ui.FormValidator;
 import app.util.ViewExtensions;
+import utils.SnackbarUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.app.Activity;
 
@@ -18,7 +23,6 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.text.StringsKt;
 
-import app.koin.f_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -38,7 +42,7 @@ public final class SollaRixObserver implements Observer, Consumer {
     }
 
     @Override
-    public void g(Object obj) {
+    public void onChanged(Object obj) {
         // Kind 0 handles the error flag. Every other kind runs the PIN validation and submit.
         switch (this.kind) {
             case 0 :
@@ -47,18 +51,18 @@ public final class SollaRixObserver implements Observer, Consumer {
                 // A null or false value does nothing. The snackbar appears only for true, and only
                 // while m() returns an activity.
                 if (it != null && it.booleanValue()) {
-                    Activity activity = sollaRixFragment.m();
+                    Activity activity = sollaRixFragment.getActivity();
                     if (activity != null) {
                         String string = activity.getString(R.string.error_internet_something_wrong);
                         if (string != null) {
-                            ConstraintLayout mainLayout = ((PinEntryBinding) sollaRixFragment.getBinding()).mainCl;
+                            ConstraintLayout mainLayout = ((PinEntryBinding) sollaRixFragment.getBinding()).secondContainer;
                             // The snackbar is tinted with login_btn, and SnackbarShowLambda adds
                             // nothing after it is shown.
-                            ViewExtensions.showSnackbar(
+                            SnackbarUtils.showSnackbar(
                                     mainLayout,
                                     string,
                                     -1,
-                                    sollaRixFragment.x().getColor(R.color.login_btn),
+                                    sollaRixFragment.getResources().getColor(R.color.login_btn),
                                     SnackbarShowLambda.instance);
                         }
                     }
@@ -75,23 +79,23 @@ public final class SollaRixObserver implements Observer, Consumer {
                         // before any format check.
                         boolean z = false;
 
-                        PinEntryEditText pinEntryEditText = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).newPinEdt;
-                        TextInputLayout textInputLayout = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).newpinTl;
+                        PinEntryEditText pinEntryEditText = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).firstPinInput;
+                        TextInputLayout textInputLayout = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).firstPinLayout;
                         if (sollaRixFragment5.getSharedViewModel().validateNotBlank(pinEntryEditText, textInputLayout)) {
-                            PinEntryEditText pinEntryEditText2 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyEdt;
-                            TextInputLayout textInputLayout2 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyTl;
+                            PinEntryEditText pinEntryEditText2 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).secondPinInput;
+                            TextInputLayout textInputLayout2 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).secondPinLayout;
                             if (sollaRixFragment5.getSharedViewModel().validateNotBlank(pinEntryEditText2, textInputLayout2)) {
-                                PinEntryEditText pinEntryEditText3 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).newPinEdt;
-                                TextInputLayout textInputLayout3 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).newpinTl;
+                                PinEntryEditText pinEntryEditText3 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).firstPinInput;
+                                TextInputLayout textInputLayout3 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).firstPinLayout;
                                 if (sollaRixFragment5.getSharedViewModel().validateMpin(pinEntryEditText3, textInputLayout3)) {
-                                    PinEntryEditText pinEntryEditText4 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyEdt;
-                                    TextInputLayout textInputLayout4 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyTl;
+                                    PinEntryEditText pinEntryEditText4 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).secondPinInput;
+                                    TextInputLayout textInputLayout4 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).secondPinLayout;
                                     if (sollaRixFragment5.getSharedViewModel().validateMpin(pinEntryEditText4, textInputLayout4)) {
                                         FormValidator sharedViewModel = sollaRixFragment5.getSharedViewModel();
-                                        PinEntryEditText pinEntryEditText5 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).newPinEdt;
-                                        TextInputLayout textInputLayout5 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).newpinTl;
-                                        PinEntryEditText pinEntryEditText6 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyEdt;
-                                        TextInputLayout textInputLayout6 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyTl;
+                                        PinEntryEditText pinEntryEditText5 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).firstPinInput;
+                                        TextInputLayout textInputLayout5 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).firstPinLayout;
+                                        PinEntryEditText pinEntryEditText6 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).secondPinInput;
+                                        TextInputLayout textInputLayout6 = (TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).secondPinLayout;
                                         // mask 16 leaves the last flag at its default value
                                         if (FormValidator.validatePinMatch$default(sharedViewModel, pinEntryEditText5, textInputLayout5, pinEntryEditText6, textInputLayout6, false, 16)) {
                                             z = true;
@@ -101,21 +105,21 @@ public final class SollaRixObserver implements Observer, Consumer {
                             }
                         }
                         if (z) {
-                            ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).newPinEdt).clearFocus();
-                            ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).newPinEdt).requestFocus();
-                            ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyEdt).clearFocus();
-                            ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyEdt).requestFocus();
+                            ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).firstPinInput).clearFocus();
+                            ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).firstPinInput).requestFocus();
+                            ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).secondPinInput).clearFocus();
+                            ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).secondPinInput).requestFocus();
                             // The PIN entry is hidden and the keyboard dismissed before the reset
                             // request is launched.
                             sollaRixFragment5.hidePinEntry();
-                            androidx.fragment.app.FragmentActivity activity = sollaRixFragment5.m();
+                            androidx.fragment.app.FragmentActivity activity = sollaRixFragment5.getActivity();
                             if (activity != null) {
                                 ViewExtensions.hideKeyboard(activity);
                             }
 
                             // reading the static field initializes its class before launching
-                            CoroutineDispatcher dispatcher = Dispatchers.a;
-                            f_2.k(f_2.b(MainDispatcherLoader.a), null, 0, new SollaRixRequestCoroutine(sollaRixFragment5, null), 3, null);
+                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SollaRixRequestCoroutine(sollaRixFragment5, null));
                         }
 
                         return;
@@ -124,7 +128,7 @@ public final class SollaRixObserver implements Observer, Consumer {
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         // Kind 2 watches the new PIN text. Any other kind watches the verify text.
         switch (this.kind) {
             case 2:
@@ -132,15 +136,15 @@ public final class SollaRixObserver implements Observer, Consumer {
                     CharSequence charSequence = (CharSequence) obj;
                     // The button is enabled only when the text is non-null and StringsKt.h returns false
                     // for it.
-                    sollaRixFragment5.setButtonEnabled(!(charSequence == null || StringsKt.h(charSequence)));
-                    ((TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).newpinTl).setError(null);
+                    sollaRixFragment5.setButtonEnabled(!(charSequence == null || StringsKt.isBlank(charSequence)));
+                    ((TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).firstPinLayout).setError(null);
                     FormValidator sharedViewModel = sollaRixFragment5.getSharedViewModel();
-                    PinEntryEditText pinEntryEditText3 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).newPinEdt;
+                    PinEntryEditText pinEntryEditText3 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).firstPinInput;
                     pinEntryEditText3.setPinLineColors(sharedViewModel.normalTint);
                     // Once 4 characters are entered, focus moves to the verify field. Shorter
                     // input leaves focus in place.
                     if (charSequence.length() == 4) {
-                        ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).verifyEdt).requestFocus();
+                        ((PinEntryEditText) ((PinEntryBinding) sollaRixFragment5.getBinding()).secondPinInput).requestFocus();
                         return;
                     }
 
@@ -149,14 +153,14 @@ public final class SollaRixObserver implements Observer, Consumer {
             default:
                 SollaRixFragment sollaRixFragment4 = this.fragment;
                 CharSequence charSequence2 = (CharSequence)obj;
-                sollaRixFragment4.setButtonEnabled(!(charSequence2 == null || StringsKt.h(charSequence2)));
+                sollaRixFragment4.setButtonEnabled(!(charSequence2 == null || StringsKt.isBlank(charSequence2)));
                 FormValidator sharedViewModel2 = sollaRixFragment4.getSharedViewModel();
-                PinEntryEditText pinEntryEditText4 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment4.getBinding()).verifyEdt;
+                PinEntryEditText pinEntryEditText4 = (PinEntryEditText) ((PinEntryBinding) sollaRixFragment4.getBinding()).secondPinInput;
                 pinEntryEditText4.setPinLineColors(sharedViewModel2.normalTint);
                 // Once the verify field reaches 4 characters the keyboard is hidden, but focus
                 // does not change.
                 if (charSequence2.length() == 4) {
-                    androidx.fragment.app.FragmentActivity activity = sollaRixFragment4.m();
+                    androidx.fragment.app.FragmentActivity activity = sollaRixFragment4.getActivity();
                     if (activity != null) {
                         ViewExtensions.hideKeyboard(activity);
                     }

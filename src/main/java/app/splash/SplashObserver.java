@@ -20,7 +20,6 @@ import com.brarotro.quikwallet.ui.splash.SplashActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y.x_2;
 
 /**
  * Observes the splash result and, as a completion listener, stores the push token. Each role runs
@@ -40,7 +39,7 @@ public final class SplashObserver implements Observer, OnCompleteListener {
 
         // The token is read only when task.m() is true. Otherwise the completion is dropped and
         // nothing is stored.
-        if (task.m()) {
+        if (task.isSuccessful()) {
             String types = (String) task.getResult();
             UserPreferences preferences = this.activity.getViewModel().localRepository;
 
@@ -82,7 +81,6 @@ public final class SplashObserver implements Observer, OnCompleteListener {
 
                 // Request a push token if it has not been sent yet
                 if (!pushIdUpdated) {
-                    com.google.firebase.messaging.Store messagingState = FirebaseMessaging.l;
                     FirebaseMessaging instance;
                     synchronized (FirebaseMessaging.class) {
                         instance = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
@@ -90,15 +88,7 @@ public final class SplashObserver implements Observer, OnCompleteListener {
                     // Both branches below end with a single Task for the token.
                     Task task;
 
-                    com.google.firebase.iid.internal.FirebaseInstanceIdInternal taskSource = instance.b;
-
-                    if (taskSource != null) {
-                        task = taskSource.a();
-                    } else {
-                        TaskCompletionSource tcs = new TaskCompletionSource();
-                        instance.h.execute(new x_2(instance, tcs, 8));
-                        task = tcs.getTask();
-                    }
+                    task = instance.getToken();
 
                     // A new SplashObserver handles completion, so onComplete runs on an instance
                     // separate from this observer.

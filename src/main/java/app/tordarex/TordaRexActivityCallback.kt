@@ -38,11 +38,11 @@ class TordaRexActivityCallback(private val fragment: TordaRexFragment, private v
             }
             run {
                 // Two null addresses also count as the same.
-                fragment.userKycData?.same =
+                fragment.userKycData?.isSame =
                     ((fragment.userKycData?.currentAddress.equals(fragment.userKycData?.permanentAddress)))
             }
             fragment.showStatusSnackbar(
-                (fragment.binding as ConfirmationBinding).mainCl,
+                (fragment.binding as ConfirmationBinding).rootLayout,
                 "Address Added Successfully!"
             )
         }
@@ -64,10 +64,10 @@ class TordaRexActivityCallback(private val fragment: TordaRexFragment, private v
                             it.progressBar.visibility = View.VISIBLE
                         }
                     }
-                    val viewModel = fragment.viewModel
+                    val viewModel = fragment.getViewModel()
                     // This coroutine runs on the IO dispatcher and is not tied to the fragment's
                     // lifecycle.
-                    CoroutineScope(Dispatchers.IO).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         VcipLinkFetch(viewModel)()
                     }
                 }
@@ -83,7 +83,7 @@ class TordaRexActivityCallback(private val fragment: TordaRexFragment, private v
             else -> {
                 // Any other kind treats the value as an error message string.
                 val error = value as String
-                fragment.showLoginSnackbar((fragment.binding as ConfirmationBinding).mainCl, error)
+                fragment.showLoginSnackbar((fragment.binding as ConfirmationBinding).rootLayout, error)
                 fragment.showVideoView()
             }
         }

@@ -13,6 +13,8 @@ import androidx.navigation.NavDirections;
 import java.io.Serializable;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Action to the enter-amount destination. The constructor always stores both the "contact" and
  * "beneficiary" keys, even when their values are null.
@@ -20,14 +22,14 @@ import java.util.HashMap;
 public class EnterAmountAction implements NavDirections {
     public final HashMap arguments = new HashMap();
 
-    public EnterAmountAction(ContactsData contact, Beneficiary beneficiary, QuickTransferDefaultsSupplier defaultsSupplier) {
+    public EnterAmountAction(ContactsData contact, Beneficiary beneficiary, DefaultConstructorMarker defaultsSupplier) {
         this.arguments.put("contact", contact);
         this.arguments.put("beneficiary", beneficiary);
     }
 
     // Navigation arguments of this action
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle __result = new Bundle();
         if (this.arguments.containsKey("contact")) {
             ContactsData contact = (ContactsData) this.arguments.get("contact");
@@ -66,7 +68,7 @@ public class EnterAmountAction implements NavDirections {
 
     // Id of the navigation action
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_enter_amount;
     }
 

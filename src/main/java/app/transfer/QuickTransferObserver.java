@@ -18,10 +18,16 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.FormValidator;
 
-import app.util.KeyboardHelper;
+import app.util.ViewExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.transition.TransitionManager;
@@ -57,11 +63,11 @@ public final class QuickTransferObserver implements Observer {
                     // A null or false value does nothing. The snackbar appears only for true, and
                     // only when an activity and the error string are available.
                     if (flag != null && flag) {
-                        Activity activity = fragment.m();
+                        Activity activity = fragment.getActivity();
                         if (activity != null) {
                             String string = activity.getString(R.string.error_internet_something_wrong);
                             if (string != null) {
-                                ConstraintLayout layout = ((AccountDetailsBinding) fragment.getBinding()).mainCl;
+                                ConstraintLayout layout = ((AccountDetailsBinding) fragment.getBinding()).mainLayout;
                                 Intrinsics.checkNotNullExpressionValue(layout, "binding.mainCl");
                                 fragment.showLoginSnackbar(layout, string);
                             }
@@ -76,30 +82,30 @@ public final class QuickTransferObserver implements Observer {
                     Boolean flag = (Boolean) o;
                     int initialIndex = QuickTransferFragment.initialIndex;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    String accountNumber = String.valueOf(((AccountDetailsBinding) fragment.getBinding()).edtAccountNumber.getText());
+                    String accountNumber = String.valueOf(((AccountDetailsBinding) fragment.getBinding()).accountNumberField.getText());
                     FormValidator formValidator = fragment.getSharedViewModel();
-                    TextInputLayout accountNumberLayout = ((AccountDetailsBinding) fragment.getBinding()).tlAccountNumber;
+                    TextInputLayout accountNumberLayout = ((AccountDetailsBinding) fragment.getBinding()).accountNumberLayout;
                     Intrinsics.checkNotNullExpressionValue(accountNumberLayout, "binding.tlAccountNumber");
                     // Checks run in order: account number, re-entered match, IFSC, holder name.
                     // The first failure stops the chain, so later fields are not checked on that
                     // pass.
                     if (formValidator.validateAccountNumber(accountNumber, accountNumberLayout)) {
                         FormValidator formValidator1 = fragment.getSharedViewModel();
-                        String reenteredAccountNumber = String.valueOf(((AccountDetailsBinding) fragment.getBinding()).edtReenterAccountNumber.getText());
-                        TextInputLayout reenterAccountNumberLayout = ((AccountDetailsBinding) fragment.getBinding()).tlReenterAccountNumber;
+                        String reenteredAccountNumber = String.valueOf(((AccountDetailsBinding) fragment.getBinding()).reenterAccountNumberField.getText());
+                        TextInputLayout reenterAccountNumberLayout = ((AccountDetailsBinding) fragment.getBinding()).reenterAccountNumberLayout;
                         Intrinsics.checkNotNullExpressionValue(reenterAccountNumberLayout, "binding.tlReenterAccountNumber");
                         if (formValidator1.validateAccountNumberMatch(accountNumber, reenteredAccountNumber, reenterAccountNumberLayout)) {
-                            ((AccountDetailsBinding) fragment.getBinding()).tlReenterAccountNumber.setError(null);
+                            ((AccountDetailsBinding) fragment.getBinding()).reenterAccountNumberLayout.setError(null);
                             FormValidator formValidator3 = fragment.getSharedViewModel();
-                            TextInputEditText text = ((AccountDetailsBinding) fragment.getBinding()).edtIfscCode;
+                            TextInputEditText text = ((AccountDetailsBinding) fragment.getBinding()).ifscField;
                             Intrinsics.checkNotNullExpressionValue(text, "binding.edtIfscCode");
-                            TextInputLayout layout2 = ((AccountDetailsBinding) fragment.getBinding()).tlIfscCode;
+                            TextInputLayout layout2 = ((AccountDetailsBinding) fragment.getBinding()).ifscLayout;
                             Intrinsics.checkNotNullExpressionValue(layout2, "binding.tlIfscCode");
                             if (formValidator3.validateIfsc(text, layout2)) {
                                 FormValidator formValidator4 = fragment.getSharedViewModel();
-                                TextInputEditText text1 = ((AccountDetailsBinding) fragment.getBinding()).edtAccountHolder;
+                                TextInputEditText text1 = ((AccountDetailsBinding) fragment.getBinding()).accountHolderField;
                                 Intrinsics.checkNotNullExpressionValue(text1, "binding.edtAccountHolder");
-                                TextInputLayout layout3 = ((AccountDetailsBinding) fragment.getBinding()).tlAccountHolder;
+                                TextInputLayout layout3 = ((AccountDetailsBinding) fragment.getBinding()).accountHolderLayout;
                                 Intrinsics.checkNotNullExpressionValue(layout3, "binding.tlAccountHolder");
                                 if (!formValidator4.validateName(text1, layout3)) {
                                     valid = 0;
@@ -117,16 +123,16 @@ public final class QuickTransferObserver implements Observer {
                     // invisible and unclickable. A second tap then cannot launch another submit
                     // task while one runs.
                     if (valid != 0) {
-                        FragmentActivity fragmentActivity = fragment.m();
+                        FragmentActivity fragmentActivity = fragment.getActivity();
                         if (fragmentActivity != null) {
-                            KeyboardHelper.hideKeyboard(fragmentActivity);
+                            ViewExtensions.hideKeyboard(fragmentActivity);
                         }
-                        TransitionManager.a(((AccountDetailsBinding) fragment.getBinding()).mainCl, null);
+                        TransitionManager.beginDelayedTransition(((AccountDetailsBinding) fragment.getBinding()).mainLayout, null);
                         ((AccountDetailsBinding) fragment.getBinding()).progressBar.setVisibility(0);
                         ((AccountDetailsBinding) fragment.getBinding()).saveButton.setVisibility(4);
                         ((AccountDetailsBinding) fragment.getBinding()).saveButton.setClickable(false);
-                        CoroutineDispatcher dispatcher = Dispatchers.a;
-                        ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new QuickTransferSubmitTask(fragment, null), 3, null);
+                        CoroutineDispatcher dispatcher = Dispatchers.getMain();
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new QuickTransferObserver2(fragment).invoke(continuation));
                     }
                     return;
                 }
@@ -138,11 +144,11 @@ public final class QuickTransferObserver implements Observer {
                     String message = (String) o;
                     int initialIndex = QuickTransferFragment.initialIndex;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    TransitionManager.a(((AccountDetailsBinding) fragment.getBinding()).mainCl, null);
+                    TransitionManager.beginDelayedTransition(((AccountDetailsBinding) fragment.getBinding()).mainLayout, null);
                     ((AccountDetailsBinding) fragment.getBinding()).saveButton.setVisibility(0);
                     ((AccountDetailsBinding) fragment.getBinding()).progressBar.setVisibility(8);
                     ((AccountDetailsBinding) fragment.getBinding()).saveButton.setClickable(true);
-                    ConstraintLayout layout = ((AccountDetailsBinding) fragment.getBinding()).mainCl;
+                    ConstraintLayout layout = ((AccountDetailsBinding) fragment.getBinding()).mainLayout;
                     Intrinsics.checkNotNullExpressionValue(layout, "binding.mainCl");
                     fragment.showLoginSnackbar(layout, message);
                     return;
@@ -158,7 +164,7 @@ public final class QuickTransferObserver implements Observer {
                     // The contact is passed as null, so the "contact" key is still present in the
                     // arguments.
                     EnterAmountAction action = new EnterAmountAction(null, beneficiary, null);
-                    e.b_2.r(fragment).o(action);
+                    NavHostFragment.findNavController(fragment).navigate(action);
                     return;
                 }
         }

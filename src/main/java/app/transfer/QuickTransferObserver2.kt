@@ -12,9 +12,9 @@ class QuickTransferObserver2(val fragment: QuickTransferFragment)  {
         // Fields are taken as typed, with no trimming or empty check; 0 and "N" are the same for
         // every request.
         val beneficiary = Beneficiary(0,
-            fragment.binding.nameInput.text.toString(),
-            fragment.binding.accountNumberInput.text.toString(),
-            fragment.binding.ifscInput.text.toString(),
+            fragment.binding.accountHolderField.text.toString(),
+            fragment.binding.accountNumberField.text.toString(),
+            fragment.binding.ifscField.text.toString(),
             "N")
         viewModel.getBankAccountDetails(beneficiary)
 

@@ -12,15 +12,19 @@ import androidx.lifecycle.Observer;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.home.sendmoney.transfermoney.TransferMoneyFragment;
 
-import app.koin.f_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import g1.i_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.HashMap;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // caseId selects which observed value this instance handles.
 public final class TransferMoneyObserver implements Observer {
@@ -73,10 +77,10 @@ public final class TransferMoneyObserver implements Observer {
                 TransferMoneyFragment fragment = this.fragment;
                 String it = (String) obj;
                 int initialIndex = TransferMoneyFragment.initialIndex;
-                CoroutineDispatcher dispatcher = Dispatchers.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getMain();
                 // The emitted string goes into a new TransferMoneyObserverLambda, which is passed
                 // to f_2.k.
-                f_2.k(f_2.b(MainDispatcherLoader.a), null, 0, new TransferMoneyObserverLambda(fragment, it, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TransferMoneyObserverLambda(fragment, it).invoke(continuation));
                 return;
             }
             case 3: {
@@ -101,7 +105,7 @@ public final class TransferMoneyObserver implements Observer {
                 }
                 hashMap.put("msg", verifyTransactionMessage);
                 hashMap.put("redirect_destination", 1);
-                i_2 navController = e.b_2.r(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 Bundle bundle = new Bundle();
                 // The map always holds both keys at this point, so both values reach the bundle.
                 // redirect_destination is always 1 here.
@@ -111,7 +115,7 @@ public final class TransferMoneyObserver implements Observer {
                 if (hashMap.containsKey("redirect_destination")) {
                     bundle.putInt("redirect_destination", ((Integer) hashMap.get("redirect_destination")).intValue());
                 }
-                navController.m(R.id.action_success, bundle, null);
+                navController.navigate(R.id.action_success, bundle, null);
                 return;
             }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Items are matched by txnid alone in a() and b(). A change in any other field is never reported
  * by these checks.
  */
-public final class TransactionDiffCallback extends DiffUtil.e_2 {
+public final class TransactionDiffCallback extends DiffUtil.ItemCallback {
     /**
      * This single shared object is returned from c() whenever the txnids match. Otherwise c()
      * returns null.
@@ -18,7 +18,7 @@ public final class TransactionDiffCallback extends DiffUtil.e_2 {
     public final Object payload = new Object();
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         TransactionHistory oldHistory = (TransactionHistory) oldItem;
         TransactionHistory newHistory = (TransactionHistory) newItem;
         Intrinsics.checkNotNullParameter(oldHistory, "oldItem");
@@ -27,7 +27,7 @@ public final class TransactionDiffCallback extends DiffUtil.e_2 {
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         TransactionHistory oldHistory = (TransactionHistory) oldItem;
         TransactionHistory newHistory = (TransactionHistory) newItem;
         Intrinsics.checkNotNullParameter(oldHistory, "oldItem");
@@ -36,7 +36,7 @@ public final class TransactionDiffCallback extends DiffUtil.e_2 {
     }
 
     @Override
-    public Object c(Object oldItem, Object newItem) {
+    public Object getChangePayload(Object oldItem, Object newItem) {
         TransactionHistory oldHistory = (TransactionHistory) oldItem;
         TransactionHistory newHistory = (TransactionHistory) newItem;
         Intrinsics.checkNotNullParameter(oldHistory, "oldItem");

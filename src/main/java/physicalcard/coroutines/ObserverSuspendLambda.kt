@@ -8,6 +8,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.brarotro.quikwallet.R.id as ViewIds
 import com.brarotro.quikwallet.ui.profile.requestphysicalcard.RequestPhysicalCardFragment
 import data.resource.Resource
+import data.resource.Status
 import kotlinx.coroutines.async
 import zaldaria.requestphysicalgprcard.Requestphysicalgprcard
 
@@ -24,14 +25,14 @@ class ObserverSuspendLambda(val fragment:RequestPhysicalCardFragment) {
         // The deferred is awaited at once, so the request has finished before its status is
         // checked.
         val requestCard = addressViewModel.viewModelScope.async {
-            RequestCardSuspendLambda(addressViewModel,fragment.binding.etAddressLine1.text.toString(),fragment.binding.etAddressLine2.text.toString(),
-                fragment.binding.etCity.text.toString(),fragment.binding.etState.text.toString(),fragment.binding.etPincode.text.toString(),fragment.authToken).invoke()
+            RequestCardSuspendLambda(addressViewModel,fragment.binding.editaddress1.text.toString(),fragment.binding.editaddress2.text.toString(),
+                fragment.binding.editcity.text.toString(),fragment.binding.editstate.text.toString(),fragment.binding.editpincode.text.toString(),fragment.authToken).invoke()
         }.await()
         // Statuses other than SUCCESS and ERROR are ignored and leave the screen unchanged.
         when (requestCard.status) {
 
-            Resource.Status.SUCCESS -> {
-                fragment.showCardForm()
+            Status.SUCCESS -> {
+                RequestPhysicalCardFragment.showCardForm(fragment)
                 // The payload must be a Pair whose second element is the response; a null payload
                 // or any other type fails the cast.
                 val requestCardResponse =
@@ -53,11 +54,11 @@ class ObserverSuspendLambda(val fragment:RequestPhysicalCardFragment) {
                     })
             }
 
-            Resource.Status.ERROR -> {
-                fragment.showCardForm()
+            Status.ERROR -> {
+                RequestPhysicalCardFragment.showCardForm(fragment)
                 // The message is asserted non-null, so an ERROR without a message throws.
                 Snackbar.make(
-                    fragment.binding.mainCl,
+                    fragment.binding.rootLayout,
                     requestCard.message!!,
                     Snackbar.LENGTH_LONG
                 ).show()

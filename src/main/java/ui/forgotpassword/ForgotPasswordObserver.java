@@ -1,6 +1,11 @@
 package ui.forgotpassword;
 
-import app.databinding.ForgotPasswordBinding;
+import app.databinding.OtpBaseBinding2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -40,21 +45,21 @@ public final class ForgotPasswordObserver implements Observer, io.reactivex.func
 
     // Receives the e-mail text and toggles the submit button
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         BaseFragment fragment = this.fragment;
         CharSequence sequence = (CharSequence) obj;
         int initialValue = ForgotPasswordFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null sequence counts as having no text, which gives the submit button's disabled
         // state.
-        boolean hasText = !(sequence == null || StringsKt.h(sequence));
+        boolean hasText = !(sequence == null || StringsKt.isBlank(sequence));
         FormValidator formValidator = fragment.getSharedViewModel();
-        AppCompatButton submitButton = ((ForgotPasswordBinding) fragment.getBinding()).btnSubmit;
+        AppCompatButton submitButton = ((OtpBaseBinding2) fragment.getBinding()).submitButton;
         Intrinsics.checkNotNullExpressionValue(submitButton, "binding.btnSubmit");
-        LinearLayout buttonContainer = ((ForgotPasswordBinding) fragment.getBinding()).btnSubmitLl;
+        LinearLayout buttonContainer = ((OtpBaseBinding2) fragment.getBinding()).buttonContainer;
         Intrinsics.checkNotNullExpressionValue(buttonContainer, "binding.btnSubmitLl");
-        formValidator.applyEnabledState(hasText, submitButton, buttonContainer, ((ForgotPasswordBinding) fragment.getBinding()).progressBar);
-        ((ForgotPasswordBinding) fragment.getBinding()).emailEt.setError(null);
+        formValidator.applyEnabledState(hasText, submitButton, buttonContainer, ((OtpBaseBinding2) fragment.getBinding()).progressBar);
+        ((OtpBaseBinding2) fragment.getBinding()).pinInput.setError(null);
     }
 
     @Override
@@ -65,21 +70,21 @@ public final class ForgotPasswordObserver implements Observer, io.reactivex.func
         int initialValue = ForgotPasswordFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         FormValidator formValidator = fragment.getSharedViewModel();
-        TextInputEditText emailInput = ((ForgotPasswordBinding) fragment.getBinding()).emailEt;
-        Intrinsics.checkNotNullExpressionValue(emailInput, "binding.emailEt");
-        TextInputLayout emailLayout = ((ForgotPasswordBinding) fragment.getBinding()).emailTl;
-        Intrinsics.checkNotNullExpressionValue(emailLayout, "binding.emailTl");
+        TextInputEditText emailInput = ((OtpBaseBinding2) fragment.getBinding()).pinInput;
+        Intrinsics.checkNotNullExpressionValue(emailInput, "binding.pinInput");
+        TextInputLayout emailLayout = ((OtpBaseBinding2) fragment.getBinding()).pinLayout;
+        Intrinsics.checkNotNullExpressionValue(emailLayout, "binding.pinLayout");
         int valid;
         // The blank check runs first. Blank input never reaches the pattern check, and the error
         // layout is left to validateNotBlank.
         if (formValidator.validateNotBlank(emailInput, emailLayout)) {
-            String email = String.valueOf(((ForgotPasswordBinding) fragment.getBinding()).emailEt.getText());
+            String email = String.valueOf(((OtpBaseBinding2) fragment.getBinding()).pinInput.getText());
             if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                ((ForgotPasswordBinding) fragment.getBinding()).emailTl.setError(null);
+                ((OtpBaseBinding2) fragment.getBinding()).pinLayout.setError(null);
                 valid = 1;
             } else {
-                TextInputLayout errorLayout = ((ForgotPasswordBinding) fragment.getBinding()).emailTl;
-                Activity activity = fragment.m();
+                TextInputLayout errorLayout = ((OtpBaseBinding2) fragment.getBinding()).pinLayout;
+                Activity activity = fragment.getActivity();
                 Resources resources;
                 String message;
                 // With no activity the message is null, which clears the layout's error instead of
@@ -98,8 +103,8 @@ public final class ForgotPasswordObserver implements Observer, io.reactivex.func
         // Only a valid address hides the input and launches the submit task.
         if (valid != 0) {
             fragment.hideEmailInput();
-            CoroutineDispatcher dispatcher = Dispatchers.a;
-            ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new ForgotPasswordSubmitTask(fragment, null), 3, null);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForgotPasswordSubmitTask(fragment, null));
         }
     }
 }

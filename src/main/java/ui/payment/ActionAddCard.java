@@ -31,7 +31,7 @@ public class ActionAddCard implements NavDirections {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle __result = new Bundle();
         if (arguments.containsKey("pay_request")) {
             PaymentRequest payRequest = (PaymentRequest) arguments.get("pay_request");

@@ -12,15 +12,18 @@ import androidx.lifecycle.Observer;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.home.addmoney.AddMoneyFragment;
 
-import app.koin.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import io.reactivex.functions.Consumer;
 
 import kotlin.text.StringsKt;
 
-import util.KeyboardUtils;
+import app.util.ViewExtensions;
 
 /**
  * One instance serves one role chosen by mode: accept reacts to amount text, and onChanged handles
@@ -41,20 +44,20 @@ public final class AddMoneyObserver implements Consumer, Observer {
         CharSequence amount = (CharSequence) obj;
         boolean hasAmount = amount != null && !StringsKt.isBlank(amount);
         AddUpiBinding binding = (AddUpiBinding) fragment.getBinding();
-        if (fragment.getValidator().shouldHideKeyboard(binding.edtAmount, amount.toString())) {
+        if (fragment.getSharedViewModel().formatRupeeInput(binding.upiIdEdit, amount.toString())) {
             FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
-                KeyboardUtils.hideKeyboard(activity);
+                ViewExtensions.hideKeyboard(activity);
             }
         }
         // Submit is enabled only for a non-blank amount.
         if (hasAmount) {
-            fragment.getValidator().enableButton(binding.btnSubmit);
+            fragment.getSharedViewModel().enableView(binding.submitButton);
         } else {
-            fragment.getValidator().disableButton(binding.btnSubmit);
+            fragment.getSharedViewModel().disableView(binding.submitButton);
         }
         // Any earlier validation error is cleared on every amount change.
-        binding.tlAmount.setError(null);
+        binding.inputLayout.setError(null);
     }
 
     @Override
@@ -70,7 +73,7 @@ public final class AddMoneyObserver implements Consumer, Observer {
                         String message = activity.getString(R.string.error_internet_something_wrong);
                         if (message != null) {
                             AddUpiBinding binding = (AddUpiBinding) fragment.getBinding();
-                            fragment.showMessage(binding.mainCl, message);
+                            fragment.showLoginSnackbar(binding.rootLayout, message);
                         }
                     }
                 }
@@ -84,18 +87,18 @@ public final class AddMoneyObserver implements Consumer, Observer {
                 // can stop it.
                 if (submit != null) {
                     AddUpiBinding binding = (AddUpiBinding) fragment.getBinding();
-                    if (fragment.getValidator().validateAmount(binding.edtAmount, binding.tlAmount)) {
+                    if (fragment.getSharedViewModel().validateAmount(binding.upiIdEdit, binding.inputLayout)) {
                         FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            KeyboardUtils.hideKeyboard(activity);
+                            ViewExtensions.hideKeyboard(activity);
                         }
-                        binding.infoLayout.setVisibility(View.GONE);
-                        TransitionManager.beginDelayedTransition(binding.mainCl);
+                        binding.formLayout.setVisibility(View.GONE);
+                        TransitionManager.beginDelayedTransition(binding.rootLayout);
                         // The amount field is locked so the value cannot change while the request
                         // runs.
-                        binding.edtAmount.setEnabled(false);
-                        CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, 0,
-                                new AddMoneySubmitCoroutine(fragment, null), 3, null);
+                        binding.upiIdEdit.setEnabled(false);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new AddMoneySubmitCoroutine(fragment, null));
                     }
                 }
                 return;

@@ -9,14 +9,14 @@ import data.resource.Status
 
 internal suspend fun AddMoneyFragment.addMoneyObserverContinuation() {
     val cleanedText =
-        (binding as AddUpiBinding).G.text.toString()
+        (binding as AddUpiBinding).upiIdEdit.text.toString()
             .replace("₹ ", "")
     val amount = cleanedText.toDouble()
 
-    val result = viewModel.pgDataContinuation(amount)
+    val result = getViewModel().pgDataContinuation(amount)
     when (result.status) {
         Status.SUCCESS -> {
-            revealAmountSection()
+            AddMoneyFragment.showForm(this)
 
             // Throws if data is null or its second value is not a Getpgdata.response.
             val pgData = result.data?.second as Getpgdata.response
@@ -34,10 +34,10 @@ internal suspend fun AddMoneyFragment.addMoneyObserverContinuation() {
         }
 
         Status.ERROR -> {
-            revealAmountSection()
+            AddMoneyFragment.showForm(this)
             // Throws if the error result carries no message.
             showLoginSnackbar(
-                (binding as AddUpiBinding).H,
+                (binding as AddUpiBinding).rootLayout,
                 result.message!!
             )
         }

@@ -11,7 +11,7 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest;
 import com.brarotro.quikwallet.ui.home.addmoney.paymentmode.PaymentModeFragment;
 
-import ktx.ViewModelKt;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +59,7 @@ public final class PaymentModeObserver implements Observer {
                     PaymentRequest paymentRequest = paymentModeFragment2.paymentRequest;
                     if (paymentRequest != null) {
                         // The second constructor argument is unused and is passed as null.
-                        ViewModelKt.getViewModel(paymentModeFragment2).navigate(new ActionPaymentCards(paymentRequest, null));
+                        NavHostFragment.findNavController(paymentModeFragment2).navigate(new ActionPaymentCards(paymentRequest, null));
                         return;
                     } else {
                         // Navigating before paymentRequest is assigned throws here instead of
@@ -81,7 +81,7 @@ public final class PaymentModeObserver implements Observer {
                 } else if (num != null && num.intValue() == 3) {
                     PaymentRequest paymentRequest2 = paymentModeFragment2.paymentRequest;
                     if (paymentRequest2 != null) {
-                        ViewModelKt.getViewModel(paymentModeFragment2).navigate(new ActionPaymentUpi(paymentRequest2, null));
+                        NavHostFragment.findNavController(paymentModeFragment2).navigate(new ActionPaymentUpi(paymentRequest2, null));
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("payRequest");

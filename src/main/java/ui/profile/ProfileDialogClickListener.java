@@ -42,7 +42,7 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
                 BaseFragment fragment2 = this.fragment;
                 int defaultValue2 = ProfileFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
-                ((SwitchSettingsBaseBinding) fragment2.getBinding()).switchView.setChecked(false);
+                ((SwitchSettingsBaseBinding) fragment2.getBinding()).toggleSwitch.setChecked(false);
                 return;
             default:
                 // Clear the session and restart from the splash screen

@@ -42,12 +42,12 @@ public class ProfileFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_to_termsandcondtion;
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (arguments.containsKey("label")) {
                 __result.putString("label", (String) arguments.get("label"));
@@ -110,6 +110,14 @@ public class ProfileFragmentDirections {
     }
 
     /**
+     * The token of the verified MPIN must be non-null, or the constructor throws
+     * IllegalArgumentException.
+     */
+    public static ActionRequestPhysicalCard actionRequestPhysicalCard(String authToken) {
+        return new ActionRequestPhysicalCard(authToken);
+    }
+
+    /**
      * Carries only auth_token and follows the same rules as the terms action: null is rejected and
      * the key is copied into the Bundle only when present.
      */
@@ -126,12 +134,12 @@ public class ProfileFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_request_physical_card;
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (arguments.containsKey("auth_token")) {
                 __result.putString("auth_token", (String) arguments.get("auth_token"));

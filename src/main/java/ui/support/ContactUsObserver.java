@@ -17,13 +17,13 @@ import com.brarotro.quikwallet.ui.profile.contactus.ContactUsFragment;
 
 import kotlin.text.StringsKt;
 
-import app.koin.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import io.reactivex.functions.Consumer;
 
-import util.KeyboardUtils;
+import app.util.ViewExtensions;
 
 import androidx.transition.TransitionManager;
 
@@ -55,7 +55,7 @@ public final class ContactUsObserver implements Consumer, Observer {
                         String message = activity.getString(R.string.error_internet_something_wrong);
                         if (message != null) {
                             ReasonFormBinding binding = (ReasonFormBinding) fragment.getBinding();
-                            fragment.showMessage(binding.mainCl, message);
+                            fragment.showMessage(binding.mainLayout, message);
                         }
                     }
                 }
@@ -70,7 +70,7 @@ public final class ContactUsObserver implements Consumer, Observer {
                     fragment.startActivity(intent);
                 } catch (SecurityException e) {
                     ReasonFormBinding binding = (ReasonFormBinding) fragment.getBinding();
-                    fragment.showMessage(binding.mainCl, "Some error occurred, please try again!");
+                    fragment.showMessage(binding.mainLayout, "Some error occurred, please try again!");
                 }
                 return;
             }
@@ -83,23 +83,23 @@ public final class ContactUsObserver implements Consumer, Observer {
                     fragment.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     ReasonFormBinding binding = (ReasonFormBinding) fragment.getBinding();
-                    fragment.showMessage(binding.mainCl, "Email app not available!");
+                    fragment.showMessage(binding.mainLayout, "Email app not available!");
                 }
                 return;
             }
             default: {
                 // Submit: a reason must be selected and the comment must be longer than 3 characters.
                 ReasonFormBinding binding = (ReasonFormBinding) fragment.getBinding();
-                String reason = binding.reasonDropdown.getText().toString();
+                String reason = binding.reasonInput.getText().toString();
                 String placeholder = fragment.getString(R.string.select_reason);
                 boolean valid = true;
                 // The dropdown still showing the placeholder text, compared ignoring case, means
                 // no reason was chosen.
                 if (StringsKt.equals(reason, placeholder, true)) {
-                    fragment.showMessage(binding.mainCl, fragment.getString(R.string.msg_select_reason));
+                    fragment.showMessage(binding.mainLayout, fragment.getString(R.string.msg_select_reason));
                     valid = false;
                 } else {
-                    String comment = String.valueOf(binding.edtComment.getText());
+                    String comment = String.valueOf(binding.commentInput.getText());
                     // Comments of 0 to 3 characters are rejected. This matches the button
                     // threshold in accept.
                     if (comment.isEmpty() || comment.length() <= 3) {
@@ -112,7 +112,7 @@ public final class ContactUsObserver implements Consumer, Observer {
                         } else {
                             message = null;
                         }
-                        fragment.showMessage(binding.mainCl, message);
+                        fragment.showMessage(binding.mainLayout, message);
                         valid = false;
                     }
                 }
@@ -120,12 +120,12 @@ public final class ContactUsObserver implements Consumer, Observer {
                 if (valid) {
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        KeyboardUtils.hideKeyboard(activity);
+                        ViewExtensions.hideKeyboard(activity);
                     }
                     binding.progressBar.setVisibility(View.VISIBLE);
-                    TransitionManager.beginDelayedTransition(binding.mainCl, null);
-                    CoroutineBuilders.launch(CoroutineBuilders.createScope(MainDispatcherLoader.dispatcher), null, 0,
-                            new ContactUsSubmitCoroutine(fragment, null), 3, null);
+                    TransitionManager.beginDelayedTransition(binding.mainLayout, null);
+                    BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new ContactUsSubmitCoroutine(fragment, null));
                 }
                 return;
             }
@@ -139,9 +139,9 @@ public final class ContactUsObserver implements Consumer, Observer {
         ReasonFormBinding binding = (ReasonFormBinding) base.getBinding();
         // Uses the same more-than-3-characters rule as the submit check. Keep the two in step.
         if (comment.length() > 3) {
-            base.getValidator().enableButton(binding.btnSubmit);
+            base.getSharedViewModel().enableView(binding.submitButton);
         } else {
-            base.getValidator().disableButton(binding.btnSubmit);
+            base.getSharedViewModel().disableView(binding.submitButton);
         }
     }
 }

@@ -6,24 +6,24 @@ import zaldaria.feedback.Feedback
 import data.resource.Status
 
 internal suspend fun ContactUsFragment.contactUsObserverContinuation() {
-    val selectedReason = getBinding().G.text.toString()
-    val feedBackSubject = getBinding().F.text.toString()
+    val selectedReason = getBinding().reasonInput.text.toString()
+    val feedBackSubject = getBinding().commentInput.text.toString()
 
     val result = viewModel.submitFeedbackContinuation(selectedReason, feedBackSubject)
     when (result.status) {
         Status.SUCCESS -> {
-            resetErrorState()
+            ContactUsFragment.resetErrorState(this)
 
             // After a successful submit the form returns to its defaults: placeholder reason,
             // empty subject, rebuilt dropdown.
-            getBinding().G.setText(R.string.select_reason)
-            getBinding().F.setText("")
+            getBinding().reasonInput.setText(R.string.select_reason)
+            getBinding().commentInput.setText("")
             setupReasonDropdown()
 
             val feedBackResponse = result.data?.second as Feedback.response
             feedBackResponse.state
             showStatusSnackbar(
-                getBinding().H,
+                getBinding().mainLayout,
                 "Feedback submitted successfully!"
             )
         }
@@ -31,9 +31,9 @@ internal suspend fun ContactUsFragment.contactUsObserverContinuation() {
         else -> {
             // Every status other than SUCCESS lands here, and message!! throws if that result has
             // no message.
-            resetErrorState()
+            ContactUsFragment.resetErrorState(this)
             showLoginSnackbar(
-                getBinding().H,
+                getBinding().mainLayout,
                 result.message!!
             )
         }

@@ -32,7 +32,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import zaldaria.getcardlimit.Getcardlimit;
 
-import session.SessionIds;
 
 /**
  * Routes LiveData values and one-shot events for the transaction settings screen to the fragment.
@@ -57,7 +56,7 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
      * obj must be a non-null CharSequence, since toString is called on it directly.
      */
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void accept(Object obj) {
         switch (this.selector) {
             // Selector 8 pairs fourthField with sliderFour.
             case 8:
@@ -120,7 +119,7 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
      * Getcardlimit.response otherwise.
      */
     @Override // io.reactivex.functions.Consumer
-    public final void onEvent(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.selector) {
             case 0:
                 TransactionSettingsFragment transactionSettingsFragment = (TransactionSettingsFragment) this.fragment;
@@ -206,8 +205,8 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
                 int i7 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(baseFragment2, "this$0");
                 ((SettingsBinding) baseFragment2.getBinding()).settingsGroup.setVisibility(8);
-                ((MaterialButton) ((SettingsBinding) baseFragment2.getBinding()).divider.findViewById(SessionIds.btn_retry)).setVisibility(0);
-                ((ProgressBar) ((SettingsBinding) baseFragment2.getBinding()).divider.findViewById(SessionIds.view_progress_bar)).setVisibility(8);
+                ((MaterialButton) ((SettingsBinding) baseFragment2.getBinding()).divider.findViewById(R.id.btn_retry)).setVisibility(0);
+                ((ProgressBar) ((SettingsBinding) baseFragment2.getBinding()).divider.findViewById(R.id.view_progress_bar)).setVisibility(8);
                 ConstraintLayout constraintLayout4 = ((SettingsBinding) baseFragment2.getBinding()).mainLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout4, "binding.mainCl");
                 baseFragment2.showLoginSnackbar(constraintLayout4, str5);
@@ -220,8 +219,8 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
                 int i8 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment6, "this$0");
                 ((SettingsBinding) transactionSettingsFragment6.getBinding()).settingsGroup.setVisibility(0);
-                ((MaterialButton) ((SettingsBinding) transactionSettingsFragment6.getBinding()).divider.findViewById(SessionIds.btn_retry)).setVisibility(8);
-                ((ProgressBar) ((SettingsBinding) transactionSettingsFragment6.getBinding()).divider.findViewById(SessionIds.view_progress_bar)).setVisibility(8);
+                ((MaterialButton) ((SettingsBinding) transactionSettingsFragment6.getBinding()).divider.findViewById(R.id.btn_retry)).setVisibility(8);
+                ((ProgressBar) ((SettingsBinding) transactionSettingsFragment6.getBinding()).divider.findViewById(R.id.view_progress_bar)).setVisibility(8);
                 // Each limit fills its text field and its slider. The blocks run in the order
                 // fourth, third, first, second, and the last one returns early.
                 String valueOf = responseVar.getEposdailylimit().toString();

@@ -8,10 +8,10 @@ class TransactionSettingsLimitObserver(private val fragment: TransactionSettings
             val domestic = viewModel
             // Each slider value is sent in its string form, in the order daily ATM, international,
             // online, then POS, as setCardLimit takes them.
-            val dailyAtmLimit = binding.dailyAtmLimitSlider.value.toString()
-            val internationalLimit = binding.internationalLimitSlider.value.toString()
-            val onlineLimit = binding.onlineLimitSlider.value.toString()
-            val posLimit = binding.posLimitSlider.value.toString()
+            val dailyAtmLimit = binding.sliderFour.value.toString()
+            val internationalLimit = binding.sliderThree.value.toString()
+            val onlineLimit = binding.sliderOne.value.toString()
+            val posLimit = binding.sliderTwo.value.toString()
             domestic.setCardLimit(
                 dailyAtmLimit,
                 internationalLimit,

@@ -33,6 +33,14 @@ class TransactionSettingsViewModel(private val api: ZaldaRiaApiCall) : BaseViewM
 
     val cardLimit = SingleLiveEvent<Getcardlimit.response>()
 
+    /**
+     * One limit for one of the four amount fields: title 0 is contactless, 1 ATM, 2 e-commerce
+     * and 3 POS, the order the screen reads them in.
+     */
+    class CardLimitValue(val title: Int, val amount: String)
+
+    val limitValue = SingleLiveEvent<CardLimitValue>()
+
     val maxLimit: Int
 
     init {
@@ -126,5 +134,24 @@ class TransactionSettingsViewModel(private val api: ZaldaRiaApiCall) : BaseViewM
                     ((value.data as Pair<*, *>?)?.second as Togglefeatures.response).msg
             else -> valueData.value = value.message!!
         }
+    }
+
+    /**
+     * Publishes the limits that were just loaded, one field at a time, and the channel switches
+     * as last stored on this device, then ends the loading state.
+     */
+    suspend fun getSettings() {
+        cardLimit.value?.let {
+            limitValue.value = CardLimitValue(0, it.cardlessdailylimit.ifEmpty { "0" })
+            limitValue.value = CardLimitValue(1, it.atmdailylimit.ifEmpty { "0" })
+            limitValue.value = CardLimitValue(2, it.ecomdailylimit.ifEmpty { "0" })
+            limitValue.value = CardLimitValue(3, it.eposdailylimit.ifEmpty { "0" })
+        }
+        val detail = api.session.fuelCardDetail
+        posEnabled.value = detail?.pos.equals("Y")
+        ecomEnabled.value = detail?.ecom.equals("Y")
+        atmEnabled.value = detail?.atm.equals("Y")
+        contactlessEnabled.value = detail?.contactless.equals("Y")
+        loading.value = false
     }
 }

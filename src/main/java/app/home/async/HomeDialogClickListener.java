@@ -28,14 +28,14 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
                 HomeActivity activity = this.activity;
                 int defaultCode = HomeActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getViewModel().onDialogResult(true);
+                activity.getViewModel().saveFingerprintSetting(true);
                 return;
             }
             default: {
                 HomeActivity activity = this.activity;
                 int defaultCode = HomeActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getViewModel().onDialogResult(false);
+                activity.getViewModel().saveFingerprintSetting(false);
                 return;
             }
         }

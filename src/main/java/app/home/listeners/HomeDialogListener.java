@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.home.ui.home.HomeFragment;
 
-import e.b_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import g1.i_2;
+import androidx.navigation.NavController;
 
 import java.util.HashMap;
 
@@ -42,19 +42,19 @@ public final class HomeDialogListener implements DialogInterface.OnClickListener
             case 1:
                 // Stored before navigating, so the session already holds the FULL category when
                 // the beneficiary screen opens.
-                this.fragment.getViewModel().apiCall.session.putString("old_kyc_category", "FULL");
+                this.fragment.getViewModel().session.preferences.putString("old_kyc_category", "FULL");
                 HashMap<String, Object> arguments = new HashMap<>();
                 arguments.put("is_default", true);
-                i_2 navController = b_2.r(this.fragment);
+                NavController navController = NavHostFragment.findNavController(this.fragment);
                 Bundle bundle = new Bundle();
                 // Always true here, so the bundle always carries is_default = true.
                 if (arguments.containsKey("is_default")) {
                     bundle.putBoolean("is_default", (Boolean) arguments.get("is_default"));
                 }
-                navController.m(R.id_2.action_add_beneficiary, bundle, null);
+                navController.navigate(R.id.action_add_beneficiary, bundle, null);
                 break;
             default:
-                this.fragment.getViewModel().apiCall.session.putString("old_kyc_category", "FULL");
+                this.fragment.getViewModel().session.preferences.putString("old_kyc_category", "FULL");
                 break;
 
         }
@@ -68,7 +68,7 @@ public final class HomeDialogListener implements DialogInterface.OnClickListener
             // Limiting the intent to the store app's package gives no browser fallback. Anything
             // thrown is only printed, and the click then does nothing.
             intent.setPackage("com.android.vending");
-            fragment.l0(intent);
+            fragment.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -30,7 +30,7 @@ class HomeFragmentCallback(
             1 -> {
                 val errorMessage  = obj as String?
                 if (errorMessage != null) {
-                    fragment.viewModel.errorMessage.value = errorMessage
+                    fragment.viewModel.subtitle.value = errorMessage
                 }
             }
             2 -> {
@@ -64,7 +64,7 @@ class HomeFragmentCallback(
                         }
 
                         fragment.setLoadingState(true)
-                        fragment.viewModel.dorteRaDetail.value = dorteRaDetail
+                        fragment.viewModel.cardDetail.value = dorteRaDetail
                         val color = when (dorteRaDetail.status) {
                             "locked" -> {
                                 Color.parseColor("#5378FF")

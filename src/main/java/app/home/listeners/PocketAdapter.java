@@ -36,8 +36,8 @@ public final class PocketAdapter extends androidx.recyclerview.widget.RecyclerVi
             this.itemClickListener = (Function1<Integer, Unit>) cardItemClick;
         }
     @Override
-    public androidx.recyclerview.widget.RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
-        ViewDataBinding v = DataBindingUtil.c(LayoutInflater.from(parent.getContext()), R.layout.row_pocket, parent, false);
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ViewDataBinding v = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_pocket, parent, false);
         Intrinsics.checkNotNullExpressionValue(v, "inflate(\n            Lay…          false\n        )");
         PinInputBaseBinding pinInputBaseBinding = (PinInputBaseBinding) v;
         return new PocketHolder(pinInputBaseBinding);
@@ -48,17 +48,17 @@ public final class PocketAdapter extends androidx.recyclerview.widget.RecyclerVi
      * or reordered.
      */
     @Override
-    public long d(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return pockets.size();
     }
 
     @Override
-    public void g(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int listPosition) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int listPosition) {
         PocketHolder holder = (PocketHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         Pocket pocket = pockets.get(listPosition);
@@ -68,15 +68,15 @@ public final class PocketAdapter extends androidx.recyclerview.widget.RecyclerVi
         // visibility until it is bound again.
         boolean isLast = listPosition == pockets.size()-1;
         PocketItemViewModel itemViewModel = holder.itemViewModel;
-        itemViewModel.pocketName.l(StringsKt.d(pocket.getName(), Locale.ENGLISH));
+        itemViewModel.pocketName.setValue(StringsKt.capitalize(pocket.getName(), Locale.ENGLISH));
         // Grouped by three with two fixed decimals, so 1234567.5 gives "1,234,567.50". Separators
         // follow the default locale. Ties round to the even digit: 0.125 gives "0.12" and 0.375
         // gives "0.38".
         DecimalFormat formatter = new DecimalFormat("#,###,##0.00");
         formatter.setRoundingMode(RoundingMode.HALF_EVEN);
-        itemViewModel.pocketAmount.l(formatter.format(pocket.getAmount()));
+        itemViewModel.pocketAmount.setValue(formatter.format(pocket.getAmount()));
         // GONE on the last row, VISIBLE otherwise
-        itemViewModel.amountVisibility.l(isLast ? 8 : 0);
+        itemViewModel.amountVisibility.setValue(isLast ? 8 : 0);
         holder.binding.setViewModel(holder.itemViewModel);
     }
 
@@ -90,7 +90,7 @@ public final class PocketAdapter extends androidx.recyclerview.widget.RecyclerVi
         public final PocketItemViewModel itemViewModel;
 
         public PocketHolder(PinInputBaseBinding binding) {
-            super(binding.p);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             itemViewModel = new PocketItemViewModel();

@@ -39,7 +39,7 @@ public final class OtpResendTimer extends CountDownTimer {
         // j is milliseconds left, truncated to whole seconds: 75,400 ms gives 75 s and the label
         // "Resend after 01:15".
         int i = (int) (j / 1000);
-        OtpVerifyFragment.bindingOf(this.fragment).secondaryButton.setText(android.support.v4.media.c_2.b("Resend after ").append((Object) String.format("%02d", Integer.valueOf(i / 60))).append(':').append((Object) String.format("%02d", Integer.valueOf(i % 60))).toString());
+        OtpVerifyFragment.bindingOf(this.fragment).secondaryButton.setText(new StringBuilder("Resend after ").append((Object) String.format("%02d", Integer.valueOf(i / 60))).append(':').append((Object) String.format("%02d", Integer.valueOf(i % 60))).toString());
         FormValidator sharedViewModel = this.fragment.getSharedViewModel();
         AppCompatButton appCompatButton = this.fragment.getBinding().secondaryButton;
         Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.resendBtn");

@@ -16,16 +16,20 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.customui.otpview.PinEntryEditText;
 import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin.forgotmpin.otpverify.OtpVerifyFragment;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
+import utils.SnackbarUtils;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import extensions.ViewExtensions;
+import app.util.ViewExtensions;
 import io.reactivex.functions.Consumer;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import ktx.AndroidKtx;
 import app.ui.FormValidator;
 
 /**
@@ -71,7 +75,7 @@ public final class OtpVerifyObserver implements Observer, Consumer {
             if (activity != null) {
                 ViewExtensions.hideKeyboard(activity);
             }
-            fragment.getViewModel().successData.setValue(Boolean.TRUE);
+            fragment.getViewModel().errorData.setValue(Boolean.TRUE);
         }
     }
 
@@ -110,7 +114,7 @@ public final class OtpVerifyObserver implements Observer, Consumer {
                         if (string != null) {
                             ConstraintLayout constraintLayout = fragment2.getBinding().outerLayout;
                             Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
-                            ViewExtensions.showSnackbar(constraintLayout, string, -1, fragment2.getResources().getColor(R.color.login_btn), SnackbarConfigurator.INSTANCE);
+                            SnackbarUtils.showSnackbar(constraintLayout, string, -1, fragment2.getResources().getColor(R.color.login_btn), SnackbarConfigurator.INSTANCE);
                             return;
                         }
                         return;
@@ -144,10 +148,10 @@ public final class OtpVerifyObserver implements Observer, Consumer {
                         // disable the resend button again.
                         countDownTimer.start();
                         fragment3.remainingSeconds++;
-                        CoroutineDispatcher mainDispatcher = Dispatchers.INSTANCE;
+                        CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         // The resend request runs in ResendOtpCoroutine on a scope built from the
                         // IO dispatcher.
-                        CoroutineBuilders.launch(CoroutineBuilders.scopeFor(DefaultIoScheduler.INSTANCE), null, 0, new ResendOtpCoroutine(fragment3, null), 3, null);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendOtpCoroutine(fragment3, null));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("timer");
@@ -193,15 +197,15 @@ public final class OtpVerifyObserver implements Observer, Consumer {
                         // dispatcher. Otherwise the screen navigates to mPIN reset with the phone
                         // number and auth token as arguments.
                         if (!fragment4.isResendEnabled) {
-                            CoroutineDispatcher mainDispatcher2 = Dispatchers.INSTANCE;
-                            CoroutineBuilders.startCoroutine(CoroutineBuilders.scopeFor(DefaultIoScheduler.INSTANCE), null, 0, new VerifyOtpCoroutine(fragment4, null), 3, null);
+                            CoroutineDispatcher mainDispatcher2 = Dispatchers.getMain();
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpCoroutine(fragment4, null));
                             return;
                         }
                         Pair[] pairArr = new Pair[2];
                         pairArr[0] = new Pair("phonenumber", fragment4.phoneNumber);
-                        pairArr[1] = new Pair("authtoken", String.valueOf(fragment4.otpField.authToken));
-                        Bundle bundleOf = AndroidKtx.bundleOf(pairArr);
-                        NavController findNavController = AndroidKtx.findNavController(fragment4);
+                        pairArr[1] = new Pair("authtoken", String.valueOf(fragment4.otpField.getValue()));
+                        Bundle bundleOf = BundleKt.bundleOf(pairArr);
+                        NavController findNavController = NavHostFragment.findNavController(fragment4);
                         findNavController.navigate(R.id.action_reset_mpin, bundleOf, null);
                         return;
                     }

@@ -4,7 +4,8 @@ import android.util.Pair
 import com.google.android.material.snackbar.Snackbar
 import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin.forgotmpin.otpverify.OtpVerifyFragment
 import zaldaria.getotp.Getotp
-import resource.Status
+import data.resource.Status
+import app.databinding.innerCl
 
 suspend fun OtpVerifyFragment.resendOtpCoroutine() {
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op configuration for showSnackbar. It keeps no state, so the single INSTANCE is shared.
  */
-public final class SnackbarConfigurator extends Lambda implements Function1<Snackbar, Unit> {
+public final class SnackbarConfigurator extends Lambda<Unit> implements Function1<Snackbar, Unit> {
     public static final SnackbarConfigurator INSTANCE = new SnackbarConfigurator();
 
     public SnackbarConfigurator() {

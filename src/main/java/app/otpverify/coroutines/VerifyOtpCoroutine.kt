@@ -6,7 +6,8 @@ import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin.forgotmpin.otpverify.OtpVerifyFragment
 import kotlinx.coroutines.delay
 import zaldaria.verifyotp.Verifyotp
-import resource.Status
+import data.resource.Status
+import app.databinding.innerCl
 
 suspend fun OtpVerifyFragment.verifyOtpCoroutine() {
     // otpField holds the authtoken from the get or resend call; a null phoneNumber throws here.

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import o3.i0_2;
+import app.util.ViewExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class PasswordFieldObserver implements Observer, Consumer {
     }
 
     @Override
-    public void a(Object value) {
+    public void accept(Object value) {
         int kind = this.kind;
         switch (kind) {
             case 2: {
@@ -53,7 +53,7 @@ public final class PasswordFieldObserver implements Observer, Consumer {
                 int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Null text counts as empty and always disables the submit button.
-                boolean enabled = !(charSequence == null || StringsKt.h(charSequence));
+                boolean enabled = !(charSequence == null || StringsKt.isBlank(charSequence));
                 FormValidator sharedViewModel = fragment.getSharedViewModel();
                 AppCompatButton appCompatButton = fragment.getBinding().submitButton;
                 Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.btnSubmit");
@@ -71,7 +71,7 @@ public final class PasswordFieldObserver implements Observer, Consumer {
                 CharSequence charSequence2 = (CharSequence) value;
                 int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
-                boolean enabled = !(charSequence2 == null || StringsKt.h(charSequence2));
+                boolean enabled = !(charSequence2 == null || StringsKt.isBlank(charSequence2));
                 FormValidator sharedViewModel2 = fragment2.getSharedViewModel();
                 AppCompatButton appCompatButton2 = fragment2.getBinding().submitButton;
                 Intrinsics.checkNotNullExpressionValue(appCompatButton2, "binding.btnSubmit");
@@ -88,7 +88,7 @@ public final class PasswordFieldObserver implements Observer, Consumer {
                 CharSequence charSequence3 = (CharSequence) value;
                 int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
-                boolean enabled = !(charSequence3 == null || StringsKt.h(charSequence3));
+                boolean enabled = !(charSequence3 == null || StringsKt.isBlank(charSequence3));
                 FormValidator sharedViewModel3 = fragment3.getSharedViewModel();
                 AppCompatButton appCompatButton3 = fragment3.getBinding().submitButton;
                 Intrinsics.checkNotNullExpressionValue(appCompatButton3, "binding.btnSubmit");
@@ -102,7 +102,7 @@ public final class PasswordFieldObserver implements Observer, Consumer {
     }
 
     @Override
-    public void g(Object value) {
+    public void onChanged(Object value) {
         Resources resources;
         Resources resources1;
         int kind = this.kind;
@@ -115,7 +115,7 @@ public final class PasswordFieldObserver implements Observer, Consumer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null value is treated as false, so no message is shown.
                 if (bool != null ? bool.booleanValue() : false) {
-                    Activity activity = fragment.m();
+                    Activity activity = fragment.getActivity();
                     String string = activity == null ? null : activity.getString(R.string.error_internet_something_wrong);
                     // With no activity attached there is no message text, and the snackbar is
                     // skipped.
@@ -148,19 +148,19 @@ public final class PasswordFieldObserver implements Observer, Consumer {
                 // The checks run in order and stop at the first failure: old, new and confirmation
                 // not empty, then new and confirmation against the password rules. Each validator
                 // is given the layout of the field it checks.
-                if (sharedViewModel.validateNotEmpty(textInputEditText, textInputLayout)) {
+                if (sharedViewModel.validateNotBlank(textInputEditText, textInputLayout)) {
                     FormValidator sharedViewModel2 = fragment2.getSharedViewModel();
                     TextInputEditText textInputEditText2 = fragment2.getBinding().nameInput;
                     Intrinsics.checkNotNullExpressionValue(textInputEditText2, "binding.newpasswordEdt");
                     TextInputLayout textInputLayout2 = fragment2.getBinding().nameLayout;
                     Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.newpasswordTl");
-                    if (sharedViewModel2.validateNotEmpty(textInputEditText2, textInputLayout2)) {
+                    if (sharedViewModel2.validateNotBlank(textInputEditText2, textInputLayout2)) {
                         FormValidator sharedViewModel3 = fragment2.getSharedViewModel();
                         TextInputEditText textInputEditText3 = fragment2.getBinding().pinCodeInput;
                         Intrinsics.checkNotNullExpressionValue(textInputEditText3, "binding.verfiyEdt");
                         TextInputLayout textInputLayout3 = fragment2.getBinding().pinCodeLayout;
                         Intrinsics.checkNotNullExpressionValue(textInputLayout3, "binding.verfiyTl");
-                        if (sharedViewModel3.validateNotEmpty(textInputEditText3, textInputLayout3)) {
+                        if (sharedViewModel3.validateNotBlank(textInputEditText3, textInputLayout3)) {
                             FormValidator sharedViewModel4 = fragment2.getSharedViewModel();
                             TextInputEditText textInputEditText4 = fragment2.getBinding().nameInput;
                             Intrinsics.checkNotNullExpressionValue(textInputEditText4, "binding.newpasswordEdt");
@@ -179,14 +179,14 @@ public final class PasswordFieldObserver implements Observer, Consumer {
                                         passwordsValid = true;
                                     } else {
                                         TextInputLayout textInputLayout6 = fragment2.getBinding().pinCodeLayout;
-                                        Activity activity = fragment2.m();
+                                        Activity activity = fragment2.getActivity();
                                         String str = null;
                                         // The mismatch message goes on both new-password fields.
                                         // With no activity attached, both errors are cleared
                                         // instead.
                                         textInputLayout6.setError((activity == null || (resources1 = activity.getResources()) == null) ? null : resources1.getString(R.string.text_password_is_not_matching));
                                         TextInputLayout textInputLayout7 = fragment2.getBinding().nameLayout;
-                                        Activity activity1 = fragment2.m();
+                                        Activity activity1 = fragment2.getActivity();
                                         if (!(activity1 == null || (resources = activity1.getResources()) == null)) {
                                             str = resources.getString(R.string.text_password_is_not_matching);
                                         }
@@ -205,14 +205,14 @@ public final class PasswordFieldObserver implements Observer, Consumer {
                     fragment2.getBinding().addressInput.setEnabled(false);
                     fragment2.getBinding().nameInput.setEnabled(false);
                     fragment2.getBinding().pinCodeInput.setEnabled(false);
-                    androidx.fragment.app.FragmentActivity pActivity = fragment2.m();
+                    androidx.fragment.app.FragmentActivity pActivity = fragment2.getActivity();
                     if (pActivity != null) {
-                        i0_2.y(pActivity);
+                        ViewExtensions.hideKeyboard(pActivity);
                     }
-                    CoroutineDispatcher dispatcher = Dispatchers.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getMain();
                     // The work continues in ChangePasswordResultHandler, which is given this
                     // fragment.
-                    ed.f_2.k(ed.f_2.b(MainDispatcherLoader.a), null, 0, new ChangePasswordResultHandler(fragment2, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangePasswordResultHandler(fragment2, null));
                     return;
                 }
                 return;

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -36,7 +37,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import util.KeyboardUtils;
+import app.util.ViewExtensions;
 
 /**
  * One observer type serves several sources of the fragment. caseId picks the branch in onChanged
@@ -53,7 +54,7 @@ public final class PaymentUpiObserver implements Observer, io.reactivex.function
 
     // Typed text marks the matching saved UPI id
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         PaymentUpiFragment upiFragment = this.fragment;
         CharSequence charSequence = (CharSequence) obj;
         // Empty text leaves the previous selection in place.
@@ -90,7 +91,7 @@ public final class PaymentUpiObserver implements Observer, io.reactivex.function
                     if (context != null) {
                         String string = context.getString(R.string.error_internet_something_wrong);
                         if (string != null) {
-                            ConstraintLayout mainLayout = ((UpiIdBinding) upiFragment.getBinding()).mainCl;
+                            ConstraintLayout mainLayout = ((UpiIdBinding) upiFragment.getBinding()).mainLayout;
                             upiFragment.showSnackbar(mainLayout, string, -1);
                         }
                     }
@@ -102,7 +103,7 @@ public final class PaymentUpiObserver implements Observer, io.reactivex.function
                 String str = (String) obj;
                 // The form is shown again whatever the message is.
                 upiFragment.showForm();
-                ConstraintLayout mainLayout = ((UpiIdBinding) upiFragment.getBinding()).mainCl;
+                ConstraintLayout mainLayout = ((UpiIdBinding) upiFragment.getBinding()).mainLayout;
                 upiFragment.showSnackbar(mainLayout, str, -1);
                 return;
             }
@@ -128,18 +129,18 @@ public final class PaymentUpiObserver implements Observer, io.reactivex.function
                 PaymentUpiFragment upiFragment = this.fragment;
                 FragmentActivity activity = upiFragment.getActivity();
                 if (activity != null) {
-                    KeyboardUtils.hideKeyboard(activity);
+                    ViewExtensions.hideKeyboard(activity);
                 }
                 // The format check runs only when the field is not blank, and valid ends true only
                 // if both checks pass.
-                FormValidator formValidator = upiFragment.getFormValidator();
-                TextInputEditText upiIdEdit = ((UpiIdBinding) upiFragment.getBinding()).edtUpiId;
-                TextInputLayout upiIdLayout = ((UpiIdBinding) upiFragment.getBinding()).tlUpiId;
+                FormValidator formValidator = upiFragment.getSharedViewModel();
+                TextInputEditText upiIdEdit = ((UpiIdBinding) upiFragment.getBinding()).upiIdEdit;
+                TextInputLayout upiIdLayout = ((UpiIdBinding) upiFragment.getBinding()).upiIdLayout;
                 boolean valid = formValidator.validateNotBlank(upiIdEdit, upiIdLayout);
                 if (valid) {
-                    FormValidator formValidator2 = upiFragment.getFormValidator();
-                    AppCompatEditText upiIdEdit2 = ((UpiIdBinding) upiFragment.getBinding()).edtUpiId;
-                    TextInputLayout upiIdLayout2 = ((UpiIdBinding) upiFragment.getBinding()).tlUpiId;
+                    FormValidator formValidator2 = upiFragment.getSharedViewModel();
+                    AppCompatEditText upiIdEdit2 = ((UpiIdBinding) upiFragment.getBinding()).upiIdEdit;
+                    TextInputLayout upiIdLayout2 = ((UpiIdBinding) upiFragment.getBinding()).upiIdLayout;
                     // A UPI id has the form name@handle
                     String inputStr = String.valueOf(upiIdEdit2.getText());
                     // "name.1@bank" matches. "a@b@c" and "@bank" do not, because each side needs
@@ -162,7 +163,7 @@ public final class PaymentUpiObserver implements Observer, io.reactivex.function
                 }
                 if (valid) {
                     ((UpiIdBinding) upiFragment.getBinding()).saveButton.setVisibility(4);
-                    TransitionManager.beginDelayedTransition(((UpiIdBinding) upiFragment.getBinding()).mainCl);
+                    TransitionManager.beginDelayedTransition(((UpiIdBinding) upiFragment.getBinding()).mainLayout);
                     ((UpiIdBinding) upiFragment.getBinding()).loadingBar2.setVisibility(0);
                     PaymentRequest paymentRequest = upiFragment.payRequest;
                     if (paymentRequest == null) {
@@ -171,7 +172,7 @@ public final class PaymentUpiObserver implements Observer, io.reactivex.function
                     }
                     // The UPI id must be set on the request before the request is passed to
                     // getPayDataApiCall.
-                    paymentRequest.processUpiRequest(String.valueOf(((UpiIdBinding) upiFragment.getBinding()).edtUpiId.getText()));
+                    paymentRequest.processUpiRequest(String.valueOf(((UpiIdBinding) upiFragment.getBinding()).upiIdEdit.getText()));
                     RepositoryViewModel viewModel = upiFragment.getViewModel();
                     PaymentRequest paymentRequest2 = upiFragment.payRequest;
                     if (paymentRequest2 == null) {
@@ -187,7 +188,7 @@ public final class PaymentUpiObserver implements Observer, io.reactivex.function
                 PayNetBankingResponse payNetBankingResponse = (PayNetBankingResponse) obj;
                 // A null response is ignored, and the loading bar stays visible.
                 if (payNetBankingResponse != null) {
-                    TransitionManager.beginDelayedTransition(((UpiIdBinding) upiFragment.getBinding()).mainCl);
+                    TransitionManager.beginDelayedTransition(((UpiIdBinding) upiFragment.getBinding()).mainLayout);
                     ((UpiIdBinding) upiFragment.getBinding()).saveButton.setVisibility(0);
                     ((UpiIdBinding) upiFragment.getBinding()).loadingBar2.setVisibility(8);
                     // Both status and state are compared case-sensitively.
@@ -205,9 +206,9 @@ public final class PaymentUpiObserver implements Observer, io.reactivex.function
                                 throw null;
                             }
                             String amount = paymentRequest.getAmount();
-                            PaymentStatusDirections.ActionPaymentStatus action =
-                                    PaymentStatusDirections.actionPaymentStatus(new PaymentDetails("paid", paymentid, amount));
-                            e.b_2.r(upiFragment).o(action);
+                            PaymentStatusDirections.ActionToPaymentStatus action =
+                                    PaymentStatusDirections.actionToPaymentStatus(new PaymentDetails("paid", paymentid, amount));
+                            NavHostFragment.findNavController(upiFragment).navigate(action);
                         } else {
                             // Success without state "paid" passes the id, the twofactor value as
                             // paymentUrl, the payment id and the amount to PayActivity. Its result
@@ -230,8 +231,8 @@ public final class PaymentUpiObserver implements Observer, io.reactivex.function
                         }
                     } else {
                         // Any status other than success shows the server's message.
-                        ConstraintLayout mainLayout = ((UpiIdBinding) upiFragment.getBinding()).mainCl;
-                        upiFragment.showErrorSnackbar(mainLayout, payNetBankingResponse.getMessage());
+                        ConstraintLayout mainLayout = ((UpiIdBinding) upiFragment.getBinding()).mainLayout;
+                        upiFragment.showLoginSnackbar(mainLayout, payNetBankingResponse.getMessage());
                     }
                 }
                 return;

@@ -59,7 +59,7 @@ public final class UpiIdAdapter extends RecyclerView.Adapter {
         viewHolder.binding.radioButton.setText(upiId);
         // Set on every bind, both checked and unchecked, because a recycled row keeps its last
         // checked state otherwise.
-        viewHolder.binding.radioButton.setChecked(StringsKt.f(selectedUpi,upiId,true));
+        viewHolder.binding.radioButton.setChecked(StringsKt.equals(selectedUpi,upiId,true));
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public final class UpiIdAdapter extends RecyclerView.Adapter {
         public RadioItemBinding binding;
 
         public UpiIdViewHolder(RadioItemBinding radioItemBinding) {
-            super(radioItemBinding.p);
+            super(radioItemBinding.getRoot());
             Intrinsics.checkNotNullParameter(radioItemBinding,"binding");
             binding=radioItemBinding;
             binding.rootLayout.setOnClickListener(new RecyclerClickListener(UpiIdAdapter.this,this,0));

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.RangeDateSelector;
-import com.google.android.material.datepicker.UtcDates;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.brarotro.quikwallet.customui.otpview.PinEntryEditText;
@@ -90,19 +90,19 @@ public final class FragmentClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("snackbar");
                         throw null;
                     }
-                    snackbar.b(3);
-                    e.b_2.r(closeWalletFragment).p();
+                    snackbar.dismiss();
+                    NavHostFragment.findNavController(closeWalletFragment).popBackStack();
                     break;
                 case 4:
                     TransactionFragment.Companion companion = TransactionFragment.Companion;
                     TransactionFragment transactionFragment = (TransactionFragment) target;
                     com.google.android.material.datepicker.CalendarConstraints.Builder builder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
-                    long aLong = UtcDates.h().getTimeInMillis();
+                    long aLong = MaterialDatePicker.todayInUtcMilliseconds();
                     // Only dates at or before aLong can be picked.
-                    builder.d = new DateValidatorPointBackward(aLong);
-                    CalendarConstraints constraints = builder.a();
-                    MaterialDatePicker.d_2 materialDialogBuilder = new MaterialDatePicker.d_2<>(new RangeDateSelector());
-                    materialDialogBuilder.b = constraints;
+                    builder.setValidator(DateValidatorPointBackward.before(aLong));
+                    CalendarConstraints constraints = builder.build();
+                    MaterialDatePicker.Builder materialDialogBuilder = MaterialDatePicker.Builder.dateRangePicker();
+                    materialDialogBuilder.setCalendarConstraints(constraints);
 
                     String mEndDate = companion.getEndDate();
                     DorteRaViewModel dorteRaViewModel = transactionFragment.getViewModel();
@@ -123,41 +123,41 @@ public final class FragmentClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(obj, "df.parse(date)");
                     long mStartDateMillis = (obj.getTime()) + offset;
                     long mEndDateMillis = yourmilliseconds + offset;
-                    materialDialogBuilder.d = new androidx.core.util.Pair<>(mStartDateMillis, mEndDateMillis);
-                    MaterialDatePicker materialDatePicker = materialDialogBuilder.a();
+                    materialDialogBuilder.setSelection(new androidx.core.util.Pair<>(mStartDateMillis, mEndDateMillis));
+                    MaterialDatePicker materialDatePicker = materialDialogBuilder.build();
                     // Activity is null when the fragment is not attached, which leaves f null.
-                    FragmentActivity activity = transactionFragment.m();
-                    FragmentManager f = activity == null ? null : activity.s();
+                    FragmentActivity activity = transactionFragment.getActivity();
+                    FragmentManager f = activity == null ? null : activity.getSupportFragmentManager();
                     Intrinsics.checkNotNull(f);
-                    materialDatePicker.p0(f, materialDatePicker.toString());
+                    materialDatePicker.show(f, materialDatePicker.toString());
                     EmptyClickListener dialogInterface = EmptyClickListener.INSTANCE;
-                    materialDatePicker.A0.add(dialogInterface);
+                    materialDatePicker.addOnNegativeButtonClickListener(dialogInterface);
                     DateRangeListener dateRangeListener = new DateRangeListener(transactionFragment);
-                    materialDatePicker.z0.add(dateRangeListener);
+                    materialDatePicker.addOnPositiveButtonClickListener(dateRangeListener);
                     break;
                 case 5:
                     final TransactionHistoryAdapter.NetworkStateViewHolder networkStateViewHolder = (TransactionHistoryAdapter.NetworkStateViewHolder) target;
                     (networkStateViewHolder.retryCallback).invoke();
                     break;
                 case 6:
-                    e.b_2.r((MinKycFragment) target).p();
+                    NavHostFragment.findNavController((MinKycFragment) target).popBackStack();
                     break;
                 case 7:
-                    ((NewUserRegisterFragment) target).d0().finish();
+                    ((NewUserRegisterFragment) target).requireActivity().finish();
                     break;
                 case 8:
-                    e.b_2.r((OtpVerifyFragment) target).p();
+                    NavHostFragment.findNavController((OtpVerifyFragment) target).popBackStack();
                     break;
                 case 9:
                     SollaRixFragment sollaRixFragment = (SollaRixFragment) target;
-                    ComponentActivity componentActivity = sollaRixFragment.m();
+                    ComponentActivity componentActivity = sollaRixFragment.getActivity();
                     if (componentActivity != null) {
                         // A fragment with no activity ignores the click.
                         componentActivity.onBackPressed();
                     }
                     break;
                 default:
-                    e.b_2.r((ForgotPasswordFragment) target).p();
+                    NavHostFragment.findNavController((ForgotPasswordFragment) target).popBackStack();
                     break;
             }
         } catch (Throwable thrown) {

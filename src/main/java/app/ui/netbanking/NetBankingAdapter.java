@@ -39,7 +39,6 @@ public final class NetBankingAdapter extends RecyclerView.Adapter {
     public NetBankingAdapter(ArrayList<NetBanking> arrayList, Function1<? super NetBanking, Unit> cardItemClick) {
         Intrinsics.checkNotNullParameter(arrayList, "arrayList");
         Intrinsics.checkNotNullParameter(cardItemClick, "cardItemClick");
-        super();
         this.banks = arrayList;
         this.onItemClick = (Function1<NetBanking, Unit>) cardItemClick;
     }
@@ -69,7 +68,7 @@ public final class NetBankingAdapter extends RecyclerView.Adapter {
         }
         RadioButton radioButton = holderView.binding.rbSelectBank;
         NetBanking netBanking2 = this.selectedBank;
-        if (netBanking2 != null && StringsKt.f(netBanking2.getNbCode(), result.getNbCode(), z)) {
+        if (netBanking2 != null && StringsKt.equals(netBanking2.getNbCode(), result.getNbCode(), z)) {
             z = true;
         }
         // Set on every bind so recycled rows do not keep an old check.
@@ -96,9 +95,9 @@ public final class NetBankingAdapter extends RecyclerView.Adapter {
         public BankSelectBaseBinding binding;
 
         public NetBankingViewHolder(BankSelectBaseBinding binding2) {
-            Intrinsics.checkNotNullParameter(NetBankingAdapter.this, "this$0");
+            super(binding2.getRoot());
             Intrinsics.checkNotNullParameter(binding2, "binding");
-            super(binding2.p);
+            Intrinsics.checkNotNullParameter(NetBankingAdapter.this, "this$0");
             this.binding = binding2;
             binding2.root.setOnClickListener(this);
         }

@@ -24,13 +24,13 @@ import app.netbanking.SearchBankDialog;
 
 import kotlin.text.StringsKt;
 
-import navutil.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
-import util.CommonUtils;
+import utils.SnackbarUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,17 +68,17 @@ public final class NetBankingObserver implements Observer {
                 // Only true shows the error. Null, false, or a missing activity, string or context
                 // all return without doing anything.
                 if (bool != null && bool.booleanValue()) {
-                    Activity activity = paymentNetBankingFragment.m();
+                    Activity activity = paymentNetBankingFragment.getActivity();
                     if (activity != null) {
                         String string = activity.getString(R.string.error_internet_something_wrong);
                         if (string != null) {
-                            Context context = paymentNetBankingFragment.p();
+                            Context context = paymentNetBankingFragment.getContext();
                             if (context != null) {
                                 int color = ContextCompat.getColor(context, R.color.login_btn);
                                 ConstraintLayout rootLayout = ((AbstractNetBankingBinding) paymentNetBankingFragment.getBinding()).rootLayout;
                                 Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.mainCl");
                                 // ShowSnackbarLambda makes no change to the Snackbar.
-                                CommonUtils.showSnackbar(rootLayout, string, -1, color, ShowSnackbarLambda.INSTANCE);
+                                SnackbarUtils.showSnackbar(rootLayout, string, -1, color, ShowSnackbarLambda.INSTANCE);
                                 return;
                             }
                             return;
@@ -97,8 +97,8 @@ public final class NetBankingObserver implements Observer {
                 // Any non-null value opens the dialog; true and false are treated alike.
                 if (bool2 != null) {
                     bool2.booleanValue();
-                    paymentNetBankingFragment2.getBankListViewModel().bankList.j(paymentNetBankingFragment2.getViewModel().banks.d());
-                    new SearchBankDialog().p0(paymentNetBankingFragment2.o(), "SearchBankDialog");
+                    paymentNetBankingFragment2.getBankViewModel().bankList.postValue(paymentNetBankingFragment2.getViewModel().getUnsupportedBankList().getValue());
+                    new SearchBankDialog().show(paymentNetBankingFragment2.getChildFragmentManager(), "SearchBankDialog");
                     return;
                 }
                 return;
@@ -110,10 +110,10 @@ public final class NetBankingObserver implements Observer {
 
                 ((AbstractNetBankingBinding) paymentNetBankingFragment3.getBinding()).addBankButton.setText(netBanking.getBankName());
                 // The adapter must exist before a choice arrives, or this branch throws.
-                NetBankingAdapter adapter = paymentNetBankingFragment3.bankAdapter;
+                NetBankingAdapter adapter = paymentNetBankingFragment3.adapter;
                 if (adapter != null) {
                     adapter.selectedBank = netBanking;
-                    adapter.l.b();
+                    adapter.notifyDataSetChanged();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -128,7 +128,7 @@ public final class NetBankingObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(rootLayout2, "binding.mainCl");
                 Intrinsics.checkNotNullExpressionValue(str2, "it");
                 // 0 is Snackbar.LENGTH_LONG. The bank list is shown again after the message.
-                Snackbar.make(rootLayout2, str2, 0).l();
+                Snackbar.make(rootLayout2, str2, 0).show();
                 paymentNetBankingFragment4.showBankList();
                 return;
             case 4:
@@ -137,12 +137,12 @@ public final class NetBankingObserver implements Observer {
                 int fragment5 = PaymentNetBankingFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(paymentNetBankingFragment5, "this$0");
 
-                NetBankingAdapter adapter2 = paymentNetBankingFragment5.bankAdapter;
+                NetBankingAdapter adapter2 = paymentNetBankingFragment5.adapter;
                 if (adapter2 != null) {
                     Intrinsics.checkNotNullExpressionValue(arrayList, "it");
                     // The adapter now holds this same list object.
                     adapter2.banks = arrayList;
-                    adapter2.l.b();
+                    adapter2.notifyDataSetChanged();
                     paymentNetBankingFragment5.showBankList();
                     return;
                 }
@@ -155,7 +155,7 @@ public final class NetBankingObserver implements Observer {
                 Intrinsics.checkNotNullParameter(paymentNetBankingFragment6, "this$0");
 
                 // Goes to the search dialog's view model, not to this fragment's adapter.
-                paymentNetBankingFragment6.getBankListViewModel().bankList.j(arrayList2);
+                paymentNetBankingFragment6.getBankViewModel().bankList.postValue(arrayList2);
                 paymentNetBankingFragment6.showBankList();
                 return;
             case 6:
@@ -164,13 +164,13 @@ public final class NetBankingObserver implements Observer {
                 int fragment7 = PaymentNetBankingFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(paymentNetBankingFragment7, "this$0");
 
-                NetBankingAdapter adapter3 = paymentNetBankingFragment7.bankAdapter;
+                NetBankingAdapter adapter3 = paymentNetBankingFragment7.adapter;
                 if (adapter3 != null) {
                     NetBanking netBanking2 = adapter3.selectedBank;
                     if (netBanking2 != null) {
                         nbCode = netBanking2.getNbCode();
                     }
-                    NetBankingAdapter adapter4 = paymentNetBankingFragment7.bankAdapter;
+                    NetBankingAdapter adapter4 = paymentNetBankingFragment7.adapter;
                     if (adapter4 != null) {
                         // Paying needs a selected bank with a non-empty nbCode; otherwise only
                         // "Please select bank" is shown.
@@ -201,7 +201,7 @@ public final class NetBankingObserver implements Observer {
                         }
                         ConstraintLayout rootLayout3 = ((AbstractNetBankingBinding) paymentNetBankingFragment7.getBinding()).rootLayout;
                         Intrinsics.checkNotNullExpressionValue(rootLayout3, "binding.mainCl");
-                        Snackbar.make(rootLayout3, "Please select bank", 0).l();
+                        Snackbar.make(rootLayout3, "Please select bank", 0).show();
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -225,18 +225,18 @@ public final class NetBankingObserver implements Observer {
                     // status "success" with state "paid" goes to the status screen. "success" with
                     // any other state opens PayActivity. Any other status shows the server
                     // message.
-                    if (StringsKt.f(payNetBankingResponse.getStatus(), str3, false)) {
+                    if (StringsKt.equals(payNetBankingResponse.getStatus(), str3, false)) {
                         PayNetBankingData data = payNetBankingResponse.getData();
                         String state = data == null ? null : data.getState();
                         String str4 = "paid";
-                        if (StringsKt.f(state, str4, false)) {
+                        if (StringsKt.equals(state, str4, false)) {
                             PayNetBankingData data2 = payNetBankingResponse.getData();
                             String paymentid = data2 == null ? null : data2.getPaymentid();
                             Intrinsics.checkNotNull(paymentid);
                             PaymentRequest paymentRequest3 = paymentNetBankingFragment8.paymentRequest;
                             if (paymentRequest3 != null) {
                                 PaymentStatusDirections.ActionToPaymentStatus actionToPaymentStatus = PaymentStatusDirections.actionToPaymentStatus(new PaymentDetails(str4, paymentid, paymentRequest3.getAmount()));
-                                NavigationUtils.findNavController(paymentNetBankingFragment8).navigate(actionToPaymentStatus);
+                                NavHostFragment.findNavController(paymentNetBankingFragment8).navigate(actionToPaymentStatus);
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("payRequest");
@@ -244,7 +244,7 @@ public final class NetBankingObserver implements Observer {
                         }
                         // Extras are "id", "paymentUrl" (the twofactor value), "paymentId" and
                         // "amount"; absent data gives null extras.
-                        Intent intent = new Intent(paymentNetBankingFragment8.m(), PayActivity.class);
+                        Intent intent = new Intent(paymentNetBankingFragment8.getActivity(), PayActivity.class);
                         PayNetBankingData data3 = payNetBankingResponse.getData();
                         intent.putExtra("id", data3 == null ? null : data3.getId());
                         PayNetBankingData data4 = payNetBankingResponse.getData();

@@ -51,8 +51,9 @@ suspend fun CloseWalletFragment.CloseWalletApiCall(isTermAccept: String) {
             Status.ERROR -> {
                 hideLoading();
                 // Throws if an error result carries no message.
-                showLoginSnackbar((binding as AbstractPaymentBinding).mainCl, it.message!!)
+                showLoginSnackbar((binding as AbstractPaymentBinding).rootLayout, it.message!!)
             }
+            else -> {}
         }
     };
 

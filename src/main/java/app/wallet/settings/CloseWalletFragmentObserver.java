@@ -15,15 +15,15 @@ import com.brarotro.quikwallet.ui.profile.walletsettings.CloseWalletFragment;
 
 import app.base.BaseFragment;
 
-import app.ui.ButtonStateHelper;
+import app.ui.FormValidator;
 
 import app.ui.listeners.FragmentClickListener;
 
 import kotlin.text.StringsKt;
 
-import e.b_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import app.koin.f_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -69,7 +69,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
                 // null.
                 if (it != null && it) {
 
-                    Activity activity = fragment.m();
+                    Activity activity = fragment.getActivity();
 
                     if (activity != null) {
 
@@ -115,9 +115,9 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 }
 
-                snackbar.b(3);
+                snackbar.dismiss();
 
-                b_2.r(fragment).p();
+                NavHostFragment.findNavController(fragment).popBackStack();
 
                 return;
 
@@ -137,9 +137,9 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 Intrinsics.checkNotNullExpressionValue(it, "it");
 
-                CoroutineDispatcher dispatcher = Dispatchers.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getMain();
 
-                f_2.k(f_2.b(MainDispatcherLoader.a), null, 0, new CloseWalletObserverCall(fragment, it, null), 3, null);
+                BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseWalletObserverCall(fragment, it, null));
 
                 return;
 
@@ -157,7 +157,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
 
-                baseFragment.resultLauncher.a(baseFragment.createCalbeZoIntent(), null);
+                baseFragment.resultLauncher.launch(baseFragment.createCalbeZoIntent(), null);
 
                 return;
 
@@ -177,21 +177,21 @@ public  final class CloseWalletFragmentObserver implements Observer {
                 // text itself is not displayed in this branch.
                 fragment.hideLoading();
 
-                ButtonStateHelper buttonHelper = fragment.getSharedViewModel();
+                FormValidator buttonHelper = fragment.getSharedViewModel();
 
                 MaterialButton yesButton = ((AbstractPaymentBinding) fragment.getBinding()).positiveButton;
 
                 Intrinsics.checkNotNullExpressionValue(yesButton, "binding.btnYes");
 
-                buttonHelper.disable(yesButton);
+                buttonHelper.disableView(yesButton);
 
-                ButtonStateHelper buttonHelper2 = fragment.getSharedViewModel();
+                FormValidator buttonHelper2 = fragment.getSharedViewModel();
 
                 MaterialButton noButton = ((AbstractPaymentBinding) fragment.getBinding()).negativeButton;
 
                 Intrinsics.checkNotNullExpressionValue(noButton, "binding.btnNo");
 
-                buttonHelper2.disable(noButton);
+                buttonHelper2.disableView(noButton);
 
                 return;
 
@@ -214,9 +214,9 @@ public  final class CloseWalletFragmentObserver implements Observer {
                 // When StringsKt.p matches "Beneficiaries Detail Not Found", the info text is cleared
                 // and the snackbar gets an OK action. Any other message goes to the generic
                 // snackbar. In both cases the yes and no buttons are enabled again.
-                if (StringsKt.p(errText, "Beneficiaries Detail Not Found", true)) {
+                if (StringsKt.contains(errText, "Beneficiaries Detail Not Found", true)) {
 
-                    ((AbstractPaymentBinding) fragment.getBinding()).infoText.setText("");
+                    ((android.widget.TextView) ((AbstractPaymentBinding) fragment.getBinding()).getRoot().findViewById(R.id.tv_info)).setText("");
 
                     Snackbar snackbar = fragment.snackbar;
 
@@ -230,7 +230,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                     }
 
-                    snackbar.k(fragment.y(R.string.text_ok), new FragmentClickListener(fragment, 3));
+                    snackbar.setAction(fragment.getString(R.string.text_ok), new FragmentClickListener(fragment, 3));
 
                     Snackbar snackbar2 = fragment.snackbar;
 
@@ -242,23 +242,23 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                     }
 
-                    snackbar2.l();
+                    snackbar2.show();
 
-                    ButtonStateHelper buttonHelper = fragment.getSharedViewModel();
+                    FormValidator buttonHelper = fragment.getSharedViewModel();
 
                     MaterialButton yesButton = ((AbstractPaymentBinding) fragment.getBinding()).positiveButton;
 
                     Intrinsics.checkNotNullExpressionValue(yesButton, "binding.btnYes");
 
-                    buttonHelper.enable(yesButton);
+                    buttonHelper.enableView(yesButton);
 
-                    ButtonStateHelper buttonHelper2 = fragment.getSharedViewModel();
+                    FormValidator buttonHelper2 = fragment.getSharedViewModel();
 
                     MaterialButton noButton = ((AbstractPaymentBinding) fragment.getBinding()).negativeButton;
 
                     Intrinsics.checkNotNullExpressionValue(noButton, "binding.btnNo");
 
-                    buttonHelper2.enable(noButton);
+                    buttonHelper2.enableView(noButton);
 
                 } else {
 
@@ -268,21 +268,21 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                     fragment.showLoginSnackbar(constraintLayout2, errText);
 
-                    ButtonStateHelper buttonHelper = fragment.getSharedViewModel();
+                    FormValidator buttonHelper = fragment.getSharedViewModel();
 
                     MaterialButton yesButton = ((AbstractPaymentBinding) fragment.getBinding()).positiveButton;
 
                     Intrinsics.checkNotNullExpressionValue(yesButton, "binding.btnYes");
 
-                    buttonHelper.enable(yesButton);
+                    buttonHelper.enableView(yesButton);
 
-                    ButtonStateHelper buttonHelper2 = fragment.getSharedViewModel();
+                    FormValidator buttonHelper2 = fragment.getSharedViewModel();
 
                     MaterialButton noButton = ((AbstractPaymentBinding) fragment.getBinding()).negativeButton;
 
                     Intrinsics.checkNotNullExpressionValue(noButton, "binding.btnNo");
 
-                    buttonHelper2.enable(noButton);
+                    buttonHelper2.enableView(noButton);
 
                 }
 

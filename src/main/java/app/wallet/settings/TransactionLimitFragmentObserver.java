@@ -11,9 +11,9 @@ import androidx.lifecycle.Observer;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.profile.walletsettings.TransactionLimitFragment;
 
-import e.b_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import app.koin.f_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import g1.i_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +63,7 @@ public  final class TransactionLimitFragmentObserver implements Observer {
                 // null.
                 if (it != null && it) {
 
-                    Activity activity = fragment.m();
+                    Activity activity = fragment.getActivity();
 
                     if (activity != null) {
 
@@ -71,7 +71,7 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                         if (errorMsg != null) {
 
-                            ConstraintLayout constraintLayout = ((SliderBaseBinding) fragment.getBinding()).rootLayout;
+                            ConstraintLayout constraintLayout = ((SliderBaseBinding) fragment.getBinding()).contentLayout;
 
                             Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
 
@@ -113,21 +113,21 @@ public  final class TransactionLimitFragmentObserver implements Observer {
                 // below 1 is reported even when the amount is also below 1.
                 if (i2 < 1) {
 
-                    ConstraintLayout constraintLayout2 = ((SliderBaseBinding) fragment.getBinding()).rootLayout;
+                    ConstraintLayout constraintLayout2 = ((SliderBaseBinding) fragment.getBinding()).contentLayout;
 
                     Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.mainCl");
 
-                    fragment.showLoginSnackbar(constraintLayout2, fragment.y(R.string.enter_valid_txn_limit));
+                    fragment.showLoginSnackbar(constraintLayout2, fragment.getString(R.string.enter_valid_txn_limit));
 
                     validInput = false;
 
                 } else if (v < 1.0d) {
 
-                    ConstraintLayout constraintLayout3 = ((SliderBaseBinding) fragment.getBinding()).rootLayout;
+                    ConstraintLayout constraintLayout3 = ((SliderBaseBinding) fragment.getBinding()).contentLayout;
 
                     Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.mainCl");
 
-                    fragment.showLoginSnackbar(constraintLayout3, fragment.y(R.string.enter_valid_amount_limit));
+                    fragment.showLoginSnackbar(constraintLayout3, fragment.getString(R.string.enter_valid_amount_limit));
 
                     validInput = false;
 
@@ -144,9 +144,9 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                     ((SliderBaseBinding) fragment.getBinding()).submitButton.setClickable(false);
 
-                    CoroutineDispatcher dispatcher = Dispatchers.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getMain();
 
-                    f_2.k(f_2.b(MainDispatcherLoader.a), null, 0, new TransactionLimitObserverCall(fragment, null), 3, null);
+                    BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TransactionLimitObserverCall(fragment, null));
 
                 }
 
@@ -168,9 +168,9 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                 // The saved limits are the values captured on submit. The amount is narrowed from
                 // double to float for storage.
-                fragment.getPreferences().saveTransactionCountLimit(fragment.selectedIndex);
+                fragment.getPreferences().setTransactionLimit(fragment.selectedIndex);
 
-                fragment.getPreferences().saveAmountLimit((float) fragment.currentLimit);
+                fragment.getPreferences().setAmountLimit((float) fragment.currentLimit);
 
                 HashMap hashMap = new HashMap();
 
@@ -182,7 +182,7 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                 hashMap.put("redirect_destination", 3);
 
-                i_2 navController = b_2.r(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
 
                 Bundle resultBundle = new Bundle();
 
@@ -200,7 +200,7 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                 }
 
-                navController.m(R.id.action_success_fragment, resultBundle, null);
+                navController.navigate(R.id.action_success_fragment, resultBundle, null);
 
                 return;
 
@@ -219,7 +219,7 @@ public  final class TransactionLimitFragmentObserver implements Observer {
                 // On error the limit slider is shown again before the error snackbar appears.
                 fragment.showLimitSlider();
 
-                ConstraintLayout constraintLayout4 = ((SliderBaseBinding) fragment.getBinding()).rootLayout;
+                ConstraintLayout constraintLayout4 = ((SliderBaseBinding) fragment.getBinding()).contentLayout;
 
                 Intrinsics.checkNotNullExpressionValue(constraintLayout4, "binding.mainCl");
 

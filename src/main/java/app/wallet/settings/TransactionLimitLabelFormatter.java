@@ -34,7 +34,7 @@ public  final class TransactionLimitLabelFormatter implements LabelFormatter {
 
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-        return fragment.z(R.string.rs_symbol, AmountFormatter.formatArgs(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, value, "formatter.format(amount)"));
+        return fragment.getString(R.string.rs_symbol, AmountFormatter.formatAmount(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, value, "formatter.format(amount)"));
 
     }
 }

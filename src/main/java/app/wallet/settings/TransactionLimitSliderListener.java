@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Slider change listener for the transaction-limit screen; caseId 0 handles the count slider, others the amount slider.
  */
-public  final class TransactionLimitSliderListener implements BaseOnChangeListener {
+public  final class TransactionLimitSliderListener implements Slider.OnChangeListener {
 
     private final  int caseId;
 
@@ -91,7 +91,7 @@ public  final class TransactionLimitSliderListener implements BaseOnChangeListen
                 objArr[0] = formatAmont;
 
                 // The formatted amount fills the single argument of the rs_symbol string.
-                String z = fragment.z(R.string.rs_symbol, objArr);
+                String z = fragment.getString(R.string.rs_symbol, objArr);
 
                 textView.setText(z);
 
@@ -107,7 +107,7 @@ public  final class TransactionLimitSliderListener implements BaseOnChangeListen
      * This only forwards the call. The object must be a Slider, or the cast throws.
      */
     @Override
-    public final void a(Object o, float value, boolean fromUser) {
+    public final void onValueChange(Slider o, float value, boolean fromUser) {
 
         onSliderChanged((Slider) o, value, fromUser);
 

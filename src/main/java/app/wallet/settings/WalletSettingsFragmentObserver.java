@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.ui.profile.walletsettings.WalletSettingsFragment;
 
-import e.b_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public  final class WalletSettingsFragmentObserver implements Observer {
                 // null.
                 if (it != null && it) {
 
-                    Activity activity = fragment.m();
+                    Activity activity = fragment.getActivity();
 
                     if (activity != null) {
 
@@ -86,7 +86,7 @@ public  final class WalletSettingsFragmentObserver implements Observer {
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                b_2.r(fragment).m(R.id.action_transaction_limit, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_transaction_limit, null, null);
 
                 return;
 
@@ -102,7 +102,7 @@ public  final class WalletSettingsFragmentObserver implements Observer {
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                b_2.r(fragment).m(R.id.action_close_wallet, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_close_wallet, null, null);
 
                 return;
 

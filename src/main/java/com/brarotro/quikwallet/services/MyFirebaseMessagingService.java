@@ -9,8 +9,8 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.brarotro.quikwallet.R;
 
-import d0.NotificationCompat;
-import d0.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import kotlin.text.StringsKt;
 
@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.session.UserPreferences;
 
-import com.google.firebase.messaging.NotificationParams;
 
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     public final Lazy sessionManager = LazyKt.lazy(new SessionManagerProvider(this, null, null));
@@ -44,50 +43,40 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             if (StringsKt.equals(header, "KYC Approved", true)) {
                 getSessionManager().preferences.putString("kyc_category", "FULL");
             }
-            NotificationManagerCompat notificationManagerCompat = new NotificationManagerCompat(this);
+            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(this);
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 26) {
                 NotificationChannel channel = new NotificationChannel("MESSAGE", "MESSAGE", 3);
                 if (sdkInt >= 26) {
-                    notificationManagerCompat.mNotificationManager.createNotificationChannel(channel);
+                    notificationManagerCompat.createNotificationChannel(channel);
                 }
             }
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "MESSAGE");
-            builder.N.icon = R.mipmap.ic_notification;
-            builder.e(header);
-            builder.d(content);
-            Notification notification = builder.a();
+            builder.setSmallIcon(R.mipmap.ic_notification);
+            builder.setContentTitle(header);
+            builder.setContentText(content);
+            Notification notification = builder.build();
             if (notification.extras != null && notification.extras.getBoolean("android.support.useSideChannel")) {
                 sideChannel = 1;
             }
             if (sideChannel != 0) {
                 // Hand the notification to the side-channel service instead of posting it directly.
-                NotificationManagerCompat.NotifyTask notifyTask = new NotificationManagerCompat.NotifyTask(getPackageName(), 111, null, notification);
-                synchronized (NotificationManagerCompat.sLock) {
-                    if (NotificationManagerCompat.sSideChannelManager == null) {
-                        NotificationManagerCompat.sSideChannelManager = new NotificationManagerCompat.SideChannelManager(getApplicationContext());
-                    }
-                    NotificationManagerCompat.sSideChannelManager.mHandler.obtainMessage(0, notifyTask).sendToTarget();
-                }
-                notificationManagerCompat.mNotificationManager.cancel(null, 111);
+                notificationManagerCompat.notify(111, notification);
             } else {
-                notificationManagerCompat.mNotificationManager.notify(null, 111, notification);
+                notificationManagerCompat.notify(111, notification);
             }
         }
-        if (remoteMessage.notification == null && NotificationParams.isNotification(remoteMessage.bundle)) {
-            remoteMessage.notification = new RemoteMessage.Notification(new NotificationParams(remoteMessage.bundle), null);
-        }
-        RemoteMessage.Notification notification = remoteMessage.notification;
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
         if (notification != null) {
-            Log.d("Firebase", Intrinsics.stringPlus("Message Notification Body: ", notification.body));
+            Log.d("Firebase", Intrinsics.stringPlus("Message Notification Body: ", notification.getBody()));
         }
     }
 
     @Override
-    public void e(String token) {
+    public void onNewToken(String token) {
         Log.d("Firebase", "Refreshed token");
         getSessionManager().setPushIdUpdated(false);
         UserPreferences userPreferences = getSessionManager();
-        userPreferences.preferences.saveString("pushid", token);
+        userPreferences.preferences.putString("pushid", token);
     }
 }

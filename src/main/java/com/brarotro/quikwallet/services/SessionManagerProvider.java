@@ -2,7 +2,7 @@ package com.brarotro.quikwallet.services;
 
 import android.content.ComponentCallbacks;
 
-import app.koin.c0_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import app.session.UserPreferences;
 
@@ -29,6 +29,6 @@ public final class SessionManagerProvider extends Lambda implements Function0 {
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Resolves the user preferences from the dependency container.
-        return c0_2.f(componentCallbacks).b.c(Reflection.getOrCreateKotlinClass(UserPreferences.class), this.$qualifier, this.$parameters);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(UserPreferences.class), this.$qualifier, this.$parameters);
     }
 }

@@ -13,13 +13,14 @@ import j9.AddAddressListener;
 import j9.AddAddressViewModel;
 import j9.SameAddressCheckListener;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
-import o3.i0_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wc.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 
@@ -31,11 +32,11 @@ public final class AddAddressActivity extends BaseActivity<RegistrationBinding, 
 
     public static final int DEFAULT_FLAG;
     public String addressText = "", labelText = "";
-    public final lc.d_2 viewModel = lc.e_2.a(new vc.a_2() {
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             @Override
             public final AddAddressViewModel invoke() {
                 final AddAddressActivity baseFragment = AddAddressActivity.this;
-                return (AddAddressViewModel) c0_2.g(baseFragment, u_2.a(AddAddressViewModel.class), null, null);
+                return (AddAddressViewModel) LifecycleOwnerExtKt.getViewModel(baseFragment, Reflection.getOrCreateKotlinClass(AddAddressViewModel.class), null, null);
             }
         });
 
@@ -51,10 +52,10 @@ public final class AddAddressActivity extends BaseActivity<RegistrationBinding, 
     public void initViews() {
         // Modes 1 to 4 go to the view-model observers here. Mode 0 is taken by the first-input
         // watcher in initListeners, so a new observer needs an unused number.
-        getViewModel().saveResult.f(this, new AddAddressListener(this, 1));
-        getViewModel().errorMessage.f(this, new AddAddressListener(this, 2));
-        getViewModel().loading.f(this, new AddAddressListener(this, 3));
-        getViewModel().addressEvent.f(this, new AddAddressListener(this, 4));
+        getViewModel().saveResult.observe(this, new AddAddressListener(this, 1));
+        getViewModel().submitClicked.observe(this, new AddAddressListener(this, 2));
+        getViewModel().loading.observe(this, new AddAddressListener(this, 3));
+        getViewModel().addressEvent.observe(this, new AddAddressListener(this, 4));
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class AddAddressActivity extends BaseActivity<RegistrationBinding, 
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        h0_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The home id is the toolbar's Up item. The activity is finished, but the event is still
         // passed to super.
         if (item.getItemId() == android.R.id.home) {
@@ -76,18 +77,18 @@ public final class AddAddressActivity extends BaseActivity<RegistrationBinding, 
     @Override
     public void initListeners() {
         getBinding().setViewModel(getViewModel());
-        A(((RegistrationBinding) getBinding()).toolbarBinding.toolbar);
+        setSupportActionBar(((RegistrationBinding) getBinding()).toolbar.toolbar);
         // x() can return null, so each use is guarded.
-        ActionBar actionBarSecond = x();
+        ActionBar actionBarSecond = getSupportActionBar();
         if (actionBarSecond != null) {
-            actionBarSecond.n(true);
+            actionBarSecond.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar actionBarSecond2 = x();
+        ActionBar actionBarSecond2 = getSupportActionBar();
         if (actionBarSecond2 != null) {
-            actionBarSecond2.o(true);
+            actionBarSecond2.setDisplayShowHomeEnabled(true);
         }
-        ((RegistrationBinding) getBinding()).termsCheckBox.setOnCheckedChangeListener(new SameAddressCheckListener(this));
-        i0_2.Q(((RegistrationBinding) getBinding()).firstInputEditText).d(bc.a_2.a()).a(new AddAddressListener(this, 0));
+        ((RegistrationBinding) getBinding()).kycCheckboxButton.setOnCheckedChangeListener(new SameAddressCheckListener(this));
+        RxTextView.textChanges(((RegistrationBinding) getBinding()).editfirstname).observeOn(AndroidSchedulers.mainThread()).subscribe(new AddAddressListener(this, 0));
     }
 
     @Override

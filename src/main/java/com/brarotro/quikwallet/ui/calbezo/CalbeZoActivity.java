@@ -5,23 +5,26 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.biometric.b_2;
+import androidx.biometric.BiometricPrompt;
 
 import app.base.BaseActivity;
-import coroutines.CoroutineContexts;
+import kotlinx.coroutines.Dispatchers;
 import app.databinding.MpinLayoutBinding;
 import app.ui.FormValidator;
 
 import com.brarotro.quikwallet.R;
 
-import app.koin.f_2;
-import app.koin.l0_2;
-import app.koin.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import lc.d_2;
-import lc.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import o3.i0_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import calbezo.CalbeZoCoroutine;
 import calbezo.CalbeZoObserver;
@@ -40,9 +43,9 @@ public final class CalbeZoActivity extends BaseActivity<MpinLayoutBinding, Calbe
      * Set from the "type" intent extra in onCreate. It is 6 when the extra is absent.
      */
     public int requestType;
-    public final d_2 viewModelLazy;
-    public final d_2 loginRepositoryLazy;
-    public final d_2 sessionStoreLazy;
+    public final Lazy viewModelLazy;
+    public final Lazy loginRepositoryLazy;
+    public final Lazy sessionStoreLazy;
 
     static {
         new Companion();
@@ -51,21 +54,21 @@ public final class CalbeZoActivity extends BaseActivity<MpinLayoutBinding, Calbe
     public CalbeZoActivity() {
         new LinkedHashMap<>();
         // Each holder wraps an injector that resolves its dependency from Koin when invoked.
-        viewModelLazy = e_2.a(new CalbeZoViewModelInjector(this, null, null));
-        loginRepositoryLazy = e_2.a(new CalbeZoLoginInjector(this, null, null));
-        sessionStoreLazy = e_2.a(new CalbeZoRepositoryInjector(this, null, null));
-        new b_2() {};
+        viewModelLazy = LazyKt.lazy(new CalbeZoViewModelInjector(this, null, null));
+        loginRepositoryLazy = LazyKt.lazy(new CalbeZoLoginInjector(this, null, null));
+        sessionStoreLazy = LazyKt.lazy(new CalbeZoRepositoryInjector(this, null, null));
+        new BiometricPrompt.AuthenticationCallback() {};
     }
 
     @Override
     public void initViews() {
         // Selectors 1 to 5 each handle one view model event. Selector 0 is used for PIN input in
         // initListeners.
-        getViewModel().pinEvent.f(this, new CalbeZoObserver(this, 1));
-        getViewModel().resultEvent.f(this, new CalbeZoObserver(this, 2));
-        getViewModel().messageEvent.f(this, new CalbeZoObserver(this, 3));
-        getViewModel().navigationEvent.f(this, new CalbeZoObserver(this, 4));
-        getViewModel().dialogEvent.f(this, new CalbeZoObserver(this, 5));
+        getViewModel().isNetworkAvailable().observe(this, new CalbeZoObserver(this, 1));
+        getViewModel().textData.observe(this, new CalbeZoObserver(this, 2));
+        getViewModel().valueData.observe(this, new CalbeZoObserver(this, 3));
+        getViewModel().getErrorMessage().observe(this, new CalbeZoObserver(this, 4));
+        getViewModel().flagData.observe(this, new CalbeZoObserver(this, 5));
     }
 
     public final FormValidator getLoginRepository() {
@@ -97,7 +100,7 @@ public final class CalbeZoActivity extends BaseActivity<MpinLayoutBinding, Calbe
         if (this.requestType == 6) {
             finishWithResult("",2,"");
         } else {
-            r.b();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -111,7 +114,7 @@ public final class CalbeZoActivity extends BaseActivity<MpinLayoutBinding, Calbe
         if (type == 6) {
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.f();
+                supportActionBar.hide();
             }
             // In the login variant the submit button reads text_login.
             getBinding().submitButton.setText(getString(R.string.text_login));
@@ -119,15 +122,15 @@ public final class CalbeZoActivity extends BaseActivity<MpinLayoutBinding, Calbe
             // Other types use text_verify_mpin as the action bar title.
             ActionBar supportActionBar2 = getSupportActionBar();
             if (supportActionBar2 != null) {
-                supportActionBar2.s(getString(R.string.text_verify_mpin));
+                supportActionBar2.setTitle(getString(R.string.text_verify_mpin));
             }
             ActionBar supportActionBar3 = getSupportActionBar();
             if (supportActionBar3 != null) {
-                supportActionBar3.n(true);
+                supportActionBar3.setDisplayHomeAsUpEnabled(true);
             }
             ActionBar supportActionBar4 = getSupportActionBar();
             if (supportActionBar4 != null) {
-                supportActionBar4.o(true);
+                supportActionBar4.setDisplayShowHomeEnabled(true);
             }
         }
     }
@@ -147,13 +150,13 @@ public final class CalbeZoActivity extends BaseActivity<MpinLayoutBinding, Calbe
     public void initListeners() {
         // The view model is bound before the input listeners are attached.
         getBinding().setViewModel(getViewModel());
-        p8.a_2 clicks = i0_2.Q(getBinding().pinEntry);
-        zb.d_2 scheduler = bc.a_2.a();
+        io.reactivex.Observable clicks = RxTextView.textChanges(getBinding().pinEntry);
+        io.reactivex.Scheduler scheduler = AndroidSchedulers.mainThread();
         // PIN entry input from pinEntry is delivered to selector 0.
-        new hc.b_2<>(clicks, scheduler).a(new CalbeZoObserver(this, 0));
-        y_2 dispatcher = l0_2.a;
+        clicks.subscribeOn(scheduler).subscribe(new CalbeZoObserver(this, 0));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // CalbeZoCoroutine is started on CoroutineContexts.defaultContext.
-        f_2.k(f_2.b(CoroutineContexts.defaultContext), null, 0, new CalbeZoCoroutine(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalbeZoCoroutine(this, null));
     }
 
     @Override
@@ -162,7 +165,7 @@ public final class CalbeZoActivity extends BaseActivity<MpinLayoutBinding, Calbe
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutResId2() {
         return R.layout.activity_verify_mpin;
     }
 

@@ -2,24 +2,24 @@ package com.brarotro.quikwallet.ui.calbezo;
 
 import android.content.ComponentCallbacks;
 
-import app.koin.KoinUtils;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import app.ui.FormValidator;
 
-import vc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves a FormValidator from the Koin container reached through the given ComponentCallbacks.
  * CalbeZoActivity passes a null qualifier and null parameters.
  */
-public final class CalbeZoLoginInjector extends j_2 implements a_2 {
+public final class CalbeZoLoginInjector extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final zd.a_2 qualifier;
-    public final a_2 parameters;
+    public final org.koin.core.qualifier.Qualifier qualifier;
+    public final Function0 parameters;
 
-    public CalbeZoLoginInjector(ComponentCallbacks callbacks, zd.a_2 qualifier, a_2 parameters) {
+    public CalbeZoLoginInjector(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;
@@ -29,9 +29,9 @@ public final class CalbeZoLoginInjector extends j_2 implements a_2 {
     @Override
     public final Object invoke() {
         final ComponentCallbacks callbacks = this.callbacks;
-        final zd.a_2 qualifier = this.qualifier;
-        final a_2 parameters = this.parameters;
+        final org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+        final Function0 parameters = this.parameters;
         // Resolution runs on every invoke call, and this class caches nothing itself.
-        return KoinUtils.getKoin(callbacks).b.c(u_2.a(FormValidator.class), qualifier, parameters);
+        return ComponentCallbackExtKt.getKoin(callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(FormValidator.class), qualifier, parameters);
     }
 }

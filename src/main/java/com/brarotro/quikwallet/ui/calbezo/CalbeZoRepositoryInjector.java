@@ -2,25 +2,25 @@ package com.brarotro.quikwallet.ui.calbezo;
 
 import android.content.ComponentCallbacks;
 
-import app.koin.KoinUtils;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import app.session.UserPreferences;
 
-import vc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves UserPreferences from the Koin container reached through the given ComponentCallbacks.
  * CalbeZoActivity stores it as sessionStoreLazy and passes a null qualifier and null
  * parameters.
  */
-public final class CalbeZoRepositoryInjector extends j_2 implements a_2 {
+public final class CalbeZoRepositoryInjector extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final zd.a_2 qualifier;
-    public final a_2 parameters;
+    public final org.koin.core.qualifier.Qualifier qualifier;
+    public final Function0 parameters;
 
-    public CalbeZoRepositoryInjector(ComponentCallbacks callbacks, zd.a_2 qualifier, a_2 parameters) {
+    public CalbeZoRepositoryInjector(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;
@@ -30,10 +30,10 @@ public final class CalbeZoRepositoryInjector extends j_2 implements a_2 {
     @Override
     public final Object invoke() {
         final ComponentCallbacks callbacks = this.callbacks;
-        final zd.a_2 qualifier = this.qualifier;
-        final a_2 parameters = this.parameters;
+        final org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+        final Function0 parameters = this.parameters;
         // Resolution runs on every invoke call, and this class caches nothing itself.
-        return KoinUtils.getKoin(callbacks).b.c(u_2.a(UserPreferences.class), qualifier, parameters);
+        return ComponentCallbackExtKt.getKoin(callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(UserPreferences.class), qualifier, parameters);
     }
 
 

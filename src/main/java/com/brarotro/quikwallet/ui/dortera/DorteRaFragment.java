@@ -27,14 +27,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.brarotro.quikwallet.model.DorteRaDetail;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import res.ViewIds;
 
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -51,22 +50,22 @@ public final class DorteRaFragment extends BaseFragment<AbstractRefreshBinding, 
     public BottomSheetDialog bottomSheetDialog;
 
     public final WebViewClientImpl webViewClient = new WebViewClientImpl();
-    public final lc.d_2 viewModel = lc.e_2.a(new vc.a_2() {
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public DorteRaViewModel invoke() {
             final DorteRaFragment baseFragment = DorteRaFragment.this;
-            return (DorteRaViewModel) c0_2.g(baseFragment, u_2.a(DorteRaViewModel.class), null, null);
+            return (DorteRaViewModel) LifecycleOwnerExtKt.getViewModel(baseFragment, Reflection.getOrCreateKotlinClass(DorteRaViewModel.class), null, null);
         }
     });
 
-    public final ActivityResultLauncher<Intent> activityLauncher = c0(new c.c_2(), new DorteRaCallback(this, 10));
+    public final ActivityResultLauncher<Intent> activityLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new DorteRaCallback(this, 10));
 
-    public final ActivityResultLauncher<Intent> secondLauncher = c0(new c.c_2(), new DorteRaCallback(this, 11));
+    public final ActivityResultLauncher<Intent> secondLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new DorteRaCallback(this, 11));
     /**
      * Resolved from d0() rather than from the fragment itself, unlike viewModel, so it has a
      * different owner than the fragment's own model.
      */
-    public final lc.d_2 sharedViewModel = lc.e_2.a(new SharedViewModelProvider());
+    public final kotlin.Lazy sharedViewModel = kotlin.LazyKt.lazy(new SharedViewModelProvider());
 
     static {
         DEFAULT_FLAG = 0;
@@ -92,14 +91,14 @@ public final class DorteRaFragment extends BaseFragment<AbstractRefreshBinding, 
     public final void showContent() {
         ((AbstractRefreshBinding) this.getBinding()).progressBar.setVisibility(8);
         ((AbstractRefreshBinding) this.getBinding()).contentGroup.setVisibility(0);
-        ((MaterialButton) this.findViewCached(ViewIds.btnCardNumber)).setClickable(true);
-        ((MaterialButton) this.findViewCached(ViewIds.btnManageCard)).setClickable(true);
+        ((MaterialButton) this.findViewCached(com.brarotro.quikwallet.R.id.btnCardNumber)).setClickable(true);
+        ((MaterialButton) this.findViewCached(com.brarotro.quikwallet.R.id.btnManageCard)).setClickable(true);
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h0_2.g(inflater, "inflater");
-        Activity activity = this.m();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Activity activity = this.getActivity();
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
@@ -108,14 +107,14 @@ public final class DorteRaFragment extends BaseFragment<AbstractRefreshBinding, 
             }
         }
 
-        return super.K(inflater, container, savedInstanceState);
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
-    public void M() {
+    public void onDestroyView() {
         // The secure flag lives on the activity's window, not on the fragment. It is cleared here
         // so it does not stay on for whatever the activity shows next.
-        Activity activity = this.m();
+        Activity activity = this.getActivity();
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
@@ -123,15 +122,15 @@ public final class DorteRaFragment extends BaseFragment<AbstractRefreshBinding, 
             }
         }
 
-        super.M();
+        super.onDestroyView();
         // Cleared after super so cached views of the old root are not handed out again against a
         // new one.
         this.viewCache.clear();
     }
 
     @Override
-    public void Q() {
-        this.P = true;
+    public void onPause() {
+        super.onPause();
         // The dialog is null until one has been created. hide() keeps the instance, so it can be
         // shown again later.
         Dialog dialog = this.bottomSheetDialog;
@@ -146,29 +145,29 @@ public final class DorteRaFragment extends BaseFragment<AbstractRefreshBinding, 
         this.getBinding().setViewModel(this.getViewModel());
         // With card details already held, the balance is updated at once. Otherwise the refresh
         // spinner is shown until the shared model loads them.
-        DorteRaDetail cachedCardDetails = (DorteRaDetail) this.getViewModel().customersApi.cardDetails.f();
+        DorteRaDetail cachedCardDetails = (DorteRaDetail) this.getViewModel().customersApi.session.getFuelCardDetail();
         if (cachedCardDetails != null) {
-            this.getViewModel().updateBalance(this.getSharedViewModel2().pockets, cachedCardDetails);
+            this.getViewModel().updateBalance(this.getSharedViewModel2().getPockets(), cachedCardDetails);
         } else {
             ((AbstractRefreshBinding) this.getBinding()).refreshLayout.setRefreshing(true);
             this.getSharedViewModel2().loadDorteRaDetails();
         }
 
-        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.flipView.setAutoFlipBackTime(100000);
-        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.flipView.setAutoFlipBack(false);
+        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.easyFlipView.setAutoFlipBackTime(100000);
+        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.easyFlipView.setAutoFlipBack(false);
         ((AbstractRefreshBinding) this.getBinding()).errorStateView.flipView.setAutoFlipBackTime(100000);
         ((AbstractRefreshBinding) this.getBinding()).errorStateView.flipView.setAutoFlipBack(false);
-        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.flipView.setOnFlipListener(new DorteRaCallback(this, 7));
+        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.easyFlipView.setOnFlipListener(new DorteRaCallback(this, 7));
         ((AbstractRefreshBinding) this.getBinding()).errorStateView.flipView.setOnFlipListener(new DorteRaCallback(this, 8));
         ((AbstractRefreshBinding) this.getBinding()).refreshLayout.setOnRefreshListener(new DorteRaCallback(this, 9));
-        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.webView.setBackgroundColor(0);
-        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.webView.getSettings().setDomStorageEnabled(true);
-        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.webView.getSettings().setJavaScriptEnabled(true);
-        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.webView.setLayerType(1, null);
-        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.webView.setWebViewClient((WebViewClient) this.webViewClient);
+        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.myWebView.setBackgroundColor(0);
+        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.myWebView.getSettings().setDomStorageEnabled(true);
+        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.myWebView.getSettings().setJavaScriptEnabled(true);
+        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.myWebView.setLayerType(1, null);
+        ((AbstractRefreshBinding) this.getBinding()).emptyStateView.myWebView.setWebViewClient((WebViewClient) this.webViewClient);
         // setSafeBrowsingEnabled exists only from API 26.
         if (Build.VERSION.SDK_INT >= 26) {
-            ((AbstractRefreshBinding) this.getBinding()).emptyStateView.webView.getSettings().setSafeBrowsingEnabled(true);
+            ((AbstractRefreshBinding) this.getBinding()).emptyStateView.myWebView.getSettings().setSafeBrowsingEnabled(true);
         }
 
         ((AbstractRefreshBinding) this.getBinding()).errorStateView.webView.setBackgroundColor(0);
@@ -184,13 +183,13 @@ public final class DorteRaFragment extends BaseFragment<AbstractRefreshBinding, 
 
     @Override
     public void setupListeners() {
-        this.getSharedViewModel2().customerName.f(this, new DorteRaCallback(this, 0));
-        this.getViewModel().warningMessage.f(this, new DorteRaCallback(this, 1));
-        this.getViewModel().flipToDefault.f(this, new DorteRaCallback(this, 2));
-        this.getSharedViewModel2().cardDetails.f(this, new DorteRaCallback(this, 3));
-        this.getViewModel().statusText.f(this, new DorteRaCallback(this, 4));
-        this.getViewModel().buttonEnabled.f(this, new DorteRaCallback(this, 5));
-        this.getViewModel().pocketsVisible.f(this, new DorteRaCallback(this, 6));
+        this.getSharedViewModel2().getValueData().observe(this, new DorteRaCallback(this, 0));
+        this.getViewModel().valueData.observe(this, new DorteRaCallback(this, 1));
+        this.getViewModel().textData.observe(this, new DorteRaCallback(this, 2));
+        this.getSharedViewModel2().getCardDetails().observe(this, new DorteRaCallback(this, 3));
+        this.getViewModel().statusText.observe(this, new DorteRaCallback(this, 4));
+        this.getViewModel().buttonEnabled.observe(this, new DorteRaCallback(this, 5));
+        this.getViewModel().pocketsVisible.observe(this, new DorteRaCallback(this, 6));
     }
 
     // Looks a view up under the fragment's root view and caches it by id
@@ -198,7 +197,7 @@ public final class DorteRaFragment extends BaseFragment<AbstractRefreshBinding, 
         Map<Integer, View> viewCache = this.viewCache;
         View view = viewCache.get(id);
         if (view == null) {
-            View root = R;
+            View root = getView();
             if (root != null) {
                 view = root.findViewById(id);
                 if (view != null) {
@@ -212,7 +211,7 @@ public final class DorteRaFragment extends BaseFragment<AbstractRefreshBinding, 
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearViews() {
         this.viewCache.clear();
     }
 
@@ -221,14 +220,14 @@ public final class DorteRaFragment extends BaseFragment<AbstractRefreshBinding, 
         return com.brarotro.quikwallet.R.layout.fragment_gpr_card;
     }
 
-    private final class SharedViewModelProvider extends j_2 implements vc.a_2 {
+    private final class SharedViewModelProvider extends Lambda implements kotlin.jvm.functions.Function0 {
         SharedViewModelProvider() {
             super(0);
         }
 
         @Override
         public HomeViewModel invoke() {
-            return (HomeViewModel) c0_2.g(DorteRaFragment.this.d0(), u_2.a(HomeViewModel.class), null, null);
+            return (HomeViewModel) LifecycleOwnerExtKt.getViewModel(DorteRaFragment.this.requireActivity(), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, null);
         }
     }
 
@@ -244,7 +243,7 @@ public final class DorteRaFragment extends BaseFragment<AbstractRefreshBinding, 
                 DorteRaFragment fragment = DorteRaFragment.this;
                 handler.postDelayed(new DorteRaRefreshRunnable(fragment, 0), 200L);
             } else {
-                DorteRaFragment.getBindingOf(DorteRaFragment.this).emptyStateView.flipView.setFlipEnabled(true);
+                DorteRaFragment.getBindingOf(DorteRaFragment.this).emptyStateView.easyFlipView.setFlipEnabled(true);
                 Handler handler = new Handler(Looper.getMainLooper());
                 DorteRaFragment fragment = DorteRaFragment.this;
                 handler.postDelayed(new DorteRaRefreshRunnable(fragment, 1), 200L);

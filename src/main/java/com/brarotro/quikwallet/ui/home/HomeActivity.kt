@@ -24,6 +24,8 @@ import session.IdleTimerTask
 import app.databinding.MainNavBinding
 import extensions.obtainNavHostFragment
 import app.home.async.HomeViewModel
+import app.home.async.NavDestinationListener
+import app.home.async.updatePushId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -61,8 +63,8 @@ class HomeActivity : BaseActivity<MainNavBinding, HomeViewModel>(),
             (application as AppController).started = false
             promptFingerprintEnable()
         }
-        getBinding().viewModel = getViewModel()
-        val pushIdUpdate = getViewModel().lvResources.preferences.sharedPreferences!!
+        getBinding().setViewState(getViewModel())
+        val pushIdUpdate = getViewModel().session.preferences.sharedPreferences!!
             .getBoolean("is_pushid_update", false)
 
         // The push id is sent on the IO dispatcher whenever is_pushid_update is false or missing.
@@ -82,7 +84,7 @@ class HomeActivity : BaseActivity<MainNavBinding, HomeViewModel>(),
         return R.layout.activity_home
     }
 
-    private var handledBackPress = false
+    @JvmField var handledBackPress = false
     private var selectedTab = 1
 
     override fun onRedirect(tab: Int) {
@@ -113,7 +115,7 @@ class HomeActivity : BaseActivity<MainNavBinding, HomeViewModel>(),
                 when (data?.getIntExtra("status", 0)) {
                     3 -> {
                         data?.getStringExtra("message")?.let {
-                            getViewModel().showMessage(it)
+                            getViewModel().logout(it)
                         }
                     }
                     2 -> finish()
@@ -196,7 +198,7 @@ class HomeActivity : BaseActivity<MainNavBinding, HomeViewModel>(),
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return navigationLiveData?.value?.p() ?: false
+        return navigationLiveData?.value?.popBackStack() ?: false
     }
 
     // Offers fingerprint login once per user when the device supports biometrics
@@ -205,17 +207,17 @@ class HomeActivity : BaseActivity<MainNavBinding, HomeViewModel>(),
         val manager = BiometricManager.from(this)
         var showPrompt = false
         if (manager.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
-            && viewModel.lvResources.preferences.sharedPreferences!!
+            && viewModel.session.preferences.sharedPreferences!!
                 .getBoolean("showEnableFingerPrint", true)
         ) {
-            val lastLoginUser = viewModel.lvResources.preferences.sharedPreferences!!
+            val lastLoginUser = viewModel.session.preferences.sharedPreferences!!
                 .getInt("lastLoginUser", 0)
             // The dialog appears only when the stored last user differs from the current one. The
             // same user has the flag turned off without a dialog. A missing entry reads as 0.
-            if (lastLoginUser != viewModel.lvResources.userId) {
+            if (lastLoginUser != viewModel.session.customerId) {
                 showPrompt = true
             } else {
-                viewModel.lvResources.preferences.putBoolean("showEnableFingerPrint", false)
+                viewModel.session.preferences.putBoolean("showEnableFingerPrint", false)
             }
         }
         if (showPrompt) {
@@ -227,7 +229,7 @@ class HomeActivity : BaseActivity<MainNavBinding, HomeViewModel>(),
                 // Only Allow turns the flag off. Deny leaves it true, so the dialog can appear
                 // again on a later login.
                 setPositiveButton("Allow") { dialog, _ ->
-                    viewModel.lvResources.preferences.putBoolean("showEnableFingerPrint", false)
+                    viewModel.session.preferences.putBoolean("showEnableFingerPrint", false)
                     dialog.dismiss()
                 }
                 setNegativeButton("Deny") { dialog, _ ->
@@ -273,18 +275,18 @@ class HomeActivity : BaseActivity<MainNavBinding, HomeViewModel>(),
             // them, so a menu item without a matching graph finds no tag.
             graphIdToTagMap.put(graphId, fragmentTag)
             if (navigationView.selectedItemId == graphId) {
-                selectedNavController.l(navHostFragment.navController)
+                selectedNavController.setValue(navHostFragment.navController)
                 val isPrimaryNavFragment = index == 0
                 val transaction = fragmentManager.beginTransaction()
                 transaction.attach(navHostFragment)
                 if (isPrimaryNavFragment) {
-                    transaction.j(navHostFragment)
+                    transaction.setPrimaryNavigationFragment(navHostFragment)
                 }
-                transaction.e()
+                transaction.commitNow()
             } else {
                 val transaction = fragmentManager.beginTransaction()
-                transaction.f(navHostFragment)
-                transaction.e()
+                transaction.detach(navHostFragment)
+                transaction.commitNow()
             }
         }
 
@@ -311,12 +313,12 @@ class HomeActivity : BaseActivity<MainNavBinding, HomeViewModel>(),
                     if (firstFragmentTag != newlySelectedItemTag) {
                         val transaction = fragmentManager.beginTransaction()
                         transaction.attach(selectedFragment)
-                        transaction.j(selectedFragment)
+                        transaction.setPrimaryNavigationFragment(selectedFragment)
                         for (i in 0 until graphIdToTagMap.size()) {
                             val fragmentTag = graphIdToTagMap.valueAt(i)
                             if (fragmentTag != newlySelectedItemTag) {
                                 fragmentManager.findFragmentByTag(fragmentTag)?.let {
-                                    transaction.f(it)
+                                    transaction.detach(it)
                                 }
                             }
                         }
@@ -325,7 +327,7 @@ class HomeActivity : BaseActivity<MainNavBinding, HomeViewModel>(),
                     }
                     selectedItemTag = newlySelectedItemTag
                     isOnFirstFragment = selectedItemTag == firstFragmentTag
-                    selectedNavController.l(selectedFragment.navController)
+                    selectedNavController.setValue(selectedFragment.navController)
                     true
                 } else {
                     false
@@ -381,17 +383,29 @@ class HomeActivity : BaseActivity<MainNavBinding, HomeViewModel>(),
         // A null tint list lets the menu icons keep their own colours.
         getBinding().bottomNavigation.itemIconTintList = null
         setSupportActionBar(getBinding().toolbarBinding.toolbar)
-        supportActionBar?.n(true)
-        supportActionBar?.o(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
         getBinding().toolbarBinding.toolbar.navigationIcon = ContextCompat.getDrawable(
             this, R.drawable.ic_arrow_back
         )
         // The action bar follows whichever tab's controller is current. onSupportNavigateUp reads
         // the same LiveData.
         selectedNavController.observe(this, Observer { navController ->
+            // Shows the bottom navigation only on the four tabs' start screens.
+            navController.addOnDestinationChangedListener(NavDestinationListener(this, 0))
             setupActionBarWithNavController(navController)
         })
         this.navigationLiveData = selectedNavController
     }
 
+    /**
+     * Shows or hides the progress bar laid over the tab content (R.id.home_progress).
+     */
+    fun setProgressVisible(visible: Boolean) {
+        findViewById<View>(R.id.home_progress).visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 }

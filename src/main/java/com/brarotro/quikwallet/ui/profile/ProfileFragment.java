@@ -15,23 +15,23 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
 
-import contract.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import com.google.zxing.WriterException;
 import com.brarotro.quikwallet.R;
 
-import image.binarizer.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import l7.BarcodeFormat;
-import l7.i_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
 
-import lang.Lazy;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.profile.ProfileResultListener;
 import ui.profile.ProfileViewModel;
@@ -73,8 +73,8 @@ public final class ProfileFragment extends BaseFragment<SwitchSettingsBaseBindin
         // Throws if context is null.
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        i_2 writer = new i_2();
-        Activity act = m();
+        MultiFormatWriter writer = new MultiFormatWriter();
+        Activity act = getActivity();
         String string = null;
         if (act != null) {
             Resources resources = act.getResources();
@@ -95,10 +95,9 @@ public final class ProfileFragment extends BaseFragment<SwitchSettingsBaseBindin
         try {
             BarcodeFormat codeFormat = BarcodeFormat.QR_CODE;
             // Width and height are read back from the matrix below rather than assumed to be 300.
-            BitMatrix matrix = writer.a(string, codeFormat, 300, 300, null);
-            new r8.b_2();
-            int width = matrix.width;
-            int height = matrix.height;
+            BitMatrix matrix = writer.encode(string, codeFormat, 300, 300, null);
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
             int[] pixels = new int[height * width];
             // The fill is row-major with index y * width + x. In a 300-wide matrix, (5, 2) lands
             // at index 605.
@@ -141,14 +140,14 @@ public final class ProfileFragment extends BaseFragment<SwitchSettingsBaseBindin
     }
 
     @Override
-    public void J(Bundle savedInstanceState) {
-        super.J(savedInstanceState);
-        w0(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public void M() {
-        super.M();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViews();
     }
 

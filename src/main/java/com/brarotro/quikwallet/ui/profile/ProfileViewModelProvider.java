@@ -2,16 +2,16 @@ package com.brarotro.quikwallet.ui.profile;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import koin.LifecycleOwnerExtKt;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 import ui.profile.ProfileViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Zero-argument function that resolves ProfileViewModel for the given owner. super(0) declares

@@ -13,7 +13,7 @@ import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.ui.home.HomeActivity
 import com.brarotro.quikwallet.ui.userauthenticate.UserAuthenticateActivity
 import app.databinding.ContainerBinding
-import extensions.showSnackbar
+import utils.showSnackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -29,6 +29,7 @@ class SplashActivity :
     ConnectivityReceiver.ConnectivityListener {
     companion object {
         const val DEFAULT_VALUE = 0
+        const val DEFAULT_STATE = 0
     }
 
     private var connected = false
@@ -44,7 +45,7 @@ class SplashActivity :
      * Runs after the device check. Clearing firstCheck lets a later reconnect repeat the routing
      * below. Nothing happens while offline.
      */
-    override fun onNotRootedDeviceDetect() {
+    override fun onDeviceSafe() {
         firstCheck = false
         if (connected) {
             scope.launch {
@@ -84,7 +85,7 @@ class SplashActivity :
             // "Connected" is shown only to follow an earlier offline message, not on every
             // connected event.
             if (errorShown) {
-                binding.mainCl.showSnackbar(
+                binding.rootLayout.showSnackbar(
                     "Connected", Snackbar.LENGTH_SHORT,
                     resources.getColor(R.color.green_card), ConnectedSnackbarAction
                 )
@@ -93,10 +94,10 @@ class SplashActivity :
             // Before the first device check, a reconnect only updates state. After it, the
             // reconnect retries the routing that was skipped while offline.
             if (!firstCheck)
-                onNotRootedDeviceDetect()
+                onDeviceSafe()
         } else {
             errorShown = true
-            binding.mainCl.showSnackbar(
+            binding.rootLayout.showSnackbar(
                 getString(R.string.error_internet_something_wrong),
                 Snackbar.LENGTH_SHORT,
                 resources.getColor(R.color.login_btn),
@@ -107,11 +108,12 @@ class SplashActivity :
 
     }
 
-    override val viewModel: SplashViewModel by viewModel()
+    override fun getViewModel(): SplashViewModel = splashViewModel
+    private val splashViewModel: SplashViewModel by viewModel()
 
 
-    override val layoutResId2: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutResId2(): Int
+        = R.layout.activity_splash
     /**
      * Cancelled in onDestroy so a pending delayed launch cannot start another activity after the
      * splash is gone.
@@ -129,7 +131,7 @@ class SplashActivity :
             connectivityReceiver,
             IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         )
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         viewModel.flagData.apply {
             val connectivityManager =

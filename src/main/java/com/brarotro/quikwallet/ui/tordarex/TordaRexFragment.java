@@ -7,12 +7,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.base.BaseFragment;
-import c.c_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import app.databinding.ConfirmationBinding;
-import dd.p_2;
-import lc.d_2;
-import lc.e_2;
-import q1.h0_2;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.SingleLiveEvent;
 import app.tordarex.ConfirmationViewModel;
 import app.tordarex.TordaRexActivityCallback;
@@ -36,15 +36,15 @@ public final class TordaRexFragment extends BaseFragment<ConfirmationBinding, Co
      * Must be registered during field initialization, because the Activity Result API requires
      * registration before the fragment reaches STARTED.
      */
-    public final ActivityResultLauncher<Intent> activityLauncher = registerForActivityResult(new c_2(),new TordaRexActivityCallback(this, 0));
+    public final ActivityResultLauncher<Intent> activityLauncher = registerForActivityResult(new StartActivityForResult(),new TordaRexActivityCallback(this, 0));
     public UserKycData userKycData;
     public Map<Integer, View> viewCache = new LinkedHashMap();
-    public final d_2 viewModel = e_2.a(new TordaRexViewModelInjector(this,null,null));
+    public final Lazy viewModel = LazyKt.lazy(new TordaRexViewModelInjector(this,null,null));
 
 
     @Override
-    public void M() {
-        super.M();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
@@ -62,7 +62,7 @@ public final class TordaRexFragment extends BaseFragment<ConfirmationBinding, Co
         String userGender;
         // String.valueOf turns a missing profile or date of birth into the text "null", so this
         // value is never null.
-        String replace = p_2.k(String.valueOf(userProfileData == null ? null : userProfileData.getDob()), "-", "/", false, 4);
+        String replace = StringsKt.replace(String.valueOf(userProfileData == null ? null : userProfileData.getDob()), "-", "/", false);
         if (userProfileData != null && (gender = userProfileData.getGender()) != null) {
             str = gender.toLowerCase();
         } else {
@@ -70,16 +70,16 @@ public final class TordaRexFragment extends BaseFragment<ConfirmationBinding, Co
         }
         // Matching is done after lowercasing, so "MALE" maps to "male". Anything unrecognized or
         // missing becomes "other".
-        if (h0_2.b(str, "male")) {
+        if (Intrinsics.areEqual(str, "male")) {
             userGender = "male";
-        } else if (h0_2.b(str, "female")) {
+        } else if (Intrinsics.areEqual(str, "female")) {
             userGender = "female";
         } else {
             userGender = "other";
         }
         String valueOf = String.valueOf(viewModel2.repository.getCustomerId());
         String userPhoneNumber = viewModel2.repository.getUserPhoneNumber();
-        h0_2.e(userPhoneNumber);
+        Intrinsics.checkNotNull(userPhoneNumber);
         String currentAddress;
         // True only when details and a current address exist and it equals the permanent address
         // exactly. Missing details give false.
@@ -95,14 +95,14 @@ public final class TordaRexFragment extends BaseFragment<ConfirmationBinding, Co
         // Confirm, retry and status events go to selectors 1, 2 and 3. Selector 0 handles the
         // activity result.
         SingleLiveEvent singleLiveEvent3 = getViewModel().confirmEvent;
-        LifecycleOwner viewLifecycleOwner = B();
-        singleLiveEvent3.f(viewLifecycleOwner, new TordaRexActivityCallback(this, 1));
-        SingleLiveEvent singleLiveEvent2 = getViewModel().retryEvent;
-        LifecycleOwner viewLifecycleOwner2 = B();
-        singleLiveEvent2.f(viewLifecycleOwner2, new TordaRexActivityCallback(this, 2));
-        SingleLiveEvent singleLiveEvent = getViewModel().statusEvent;
-        LifecycleOwner viewLifecycleOwner3 = B();
-        singleLiveEvent.f(viewLifecycleOwner3, new TordaRexActivityCallback(this, 3));
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        singleLiveEvent3.observe(viewLifecycleOwner, new TordaRexActivityCallback(this, 1));
+        SingleLiveEvent singleLiveEvent2 = getViewModel().vcipLink;
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        singleLiveEvent2.observe(viewLifecycleOwner2, new TordaRexActivityCallback(this, 2));
+        SingleLiveEvent singleLiveEvent = getViewModel().errorData;
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        singleLiveEvent.observe(viewLifecycleOwner3, new TordaRexActivityCallback(this, 3));
     }
 
 

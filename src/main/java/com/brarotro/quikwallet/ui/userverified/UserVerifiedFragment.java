@@ -9,11 +9,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
-import app.callbacks.CallbackDispatcher;
+import app.callbacks.UserVerifiedObserver;
 import com.brarotro.quikwallet.R;
 import app.databinding.StatusLottieBinding;
-import dd.p_2;
-import status.StatusViewModel;
+import kotlin.text.StringsKt;
+import app.status.StatusViewModel;
 import app.ui.SingleLiveEvent;
 
 import java.util.LinkedHashMap;
@@ -36,8 +36,8 @@ public final class UserVerifiedFragment extends BaseFragment<StatusLottieBinding
     }
 
     @Override
-    public void M() {
-        super.M();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
@@ -49,20 +49,20 @@ public final class UserVerifiedFragment extends BaseFragment<StatusLottieBinding
         getBinding().setViewModel(getViewModel());
         // With no arguments bundle, status and message stay null and redirectDestination becomes
         // null rather than 0.
-        Bundle arguments = this.q;
+        Bundle arguments = getArguments();
         Integer redirect = null;
         if (arguments == null) {
             str = null;
         } else {
             str = arguments.getString("status");
         }
-        Bundle arguments2 = this.q;
+        Bundle arguments2 = getArguments();
         if (arguments2 == null) {
             str2 = null;
         } else {
             str2 = arguments2.getString("message");
         }
-        Bundle arguments3 = this.q;
+        Bundle arguments3 = getArguments();
         if (arguments3 != null) {
             // A bundle without "redirectDes" gives 0.
             redirect = Integer.valueOf(arguments3.getInt("redirectDes", 0));
@@ -71,7 +71,7 @@ public final class UserVerifiedFragment extends BaseFragment<StatusLottieBinding
         // Success hides contentLayout (8 is GONE), shows footerLayout (0 is VISIBLE) and puts the
         // message in messageText. Every other status does the reverse and puts the message in
         // titleText.
-        if (p_2.f(str, "SUCCESS", true)) {
+        if (StringsKt.equals(str, "SUCCESS", true)) {
             getBinding().contentLayout.setVisibility(8);
             getBinding().footerLayout.setVisibility(0);
             getBinding().messageText.setText(str2);
@@ -80,7 +80,7 @@ public final class UserVerifiedFragment extends BaseFragment<StatusLottieBinding
             getBinding().contentLayout.setVisibility(0);
             getBinding().footerLayout.setVisibility(8);
             getBinding().titleText.setText(str2);
-            getBinding().failureAnimation.playAnimation();
+            getBinding().errorAnimation.playAnimation();
         }
         // Both listeners are attached whatever the status. The success one reveals
         // secondaryContainer with a transition inside footerLayout.
@@ -109,7 +109,7 @@ public final class UserVerifiedFragment extends BaseFragment<StatusLottieBinding
                 }
             }
         });
-        getBinding().failureAnimation.addAnimatorListener(new Animator.AnimatorListener() {
+        getBinding().errorAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
             }
@@ -141,8 +141,8 @@ public final class UserVerifiedFragment extends BaseFragment<StatusLottieBinding
     public void setupListeners() {
         // Status events go to CallbackDispatcher with selector 21.
         SingleLiveEvent singleLiveEvent = getViewModel().statusEvent;
-        LifecycleOwner viewLifecycleOwner = B();
-        singleLiveEvent.f(viewLifecycleOwner, new CallbackDispatcher(this, 21));
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        singleLiveEvent.observe(viewLifecycleOwner, new UserVerifiedObserver(this, 21));
     }
 
 

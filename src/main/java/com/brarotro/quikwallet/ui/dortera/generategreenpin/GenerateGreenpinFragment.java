@@ -11,17 +11,18 @@ import app.base.BaseFragment;
 import app.databinding.OtpBinding3;
 import app.ui.FormValidator;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 import selnorex.GenerateGreenpinFragmentArgs;
 import selnorex.GreenpinObserver;
 import selnorex.GreenpinViewModel;
 
-import o3.i0_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wc.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,11 +36,11 @@ public final class GenerateGreenpinFragment extends BaseFragment<OtpBinding3, Gr
     public static final int DEFAULT_FLAG;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public String message = "";
-    public final lc.d_2 viewModel = lc.e_2.a(new vc.a_2() {
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public GreenpinViewModel invoke() {
             final GenerateGreenpinFragment baseFragment = GenerateGreenpinFragment.this;
-            return (GreenpinViewModel) c0_2.g(baseFragment, u_2.a(GreenpinViewModel.class), null, null);
+            return (GreenpinViewModel) LifecycleOwnerExtKt.getViewModel(baseFragment, Reflection.getOrCreateKotlinClass(GreenpinViewModel.class), null, null);
         }
     });
 
@@ -54,16 +55,16 @@ public final class GenerateGreenpinFragment extends BaseFragment<OtpBinding3, Gr
      */
     public final void setLoading2(boolean loading) {
         FormValidator validator = this.getSharedViewModel();
-        AppCompatButton btnSubmit = ((OtpBinding3) this.getBinding()).btnSubmit;
-        h0_2.f(btnSubmit, "binding.btnSubmit");
-        LinearLayout btnSubmitLl = ((OtpBinding3) this.getBinding()).btnSubmitLl;
-        h0_2.f(btnSubmitLl, "binding.btnSubmitLl");
+        AppCompatButton btnSubmit = ((OtpBinding3) this.getBinding()).submitButton;
+        Intrinsics.checkNotNullExpressionValue(btnSubmit, "binding.btnSubmit");
+        LinearLayout btnSubmitLl = ((OtpBinding3) this.getBinding()).buttonRow;
+        Intrinsics.checkNotNullExpressionValue(btnSubmitLl, "binding.btnSubmitLl");
         validator.applyEnabledState(loading, btnSubmit, btnSubmitLl, ((OtpBinding3) this.getBinding()).progressBar);
     }
 
     @Override
-    public void M() {
-        super.M();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
@@ -74,8 +75,8 @@ public final class GenerateGreenpinFragment extends BaseFragment<OtpBinding3, Gr
         this.getBinding().setViewModel(this.getViewModel());
         // The pin field and the confirm field each have their own observer mode, so the two inputs
         // can be handled separately.
-        i0_2.Q(((OtpBinding3) this.getBinding()).pinEntry).d(bc.a_2.a()).a(new GreenpinObserver(this, 2));
-        i0_2.Q(((OtpBinding3) this.getBinding()).confirmPinEntry).d(bc.a_2.a()).a(new GreenpinObserver(this, 3));
+        RxTextView.textChanges(((OtpBinding3) this.getBinding()).pinEntry).observeOn(AndroidSchedulers.mainThread()).subscribe(new GreenpinObserver(this, 2));
+        RxTextView.textChanges(((OtpBinding3) this.getBinding()).confirmPinEntry).observeOn(AndroidSchedulers.mainThread()).subscribe(new GreenpinObserver(this, 3));
         // The title depends only on isNewPin: "Set" for a new pin, "Reset" otherwise.
         if (this.getViewModel().isNewPin()) {
             ((OtpBinding3) this.getBinding()).titleText.setText((CharSequence) "Set your Green Pin for POS transactions");
@@ -83,13 +84,13 @@ public final class GenerateGreenpinFragment extends BaseFragment<OtpBinding3, Gr
             ((OtpBinding3) this.getBinding()).titleText.setText((CharSequence) "Reset your Green Pin for POS transactions");
         }
 
-        arguments = this.q;
+        arguments = this.getArguments();
         // Without an arguments bundle, message keeps its empty default.
         if (arguments != null) {
             safeArgs2 = GenerateGreenpinFragmentArgs.fromBundle(arguments);
-            h0_2.f(safeArgs2, "fromBundle(it)");
+            Intrinsics.checkNotNullExpressionValue(safeArgs2, "fromBundle(it)");
             String valueOfMsg = safeArgs2.getMsg();
-            h0_2.f(valueOfMsg, "safeArgs.msg");
+            Intrinsics.checkNotNullExpressionValue(valueOfMsg, "safeArgs.msg");
             this.message = valueOfMsg;
         }
 
@@ -97,8 +98,8 @@ public final class GenerateGreenpinFragment extends BaseFragment<OtpBinding3, Gr
 
     @Override
     public void setupListeners() {
-        this.getViewModel().pinEvent.f(this.B(), new GreenpinObserver(this, 0));
-        this.getViewModel().liveData.f(this.B(), new GreenpinObserver(this, 1));
+        this.getViewModel().flagData.observe(this.getViewLifecycleOwner(), new GreenpinObserver(this, 0));
+        this.getViewModel().liveData.observe(this.getViewLifecycleOwner(), new GreenpinObserver(this, 1));
     }
 
     public static final OtpBinding3 getBindingOf(GenerateGreenpinFragment fragment) {
@@ -111,7 +112,7 @@ public final class GenerateGreenpinFragment extends BaseFragment<OtpBinding3, Gr
      */
     public static final void revealSubmitLayout(GenerateGreenpinFragment fragment) {
         TransitionManager.beginDelayedTransition(((OtpBinding3) fragment.getBinding()).rootLayout);
-        ((OtpBinding3) fragment.getBinding()).btnSubmitLl.setVisibility(0);
+        ((OtpBinding3) fragment.getBinding()).buttonRow.setVisibility(0);
         ((OtpBinding3) fragment.getBinding()).pinEntry.setEnabled(true);
         ((OtpBinding3) fragment.getBinding()).confirmPinEntry.setEnabled(true);
     }
@@ -121,7 +122,7 @@ public final class GenerateGreenpinFragment extends BaseFragment<OtpBinding3, Gr
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearViews() {
         this.viewCache.clear();
     }
 

@@ -11,12 +11,14 @@ import com.google.android.material.slider.Slider
 import com.google.android.material.textfield.TextInputEditText
 import com.brarotro.quikwallet.R
 import app.databinding.SettingsBinding
-import extensions.textChanges
+import com.jakewharton.rxbinding2.widget.RxTextView.textChanges
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.dortera.transactionsettings.TransactionSettingsViewModel
+import app.dortera.transactionsettings.LimitTextListener
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.text.DecimalFormat
 
 class TransactionSettingsFragment : BaseFragment<SettingsBinding, TransactionSettingsViewModel>(),
@@ -132,28 +134,28 @@ class TransactionSettingsFragment : BaseFragment<SettingsBinding, TransactionSet
                 loadCardLimit()
             }
         loadCardLimit()
-        textChanges(getBinding().fourthField).d(bc.a_2.a()).a {
+        textChanges(getBinding().fourthField).observeOn(AndroidSchedulers.mainThread()).subscribe {
             applyTypedAmount(
                 getBinding().fourthField.text.toString(),
                 getBinding().fourthField,
                 getBinding().sliderFour
             )
         }
-        textChanges(getBinding().thirdField).d(bc.a_2.a()).a {
+        textChanges(getBinding().thirdField).observeOn(AndroidSchedulers.mainThread()).subscribe {
             applyTypedAmount(
                 getBinding().thirdField.text.toString(),
                 getBinding().thirdField,
                 getBinding().sliderThree
             )
         }
-        textChanges(getBinding().firstField).d(bc.a_2.a()).a {
+        textChanges(getBinding().firstField).observeOn(AndroidSchedulers.mainThread()).subscribe {
             applyTypedAmount(
                 getBinding().firstField.text.toString(),
                 getBinding().firstField,
                 getBinding().sliderOne
             )
         }
-        textChanges(getBinding().secondField).d(bc.a_2.a()).a {
+        textChanges(getBinding().secondField).observeOn(AndroidSchedulers.mainThread()).subscribe {
             applyTypedAmount(
                 getBinding().secondField.text.toString(),
                 getBinding().secondField,
@@ -167,7 +169,7 @@ class TransactionSettingsFragment : BaseFragment<SettingsBinding, TransactionSet
             showContent()
         })
         getViewModel().textData.observe(this, Observer {
-            showLoginSnackbar(getBinding().mainLayout, it)
+            LimitTextListener(this, 1).onChanged(it)
         })
         getViewModel().loading.observe(viewLifecycleOwner, Observer {
             if (!it) {
@@ -175,18 +177,18 @@ class TransactionSettingsFragment : BaseFragment<SettingsBinding, TransactionSet
                 getBinding().divider.findViewById<MaterialButton>(R.id.btn_retry).visibility =
                     View.GONE
             }
+            if (it) LimitTextListener(this, 2).onChanged(it)
         })
         getViewModel().settingsMessage.observe(this, Observer {
-            showLoginSnackbar(getBinding().mainLayout, it)
-            getViewModel().settingsMessage.value = ""
+            LimitTextListener(this, 3).onChanged(it)
         })
         getViewModel().limitMessage.observe(this, Observer {
-            showLoginSnackbar(getBinding().mainLayout, it)
-            getViewModel().limitMessage.value = ""
+            LimitTextListener(this, 4).onChanged(it)
         })
+        getViewModel().valueData.observe(viewLifecycleOwner, LimitTextListener(this, 5))
         // title maps to the fields out of order: 0 is secondField, 1 firstField, 2 thirdField, 3
         // fourthField. Text set here reaches the matching slider through the text watchers.
-        getViewModel().valueData.observe(viewLifecycleOwner, Observer {
+        getViewModel().limitValue.observe(viewLifecycleOwner, Observer {
             it?.let { it1 ->
                 when (it1.title) {
                     0 -> {
@@ -226,6 +228,7 @@ class TransactionSettingsFragment : BaseFragment<SettingsBinding, TransactionSet
         // Settings are requested only after a card limit has been emitted, so the two loads run
         // one after the other.
         getViewModel().cardLimit.observe(viewLifecycleOwner, Observer {
+            LimitTextListener(this, 7).onChanged(it)
             CoroutineScope(Dispatchers.Main).launch {
                 getViewModel().getSettings()
             }
@@ -243,7 +246,7 @@ class TransactionSettingsFragment : BaseFragment<SettingsBinding, TransactionSet
                 View.GONE
             getBinding().divider.findViewById<ProgressBar>(R.id.view_progress_bar).visibility =
                 View.VISIBLE
-            getViewModel().getCardLimit()
+            getViewModel().callGetCardLimit()
         }
     }
 

@@ -10,27 +10,28 @@ import app.base.BaseFragment;
 
 import app.databinding.AddUpiBinding;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lc.Lazy;
-import lc.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import o3.i0_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import vc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class AddMoneyFragment extends BaseFragment<AddUpiBinding, ApiResultViewModel> {
     public static final int $stable;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
-    public final Lazy viewModel = LazyKt.a(new Function0<ApiResultViewModel>() {
+    public final Lazy viewModel = LazyKt.lazy(new Function0<ApiResultViewModel>() {
         @Override
         public ApiResultViewModel invoke() {
-            return (ApiResultViewModel) c0_2.g(AddMoneyFragment.this, Reflection.a(ApiResultViewModel.class), null, null);
+            return (ApiResultViewModel) LifecycleOwnerExtKt.getViewModel(AddMoneyFragment.this, Reflection.getOrCreateKotlinClass(ApiResultViewModel.class), null, null);
         }
     });
 
@@ -54,7 +55,7 @@ public final class AddMoneyFragment extends BaseFragment<AddUpiBinding, ApiResul
     @Override
     public void setupViews() {
         getBinding().setViewModel(getViewModel());
-        i0_2.Q(((AddUpiBinding) getBinding()).upiIdEdit).d(bc.a_2.a()).a(new AddMoneyObserver(this, 0));
+        RxTextView.textChanges(((AddUpiBinding) getBinding()).upiIdEdit).observeOn(AndroidSchedulers.mainThread()).subscribe(new AddMoneyObserver(this, 0));
     }
 
     @Override
@@ -68,13 +69,12 @@ public final class AddMoneyFragment extends BaseFragment<AddUpiBinding, ApiResul
         return (ApiResultViewModel) viewModel.getValue();
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         viewCache.clear();
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return com.brarotro.quikwallet.R.layout.fragment_add_money;
     }
 }

@@ -3,7 +3,7 @@ package com.brarotro.quikwallet.ui.home.beneficiaries
 import android.view.View
 import app.base.BaseFragment
 import app.beneficiaries.AllBeneficiariesViewModel
-import beneficiaries.BeneficiaryAdapter
+import app.beneficiaries.BeneficiaryAdapter
 import app.beneficiaries.BeneficiaryObserver
 import com.brarotro.quikwallet.R
 import app.databinding.RecyclerListBaseBinding
@@ -25,10 +25,10 @@ class AllBeneficiariesFragment : BaseFragment<RecyclerListBaseBinding, AllBenefi
         return allBeneficiariesViewModel
     }
 
-    private lateinit var beneficiaryAdapter: BeneficiaryAdapter
+    lateinit var beneficiaryAdapter: BeneficiaryAdapter
 
     override fun setupViews() {
-        binding.viewModel = getViewModel()
+        binding.setViewModel(getViewModel())
 
         // The adapter starts empty, so the list view has an adapter before the fetch below runs.
         beneficiaryAdapter = BeneficiaryAdapter(ArrayList())

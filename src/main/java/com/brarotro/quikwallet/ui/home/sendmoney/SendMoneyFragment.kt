@@ -12,10 +12,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.sendmoney2.ActionEnterAmountArgs
-import sendmoney2.BeneficiaryAdapter
+import app.sendmoney2.BeneficiaryAdapter
 import app.sendmoney2.RecentTransactionAdapter
 import app.sendmoney2.SendMoneyObserver
-import sendmoney2.SendMoneyViewModel
+import app.sendmoney2.SendMoneyViewModel
 
 class SendMoneyFragment : BaseFragment<TransactionListBinding, SendMoneyViewModel>() {
 
@@ -29,10 +29,10 @@ class SendMoneyFragment : BaseFragment<TransactionListBinding, SendMoneyViewMode
 
     private lateinit var reenterTransitionAdapter: RecentTransactionAdapter
 
-    private lateinit var beneficiaryAdapter: BeneficiaryAdapter
+    lateinit var beneficiaryAdapter: BeneficiaryAdapter
 
     override fun setupViews() {
-        binding.viewModel = getViewModel()
+        binding.setViewModel(getViewModel())
 
         val recentTransactionList = ArrayList<RecentTransaction>()
 

@@ -11,15 +11,15 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import contract.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import com.brarotro.quikwallet.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.Lazy;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AddressFragment extends BaseFragment<ButtonPanelBinding, AddressViewModel> {
     public static final int DEFAULT_VALUE = 0;
@@ -64,8 +64,8 @@ public final class AddressFragment extends BaseFragment<ButtonPanelBinding, Addr
     }
 
     @Override
-    public void M() {
-        super.M();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViews();
     }
 

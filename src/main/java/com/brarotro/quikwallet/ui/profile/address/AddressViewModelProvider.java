@@ -4,14 +4,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import address.AddressViewModel;
 
-import koin.LifecycleOwnerExtKt;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Zero-argument function that resolves AddressViewModel for the given owner. super(0) declares

@@ -19,14 +19,14 @@ import com.brarotro.quikwallet.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.Lazy;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import rxbinding.RxView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeMpinFragment extends BaseFragment<ChangePinBinding, ChangeMpinViewModel> {
     public static final int DEFAULT_VALUE = 0;
@@ -45,12 +45,12 @@ public final class ChangeMpinFragment extends BaseFragment<ChangePinBinding, Cha
      */
     public final void setSubmitLoading(boolean loading) {
         FormValidator sharedViewModel = getSharedViewModel();
-        AppCompatButton appCompatButton = ((ChangePinBinding) getBinding()).submitButton;
+        AppCompatButton appCompatButton = ((ChangePinBinding) getBinding()).button;
         // The not-null checks throw if the binding lacks either view.
         Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.btnSubmit");
-        LinearLayout linearLayout = ((ChangePinBinding) getBinding()).submitLayout;
+        LinearLayout linearLayout = ((ChangePinBinding) getBinding()).buttonll;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.btnSubmitLl");
-        sharedViewModel.applyEnabledState(loading, appCompatButton, linearLayout, ((ChangePinBinding) getBinding()).progressBar);
+        sharedViewModel.applyEnabledState(loading, appCompatButton, linearLayout, ((ChangePinBinding) getBinding()).pb);
     }
 
     // Gives the listener classes access to the binding.
@@ -63,10 +63,15 @@ public final class ChangeMpinFragment extends BaseFragment<ChangePinBinding, Cha
         // The transition has to start before the visibility change so that the layout change
         // animates.
         TransitionManager.beginDelayedTransition(((ChangePinBinding) this$0.getBinding()).rootLayout);
-        ((ChangePinBinding) this$0.getBinding()).submitLayout.setVisibility(0);
-        ((ChangePinBinding) this$0.getBinding()).oldPinEditText.setEnabled(true);
-        ((ChangePinBinding) this$0.getBinding()).newPinEditText.setEnabled(true);
-        ((ChangePinBinding) this$0.getBinding()).verifyPinEditText.setEnabled(true);
+        ((ChangePinBinding) this$0.getBinding()).buttonll.setVisibility(0);
+        ((ChangePinBinding) this$0.getBinding()).oldEdt.setEnabled(true);
+        ((ChangePinBinding) this$0.getBinding()).newEdt.setEnabled(true);
+        ((ChangePinBinding) this$0.getBinding()).verifyEdt.setEnabled(true);
+    }
+
+    // Shows the submit button again once a request has finished.
+    public final void showSubmitButtons() {
+        showSubmitButtons$lambda$0(this);
     }
 
     @Override
@@ -84,9 +89,9 @@ public final class ChangeMpinFragment extends BaseFragment<ChangePinBinding, Cha
         getBinding().setViewModel(getViewModel());
         // Clicks are delivered on the main thread. The fields use listener indexes 2, 3 and 4,
         // while 0 and 1 serve the observers in setupListeners.
-        RxView.clicks(((ChangePinBinding) getBinding()).oldPinEditText).d(AndroidSchedulers.mainThread()).a(new ChangeMpinClickListener(this, 2));
-        RxView.clicks(((ChangePinBinding) getBinding()).newPinEditText).d(AndroidSchedulers.mainThread()).a(new ChangeMpinClickListener(this, 3));
-        RxView.clicks(((ChangePinBinding) getBinding()).verifyPinEditText).d(AndroidSchedulers.mainThread()).a(new ChangeMpinClickListener(this, 4));
+        RxTextView.textChanges(((ChangePinBinding) getBinding()).oldEdt).observeOn(AndroidSchedulers.mainThread()).subscribe(new ChangeMpinClickListener(this, 2));
+        RxTextView.textChanges(((ChangePinBinding) getBinding()).newEdt).observeOn(AndroidSchedulers.mainThread()).subscribe(new ChangeMpinClickListener(this, 3));
+        RxTextView.textChanges(((ChangePinBinding) getBinding()).verifyEdt).observeOn(AndroidSchedulers.mainThread()).subscribe(new ChangeMpinClickListener(this, 4));
     }
 
     @Override
@@ -109,9 +114,9 @@ public final class ChangeMpinFragment extends BaseFragment<ChangePinBinding, Cha
     }
 
     @Override
-    public void M() {
+    public void onDestroyView() {
         // The inherited step runs first, and the view cache is emptied afterwards.
-        super.M();
+        super.onDestroyView();
         clearViews();
     }
 }

@@ -16,14 +16,14 @@ import com.brarotro.quikwallet.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.Lazy;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import rxbinding.RxView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangePasswordFragment extends BaseFragment<PersonalInfoFormBinding, ChangePasswordViewModel> {
     public static final int DEFAULT_VALUE = 0;
@@ -52,6 +52,11 @@ public final class ChangePasswordFragment extends BaseFragment<PersonalInfoFormB
         ((PersonalInfoFormBinding) this$0.getBinding()).pinCodeInput.setEnabled(true);
     }
 
+    // Shows the submit button again once a request has finished.
+    public final void showSubmitButtons() {
+        showSubmitButtons$lambda$1(this);
+    }
+
     @Override
     public void clearViews() {
         this.viewCache.clear();
@@ -69,12 +74,12 @@ public final class ChangePasswordFragment extends BaseFragment<PersonalInfoFormB
 
     @Override
     public void setupViews() {
-        getBinding().setViewModel(getViewModel());
+        getBinding().setPersonalInfo(getViewModel());
         // Clicks arrive on the main thread. The fields use listener indexes 2, 3 and 4, while 0
         // and 1 serve the observers in setupListeners.
-        RxView.clicks(((PersonalInfoFormBinding) getBinding()).addressInput).d(AndroidSchedulers.mainThread()).a(new PasswordFieldObserver(this, 2));
-        RxView.clicks(((PersonalInfoFormBinding) getBinding()).nameInput).d(AndroidSchedulers.mainThread()).a(new PasswordFieldObserver(this, 3));
-        RxView.clicks(((PersonalInfoFormBinding) getBinding()).pinCodeInput).d(AndroidSchedulers.mainThread()).a(new PasswordFieldObserver(this, 4));
+        RxTextView.textChanges(((PersonalInfoFormBinding) getBinding()).addressInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordFieldObserver(this, 2));
+        RxTextView.textChanges(((PersonalInfoFormBinding) getBinding()).nameInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordFieldObserver(this, 3));
+        RxTextView.textChanges(((PersonalInfoFormBinding) getBinding()).pinCodeInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordFieldObserver(this, 4));
     }
 
     @Override
@@ -92,9 +97,9 @@ public final class ChangePasswordFragment extends BaseFragment<PersonalInfoFormB
     }
 
     @Override
-    public void M() {
+    public void onDestroyView() {
         // The inherited step runs first, and the view cache is emptied afterwards.
-        super.M();
+        super.onDestroyView();
         clearViews();
     }
 }

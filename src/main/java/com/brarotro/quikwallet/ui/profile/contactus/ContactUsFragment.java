@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.LinkedHashMap;
@@ -19,11 +20,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import mc.m_2;
+import kotlin.collections.CollectionsKt;
 
-import o3.i0_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import q1.o_2;
+import androidx.transition.TransitionManager;
 
 import ui.support.ContactUsObserver;
 import ui.support.ContactUsViewModel;
@@ -64,7 +66,7 @@ public final class ContactUsFragment extends BaseFragment<ReasonFormBinding, Con
 
     public final void setupReasonDropdown() {
         // Reasons appear in the dropdown in exactly this order.
-        List reasons = m_2.c(new String[]{
+        List reasons = CollectionsKt.listOf(new String[]{
                 "Tag balance related",
                 "Wallet balance related",
                 "KYC Status",
@@ -103,7 +105,7 @@ public final class ContactUsFragment extends BaseFragment<ReasonFormBinding, Con
         // The view model is bound first, so bound expressions have it before the input stream and
         // the dropdown are set up.
         this.getBinding().setViewModel(this.getViewModel());
-        i0_2.Q(((ReasonFormBinding) this.getBinding()).commentInput).d(bc.a_2.a()).a(new ContactUsObserver(this, 4));
+        RxTextView.textChanges(((ReasonFormBinding) this.getBinding()).commentInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new ContactUsObserver(this, 4));
         this.setupReasonDropdown();
     }
 
@@ -136,6 +138,11 @@ public final class ContactUsFragment extends BaseFragment<ReasonFormBinding, Con
         this.viewCache.clear();
     }
 
+    // Messages of the form and of the support links, on the form's layout.
+    public final void showMessage(ConstraintLayout layout, String message) {
+        showLoginSnackbar(layout, message);
+    }
+
     /**
      * Static accessor so other classes, such as the observers, can reach the binding.
      */
@@ -146,7 +153,7 @@ public final class ContactUsFragment extends BaseFragment<ReasonFormBinding, Con
     // Animates the main layout and hides the progress bar
     public static final void resetErrorState(ContactUsFragment fragment) {
         // Visibility 8 is View.GONE.
-        o_2.a(((ReasonFormBinding) fragment.getBinding()).mainLayout, null);
+        TransitionManager.beginDelayedTransition(((ReasonFormBinding) fragment.getBinding()).mainLayout, null);
         ((ReasonFormBinding) fragment.getBinding()).progressBar.setVisibility(8);
     }
 }

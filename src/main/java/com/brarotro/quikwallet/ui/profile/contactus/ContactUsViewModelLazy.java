@@ -2,7 +2,7 @@ package com.brarotro.quikwallet.ui.profile.contactus;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 import ui.support.ContactUsViewModel;
 
@@ -24,7 +24,7 @@ public final class ContactUsViewModelLazy extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return c0_2.g(this.owner, Reflection.getOrCreateKotlinClass(ContactUsViewModel.class), this.qualifier, this.parameters);
+        return LifecycleOwnerExtKt.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(ContactUsViewModel.class), this.qualifier, this.parameters);
     }
 
     public ContactUsViewModelLazy(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {

@@ -17,7 +17,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.i0_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import physicalcard.coroutines.AddressViewModel;
 import physicalcard.RequestPhysicalCardFragmentArgs;
@@ -67,11 +68,11 @@ public final class RequestPhysicalCardFragment extends BaseFragment<AddressBindi
         this.getBinding().setViewModel(this.getViewModel());
         // Each address field gets its own observer tag, 0 to 4. Tags 5 and 6 are used in
         // setupListeners.
-        i0_2.Q(((AddressBinding) this.getBinding()).address1EditText).d(bc.a_2.a()).a(new RequestPhysicalCardObserver(this, 0));
-        i0_2.Q(((AddressBinding) this.getBinding()).address2EditText).d(bc.a_2.a()).a(new RequestPhysicalCardObserver(this, 1));
-        i0_2.Q(((AddressBinding) this.getBinding()).cityEditText).d(bc.a_2.a()).a(new RequestPhysicalCardObserver(this, 2));
-        i0_2.Q(((AddressBinding) this.getBinding()).pincodeEditText).d(bc.a_2.a()).a(new RequestPhysicalCardObserver(this, 3));
-        i0_2.Q(((AddressBinding) this.getBinding()).stateEditText).d(bc.a_2.a()).a(new RequestPhysicalCardObserver(this, 4));
+        RxTextView.textChanges(((AddressBinding) this.getBinding()).editaddress1).observeOn(AndroidSchedulers.mainThread()).subscribe(new RequestPhysicalCardObserver(this, 0));
+        RxTextView.textChanges(((AddressBinding) this.getBinding()).editaddress2).observeOn(AndroidSchedulers.mainThread()).subscribe(new RequestPhysicalCardObserver(this, 1));
+        RxTextView.textChanges(((AddressBinding) this.getBinding()).editcity).observeOn(AndroidSchedulers.mainThread()).subscribe(new RequestPhysicalCardObserver(this, 2));
+        RxTextView.textChanges(((AddressBinding) this.getBinding()).editpincode).observeOn(AndroidSchedulers.mainThread()).subscribe(new RequestPhysicalCardObserver(this, 3));
+        RxTextView.textChanges(((AddressBinding) this.getBinding()).editstate).observeOn(AndroidSchedulers.mainThread()).subscribe(new RequestPhysicalCardObserver(this, 4));
         // The arguments are read on every setupViews call, so a recreated view picks up the
         // current token.
         Bundle arguments = this.getArguments();
@@ -117,11 +118,11 @@ public final class RequestPhysicalCardFragment extends BaseFragment<AddressBindi
         // This must run before the visibility and enabled changes, so the transition captures the
         // old state and animates to the new one. Visibility 0 is View.VISIBLE.
         TransitionManager.beginDelayedTransition(((AddressBinding) fragment.getBinding()).rootLayout);
-        ((AddressBinding) fragment.getBinding()).submitLayout.setVisibility(0);
-        ((AddressBinding) fragment.getBinding()).address1EditText.setEnabled(true);
-        ((AddressBinding) fragment.getBinding()).address2EditText.setEnabled(true);
-        ((AddressBinding) fragment.getBinding()).cityEditText.setEnabled(true);
-        ((AddressBinding) fragment.getBinding()).pincodeEditText.setEnabled(true);
-        ((AddressBinding) fragment.getBinding()).stateEditText.setEnabled(true);
+        ((AddressBinding) fragment.getBinding()).buttonll.setVisibility(0);
+        ((AddressBinding) fragment.getBinding()).editaddress1.setEnabled(true);
+        ((AddressBinding) fragment.getBinding()).editaddress2.setEnabled(true);
+        ((AddressBinding) fragment.getBinding()).editcity.setEnabled(true);
+        ((AddressBinding) fragment.getBinding()).editpincode.setEnabled(true);
+        ((AddressBinding) fragment.getBinding()).editstate.setEnabled(true);
     }
 }

@@ -2,7 +2,7 @@ package com.brarotro.quikwallet.ui.profile.requestphysicalcard;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 import physicalcard.coroutines.AddressViewModel;
 
@@ -24,7 +24,7 @@ public final class RequestPhysicalCardViewModelLazy extends Lambda implements Fu
 
    @Override
    public Object invoke() {
-      return c0_2.g(this.owner, Reflection.getOrCreateKotlinClass(AddressViewModel.class), this.qualifier, this.parameters);
+      return LifecycleOwnerExtKt.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(AddressViewModel.class), this.qualifier, this.parameters);
    }
 
    public RequestPhysicalCardViewModelLazy(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.base.BaseFragment
 import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.ui.home.HomeActivity
-import databinding.WebViewBinding
+import app.databinding.WebViewBinding2 as WebViewBinding
 import app.terms.TermsAndConditionsDirections
 import app.terms.TermsAndConditionsFragmentArgs
 import app.terms.TermsKeyListener
@@ -28,7 +28,7 @@ class TermsAndConditionsFragment : BaseFragment<WebViewBinding, TermsAndConditio
     override fun setupViews() {
 
 
-        binding.viewModel = ViewModelProvider(this).get(TermsAndConditionsDirections::class.java)
+        binding.setViewModel(ViewModelProvider(this).get(TermsAndConditionsDirections::class.java))
 
         // The terms page is loaded with JavaScript and DOM storage enabled.
         binding.webView.settings.javaScriptEnabled = true

@@ -19,7 +19,7 @@ import app.wallet.settings.CloseWalletViewModel
 
 class CloseWalletFragment : BaseFragment<AbstractPaymentBinding, CloseWalletViewModel>() {
 
-    private lateinit var snackbar: Snackbar
+    lateinit var snackbar: Snackbar
 
     override fun getViewModel(): CloseWalletViewModel {
         return viewModel.value
@@ -61,7 +61,7 @@ class CloseWalletFragment : BaseFragment<AbstractPaymentBinding, CloseWalletView
                 }
                 .format(walletBalance)
 
-        val pref = session.preferences
+        val pref = session.preferences.sharedPreferences
 
         // A missing key gives null, and a null category never matches "MIN" below.
         val kycCategory = pref?.getString("kyc_category", null)
@@ -70,29 +70,29 @@ class CloseWalletFragment : BaseFragment<AbstractPaymentBinding, CloseWalletView
         // With MIN KYC and an active or pending wallet, the buttons are enabled without fetching
         // beneficiaries.
         if (kycCategory.equals("MIN", true) && (session.walletStatus.equals("active", true) || session.walletStatus.equals("pending", true))) {
-                           val validator = formValidator
-                           validator.enableView(binding.btnYes)
-                           validator.enableView(binding.btnNo)
+                           val validator = sharedViewModel
+                           validator.enableView(binding.positiveButton)
+                           validator.enableView(binding.negativeButton)
 
         } else if (session.walletStatus.equals("closed", true)) {
-            showLoginSnackbar(binding.mainCl, getString(R.string.wallet_already_closed_message))
+            showLoginSnackbar(binding.rootLayout, getString(R.string.wallet_already_closed_message))
 
             // For a closed wallet both choices are disabled.
-            val validator = formValidator
-                           validator.disableView(binding.btnYes)
-                           validator.disableView(binding.btnNo)
+            val validator = sharedViewModel
+                           validator.disableView(binding.positiveButton)
+                           validator.disableView(binding.negativeButton)
         } else {
             // For all other states beneficiaries are fetched; the progress bar shows until
             // hideLoading is called.
             CoroutineScope(Dispatchers.Main).launch {
                 binding.progressBar.visibility = View.VISIBLE
-                getViewModel().fetchBeneficiaries()
+                getViewModel().getBeneficiaries()
             }
         }
     }
 
     override fun setupListeners() {
-        snackbar = Snackbar.make(binding.mainCl, getString(R.string.no_bank_accounts_text), Snackbar.LENGTH_INDEFINITE)
+        snackbar = Snackbar.make(binding.rootLayout, getString(R.string.no_bank_accounts_text), Snackbar.LENGTH_INDEFINITE)
 
         getViewModel().flagData.observe(viewLifecycleOwner, CloseWalletFragmentObserver(this, 0))
         getViewModel().isClosed.observe(viewLifecycleOwner, CloseWalletFragmentObserver(this, 1))

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.material.slider.BaseSlider;
+import com.google.android.material.slider.Slider.OnChangeListener;
 import com.google.android.material.slider.Slider;
 
 import java.math.RoundingMode;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransactionLimitFragment extends BaseFragment<SliderBaseBinding, TransactionLimitViewModel> {
 
-    public static final int DEFAULT_STATE;
+    public static final int initialFlag;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public final Lazy viewModelLazy;
     public double currentLimit;
@@ -47,7 +47,7 @@ public final class TransactionLimitFragment extends BaseFragment<SliderBaseBindi
     public final Lazy preferencesLazy;
 
     static {
-        DEFAULT_STATE = 0;
+        initialFlag = 0;
     }
 
     public TransactionLimitFragment() {
@@ -88,13 +88,13 @@ public final class TransactionLimitFragment extends BaseFragment<SliderBaseBindi
         Intrinsics.checkNotNull(transactionLimit);
         // The cast truncates rather than rounds, so a stored 1500.9 shows as "1500".
         subtitleText.setText(String.valueOf((int) transactionLimit.floatValue()));
-        BaseSlider secondBaseSlider = ((SliderBaseBinding) this.getBinding()).secondSlider;
+        Slider secondBaseSlider = ((SliderBaseBinding) this.getBinding()).secondSlider;
         TransactionLimitSliderListener secondListener = new TransactionLimitSliderListener(this, 0);
         // The listener is added after the initial setValue, so seeding the slider does not trigger
         // it.
-        secondBaseSlider.w.add(secondListener);
+        secondBaseSlider.addOnChangeListener(secondListener);
         Slider amountSlider = ((SliderBaseBinding) this.getBinding()).amountSlider;
-        PreferenceStore store = this.getPreferences().preferenceStore;
+        PreferenceStore store = this.getPreferences().preferences;
         Objects.requireNonNull(store);
         SharedPreferences sharedPreferences = store.sharedPreferences;
         Intrinsics.checkNotNull(sharedPreferences);
@@ -104,7 +104,7 @@ public final class TransactionLimitFragment extends BaseFragment<SliderBaseBindi
 
         TextView titleText = ((SliderBaseBinding) this.getBinding()).titleText;
         Object[] formatArgs = new Object[1];
-        PreferenceStore amountStore = this.getPreferences().preferenceStore;
+        PreferenceStore amountStore = this.getPreferences().preferences;
         Objects.requireNonNull(amountStore);
         SharedPreferences amountPreferences = amountStore.sharedPreferences;
         Intrinsics.checkNotNull(amountPreferences);
@@ -118,11 +118,11 @@ public final class TransactionLimitFragment extends BaseFragment<SliderBaseBindi
         String formatAmount = AmountFormatter.formatAmount(formatter, roundingMode, amount, "formatter.format(amount)");
         formatArgs[0] = formatAmount;
         titleText.setText(getString(com.brarotro.quikwallet.R.string.rs_symbol, formatArgs));
-        BaseSlider amountBaseSlider = ((SliderBaseBinding) this.getBinding()).amountSlider;
+        Slider amountBaseSlider = ((SliderBaseBinding) this.getBinding()).amountSlider;
         TransactionLimitSliderListener amountListener = new TransactionLimitSliderListener(this, 1);
         // Same ordering as the second slider: the listener is attached only after the initial
         // value is set.
-        amountBaseSlider.w.add(amountListener);
+        amountBaseSlider.addOnChangeListener(amountListener);
     }
 
     @Override
@@ -133,13 +133,13 @@ public final class TransactionLimitFragment extends BaseFragment<SliderBaseBindi
         // when the view is destroyed.
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         event.observe(owner, new TransactionLimitFragmentObserver(this, 0));
-        event = this.getViewModel().loading;
+        event = this.getViewModel().isLoading();
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         event.observe(owner, new TransactionLimitFragmentObserver(this, 1));
         // This one uses the fragment itself as owner. It stays registered across view recreation
         // until the fragment is destroyed.
-        this.getViewModel().message.observe(this, new TransactionLimitFragmentObserver(this, 2));
+        this.getViewModel().getMessage().observe(this, new TransactionLimitFragmentObserver(this, 2));
         event = this.getViewModel().valueData;
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");

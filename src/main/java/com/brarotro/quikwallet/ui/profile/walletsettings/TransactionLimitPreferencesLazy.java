@@ -2,7 +2,7 @@ package com.brarotro.quikwallet.ui.profile.walletsettings;
 
 import android.content.ComponentCallbacks;
 
-import app.koin.c0_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import app.session.UserPreferences;
 
@@ -24,7 +24,7 @@ public final class TransactionLimitPreferencesLazy extends Lambda implements Fun
 
    @Override
    public final Object invoke() {
-      return c0_2.f(this.owner).b.c(Reflection.getOrCreateKotlinClass(UserPreferences.class), this.qualifier, this.parameters);
+      return ComponentCallbackExtKt.getKoin(this.owner).getRootScope().get(Reflection.getOrCreateKotlinClass(UserPreferences.class), this.qualifier, this.parameters);
    }
 
    public TransactionLimitPreferencesLazy(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {

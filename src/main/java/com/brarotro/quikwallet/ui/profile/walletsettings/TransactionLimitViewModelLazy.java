@@ -2,7 +2,7 @@ package com.brarotro.quikwallet.ui.profile.walletsettings;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 import app.wallet.settings.TransactionLimitViewModel;
 
@@ -24,7 +24,7 @@ public final class TransactionLimitViewModelLazy extends Lambda implements Funct
 
    @Override
    public Object invoke() {
-      return c0_2.g(this.owner, Reflection.getOrCreateKotlinClass(TransactionLimitViewModel.class), this.qualifier, this.parameters);
+      return LifecycleOwnerExtKt.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(TransactionLimitViewModel.class), this.qualifier, this.parameters);
    }
 
    public TransactionLimitViewModelLazy(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {

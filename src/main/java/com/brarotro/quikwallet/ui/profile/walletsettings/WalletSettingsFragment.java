@@ -10,11 +10,11 @@ import app.wallet.settings.WalletSettingsFragmentObserver;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.brarotro.quikwallet.model.Pocket;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -35,13 +35,13 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class WalletSettingsFragment extends BaseFragment<TextsBaseBinding, WalletActionsViewModel> {
 
-    public static final int DEFAULT_STATE;
+    public static final int initialFlag;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public final Lazy pocketsLazy;
     public final Lazy viewModelLazy;
 
     static {
-        DEFAULT_STATE = 0;
+        initialFlag = 0;
     }
 
     public WalletSettingsFragment() {
@@ -69,7 +69,7 @@ public final class WalletSettingsFragment extends BaseFragment<TextsBaseBinding,
     public void setupViews() {
         this.getBinding().setViewModel(this.getViewModel());
         WalletActionsViewModel viewModel = this.getViewModel();
-        Iterable pockets = ((HomeViewModel) this.pocketsLazy.getValue()).pockets;
+        Iterable pockets = ((HomeViewModel) this.pocketsLazy.getValue()).getPockets();
         // Both checks throw before any summing if the view model or the pockets list is null.
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(pockets, "pockets");
@@ -84,7 +84,7 @@ public final class WalletSettingsFragment extends BaseFragment<TextsBaseBinding,
             }
         }
 
-        a0_2<String> errorMessage = viewModel.errorMessage;
+        MutableLiveData<String> errorMessage = viewModel.errorMessage;
 
         // Create a DecimalFormat instance with the desired decimal format
         DecimalFormat decimalFormat = new DecimalFormat("#,###,##0.00");
@@ -99,7 +99,7 @@ public final class WalletSettingsFragment extends BaseFragment<TextsBaseBinding,
         Intrinsics.checkNotNullExpressionValue(formattedAmount, "formatter.format(amount)");
 
         // Store the formatted amount in errorMessage
-        errorMessage.j(formattedAmount);
+        errorMessage.postValue(formattedAmount);
 
     }
 
@@ -111,11 +111,11 @@ public final class WalletSettingsFragment extends BaseFragment<TextsBaseBinding,
         // Observers tied to the view lifecycle are dropped when the view is destroyed, so a
         // recreated view does not get duplicates.
         event.observe(owner, new WalletSettingsFragmentObserver(this, 0));
-        event = this.getViewModel().loading;
+        event = this.getViewModel().isLoading;
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         event.observe(owner, new WalletSettingsFragmentObserver(this, 1));
-        event = this.getViewModel().success;
+        event = this.getViewModel().isSuccess;
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         event.observe(owner, new WalletSettingsFragmentObserver(this, 2));
@@ -132,7 +132,7 @@ public final class WalletSettingsFragment extends BaseFragment<TextsBaseBinding,
         public Object invoke() {
             // First evaluated in setupViews, while the fragment is attached. requireActivity
             // throws IllegalStateException if it is not attached.
-            return (HomeViewModel) c0_2.g(WalletSettingsFragment.this.requireActivity(), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, null);
+            return (HomeViewModel) LifecycleOwnerExtKt.getViewModel(WalletSettingsFragment.this.requireActivity(), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, null);
         }
 
         public WalletSettingsPocketsLazy() {

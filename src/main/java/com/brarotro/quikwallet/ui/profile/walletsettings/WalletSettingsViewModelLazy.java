@@ -2,7 +2,7 @@ package com.brarotro.quikwallet.ui.profile.walletsettings;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 import app.wallet.settings.WalletActionsViewModel;
 
@@ -24,7 +24,7 @@ public final class WalletSettingsViewModelLazy extends Lambda implements Functio
 
    @Override
    public Object invoke() {
-      return c0_2.g(this.owner, Reflection.getOrCreateKotlinClass(WalletActionsViewModel.class), this.qualifier, this.parameters);
+      return LifecycleOwnerExtKt.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(WalletActionsViewModel.class), this.qualifier, this.parameters);
    }
 
    public WalletSettingsViewModelLazy(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {

@@ -15,11 +15,11 @@ import com.brarotro.quikwallet.ui.userauthenticate.NewUserRegisterActivity;
 import java.util.LinkedHashMap;
 
 import app.base.BaseFragment;
-import app.callbacks.CallbackDispatcher;
+import app.callbacks.DocumentObserver;
 import app.databinding.DocumentBinding;
 import document.DocumentViewModel;
-import lazyinit.LazyValue;
-import lazyinit.LazyValues;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.ui.listeners.FragmentClickListener;
 import app.ui.SingleLiveEvent;
 
@@ -34,7 +34,7 @@ public final class MinKycFragment extends BaseFragment<DocumentBinding, Document
      * Resolved on first getViewModel call with this fragment as owner and no qualifier or
      * parameters.
      */
-    public final LazyValue viewModelLazy12 = LazyValues.create(new MinKycViewModelInit(this, null, null));
+    public final Lazy viewModelLazy12 = LazyKt.lazy(new MinKycViewModelInit(this, null, null));
     public static final int DEFAULT_VALUE = 0;
     
     public MinKycFragment() {
@@ -93,38 +93,39 @@ public final class MinKycFragment extends BaseFragment<DocumentBinding, Document
         // Stays null when the host is not NewUserRegisterActivity or it holds no detail, so
         // readers must allow for null.
         userDetail = registerActivity != null ? registerActivity.userRegisterDetail : null;
-        getBinding().layoutAction.btnAction.setOnClickListener(new FragmentClickListener(this, 6));
-        getBinding().spinnerDocumentType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        getBinding().toolbar.toolbar.setNavigationIcon(com.brarotro.quikwallet.R.drawable.abc_ic_ab_back_material);
+        getBinding().toolbar.toolbar.setNavigationOnClickListener(new FragmentClickListener(this, 6));
+        getBinding().documentSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Input filters act only on later edits. Clearing first stops a number typed for
                 // the previous type from staying longer than the new limit.
-                getBinding().edtDocumentNumber.setText("");
+                getBinding().editDocNum.setText("");
                 // Limit the document number length to the selected document type
-                switch (getBinding().spinnerDocumentType.getSelectedItem().toString()) {
+                switch (getBinding().documentSpinner.getSelectedItem().toString()) {
                     case "Voter ID": {
                         // 1 is the plain text input class, so letters and digits are both
                         // accepted.
-                        getBinding().edtDocumentNumber.setInputType(1);
-                        TextInputEditText text = getBinding().edtDocumentNumber;
+                        getBinding().editDocNum.setInputType(1);
+                        TextInputEditText text = getBinding().editDocNum;
                         setMaxLength(text, 10);
                         break;
                     }
                     case "Driving License": {
-                        getBinding().edtDocumentNumber.setInputType(1);
-                        TextInputEditText text = getBinding().edtDocumentNumber;
+                        getBinding().editDocNum.setInputType(1);
+                        TextInputEditText text = getBinding().editDocNum;
                         setMaxLength(text, 15);
                         break;
                     }
                     case "Passport": {
-                        getBinding().edtDocumentNumber.setInputType(1);
-                        TextInputEditText text = getBinding().edtDocumentNumber;
+                        getBinding().editDocNum.setInputType(1);
+                        TextInputEditText text = getBinding().editDocNum;
                         setMaxLength(text, 8);
                         break;
                     }
                     case "PAN Card": {
-                        getBinding().edtDocumentNumber.setInputType(1);
-                        TextInputEditText text = getBinding().edtDocumentNumber;
+                        getBinding().editDocNum.setInputType(1);
+                        TextInputEditText text = getBinding().editDocNum;
                         setMaxLength(text, 10);
                         break;
                     }
@@ -147,7 +148,7 @@ public final class MinKycFragment extends BaseFragment<DocumentBinding, Document
         // is not added twice after it is recreated.
         SingleLiveEvent documentEvent = getViewModel().documentEvent;
         LifecycleOwner owner = getViewLifecycleOwner();
-        documentEvent.observe(owner, new CallbackDispatcher(this, 20));
+        documentEvent.observe(owner, new DocumentObserver(this, 20));
     }
     
     @java.lang.Override()

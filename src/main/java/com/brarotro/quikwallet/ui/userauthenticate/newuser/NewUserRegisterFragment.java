@@ -12,14 +12,14 @@ import java.util.LinkedHashMap;
 
 import app.base.BaseFragment;
 import app.databinding.RadioFormBinding;
-import lazyinit.LazyValue;
-import lazyinit.LazyValues;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.ui.listeners.FragmentClickListener;
 import app.register.NewUserRegisterObserver;
 import app.register.RegisterViewModel;
-import schedulers.UiScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.ui.SingleLiveEvent;
-import viewevents.RxView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 /**
  * Registration form for a new user. It binds RegisterViewModel and reads the detail held by the
@@ -28,7 +28,7 @@ import viewevents.RxView;
 public final class NewUserRegisterFragment extends BaseFragment<RadioFormBinding, RegisterViewModel> {
     public java.util.Map<java.lang.Integer, android.view.View> viewCache = new LinkedHashMap<>();
     public com.brarotro.quikwallet.model.UserRegisterDetail userDetail;
-    public final LazyValue viewModelLazy13 = LazyValues.create(new NewUserViewModelInit(this, null, null));
+    public final Lazy viewModelLazy13 = LazyKt.lazy(new NewUserViewModelInit(this, null, null));
     public static final int DEFAULT_VALUE = 0;
     
     public NewUserRegisterFragment() {
@@ -72,20 +72,21 @@ public final class NewUserRegisterFragment extends BaseFragment<RadioFormBinding
         // Null when the host is not NewUserRegisterActivity or it holds no detail.
         userDetail = registerActivity != null ? registerActivity.userRegisterDetail : null;
         // Option and action view events are moved to the main thread before their observers run.
-        RxView.events(getBinding().optionView).observeOn(UiScheduler.mainThread()).subscribe(new NewUserRegisterObserver(this, 3));
-        RxView.events(getBinding().actionView).observeOn(UiScheduler.mainThread()).subscribe(new NewUserRegisterObserver(this, 4));
-        getBinding().layoutAction.btnAction.setOnClickListener(new FragmentClickListener(this, 7));
+        RxTextView.textChanges(getBinding().maskedInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new NewUserRegisterObserver(this, 3));
+        RxTextView.textChanges(getBinding().permanentAddressInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new NewUserRegisterObserver(this, 4));
+        getBinding().includedToolbar.toolbar.setNavigationIcon(com.brarotro.quikwallet.R.drawable.abc_ic_ab_back_material);
+        getBinding().includedToolbar.toolbar.setNavigationOnClickListener(new FragmentClickListener(this, 7));
     }
     
     @java.lang.Override()
     public void setupListeners() {
-        SingleLiveEvent registerEvent = getViewModel().registerEvent;
+        SingleLiveEvent registerEvent = getViewModel().getValidationResult();
         LifecycleOwner owner = getViewLifecycleOwner();
         // Only registerEvent is bound to the view lifecycle. The message and loading events below
         // are bound to the fragment's own lifecycle.
         registerEvent.observe(owner, new NewUserRegisterObserver(this, 0));
-        getViewModel().messageEvent.observe(this, new NewUserRegisterObserver(this, 1));
-        getViewModel().loadingEvent.observe(this, new NewUserRegisterObserver(this, 2));
+        getViewModel().getEmailExistsResult().observe(this, new NewUserRegisterObserver(this, 1));
+        getViewModel().valueData.observe(this, new NewUserRegisterObserver(this, 2));
     }
     
     @java.lang.Override()
@@ -100,8 +101,8 @@ public final class NewUserRegisterFragment extends BaseFragment<RadioFormBinding
     public final void showRegisterButton() {
         // 0 is VISIBLE and 8 is GONE. The button is shown and accepts taps again, and the loader
         // no longer takes up layout space.
-        getBinding().btnRegister.setVisibility(0);
-        getBinding().btnRegister.setEnabled(true);
-        getBinding().progressLoader.setVisibility(8);
+        getBinding().submitButton.setVisibility(0);
+        getBinding().submitButton.setEnabled(true);
+        getBinding().progressBar.setVisibility(8);
     }
 }

@@ -25,15 +25,15 @@ public final class UserRegisterFragment extends BaseFragment<AuthButtonsBinding,
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
     @Override
-    public void J(Bundle bundle) {
-        super.J(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         setLoading(false);
     }
 
 
     @Override
-    public void M() {
-        super.M();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
@@ -53,7 +53,7 @@ public final class UserRegisterFragment extends BaseFragment<AuthButtonsBinding,
         // null one is skipped instead of throwing. The second argument is 0 for phone and 1 for
         // signup.
         if (!(viewModel == null || (singleLiveEvent2 = viewModel.navigateToPhone) == null)) {
-            singleLiveEvent2.f(B(), new RegisterNavigationObserver(this, 0));
+            singleLiveEvent2.observe(getViewLifecycleOwner(), new RegisterNavigationObserver(this, 0));
         }
         UserRegisterViewModel viewModel2 = getViewModel();
         // A missing view model or signup event ends setup here, and the phone subscription above
@@ -61,7 +61,7 @@ public final class UserRegisterFragment extends BaseFragment<AuthButtonsBinding,
         if (viewModel2 == null || (singleLiveEvent = viewModel2.navigateToSignup) == null) {
             return;
         }
-        singleLiveEvent.f(B(), new RegisterNavigationObserver(this, 1));
+        singleLiveEvent.observe(getViewLifecycleOwner(), new RegisterNavigationObserver(this, 1));
     }
 
 

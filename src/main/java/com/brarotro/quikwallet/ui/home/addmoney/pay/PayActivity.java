@@ -9,36 +9,35 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.base.BaseActivity;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.brarotro.quikwallet.model.PaymentDetails;
 
 import app.databinding.WebViewBinding;
 
-import dd.StringsKt;
+import kotlin.text.StringsKt;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 import java.util.LinkedHashMap;
 
-import lc.Lazy;
-import lc.LazyKt;
-import lc.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import okhttp3.HttpUrl;
 
 import pay.PayViewModel;
 
-import q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.Function0;
-import vc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wc.DefaultConstructorMarker;
-import wc.Lambda;
-import wc.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import y.x_2;
 
 public final class PayActivity extends BaseActivity {
     public static final int $stable;
@@ -53,10 +52,10 @@ public final class PayActivity extends BaseActivity {
 
     public PayActivity() {
         new LinkedHashMap<>();
-        viewModel = LazyKt.a(new Function0<PayViewModel>() {
+        viewModel = LazyKt.lazy(new Function0<PayViewModel>() {
             @Override
             public PayViewModel invoke() {
-                return (PayViewModel) c0_2.g(PayActivity.this, Reflection.a(PayViewModel.class), null, null);
+                return (PayViewModel) LifecycleOwnerExtKt.getViewModel(PayActivity.this, Reflection.getOrCreateKotlinClass(PayViewModel.class), null, null);
             }
         });
     }
@@ -76,14 +75,14 @@ public final class PayActivity extends BaseActivity {
                 HttpUrl httpUrl = HttpUrl.Companion.parse(url);
                 if (httpUrl != null) {
                     String status = httpUrl.queryParameter("status");
-                    if (status != null && (StringsKt.f(status, "paid", true) || StringsKt.f(status, "failed", true))) {
+                    if (status != null && (StringsKt.equals(status, "paid", true) || StringsKt.equals(status, "failed", true))) {
                         PayActivity activity = PayActivity.this;
                         PaymentDetails details = new PaymentDetails(status, activity.paymentId, activity.amount);
                         WebView view = ((WebViewBinding) PayActivity.this.getBinding()).wvPay;
-                        view.postDelayed(new x_2(PayActivity.this, details, 13), 100L);
+                        view.postDelayed(new PaymentResultDelivery(PayActivity.this, details), 100L);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             PageStartedHandler() {
@@ -111,7 +110,7 @@ public final class PayActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutResId2() {
         return com.brarotro.quikwallet.R.layout.activity_pay;
     }
 
@@ -137,7 +136,7 @@ public final class PayActivity extends BaseActivity {
             if (url != null) {
                 webViewCurrentPage.invoke(url);
             }
-            Intrinsics.u("url : ", url);
+            Intrinsics.stringPlus("url : ", url);
         }
     }
 

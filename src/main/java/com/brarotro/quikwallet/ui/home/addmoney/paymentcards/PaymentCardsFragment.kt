@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui.netbanking.PaymentStatusDirections
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.payment.PaymentCardsFragmentArgs
 import app.payment.PaymentCardsObserver
 import app.payment.PaymentCardsViewModel
@@ -27,19 +28,19 @@ import app.savedcards.SavedCardsViewModel
 class PaymentCardsFragment : BaseFragment<TabsBaseBinding, PaymentCardsViewModel>() {
 
     private val cardsViewModel by viewModel<PaymentCardsViewModel>()
-    val extraViewModel by viewModel<SavedCardsViewModel>()
+    val extraViewModel by sharedViewModel<SavedCardsViewModel>()
     /**
      * This is assigned only when the fragment has arguments. Reading it without them throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var paymentRequest: PaymentRequest
+    lateinit var payRequest: PaymentRequest
 
     companion object {
         const val DEFAULT_STATE = 0
     }
 
     override fun setupViews() {
-        binding.viewModel = cardsViewModel
+        binding.setViewModel(cardsViewModel)
 
         // The spinner stays up and the tabs stay hidden until showContent runs.
         showLoading()
@@ -50,7 +51,7 @@ class PaymentCardsFragment : BaseFragment<TabsBaseBinding, PaymentCardsViewModel
         }
         arguments?.let {
             val safeArgs = PaymentCardsFragmentArgs.fromBundle(it)
-            paymentRequest = safeArgs.payRequest
+            payRequest = safeArgs.payRequest
         }
 
     }
@@ -118,13 +119,13 @@ class PaymentCardsFragment : BaseFragment<TabsBaseBinding, PaymentCardsViewModel
         binding.progressBar.visibility = View.VISIBLE
         // The delayed transition animates only the changes made after this call. The progress bar
         // switches at once, and only tabGroup fades.
-        TransitionManager.beginDelayedTransition(binding.rootLayout)
+        TransitionManager.beginDelayedTransition(binding.root)
         binding.tabGroup.visibility = View.GONE
     }
 
     fun showContent() {
         binding.progressBar.visibility = View.GONE
-        TransitionManager.beginDelayedTransition(binding.rootLayout)
+        TransitionManager.beginDelayedTransition(binding.root)
         binding.tabGroup.visibility = View.VISIBLE
     }
 

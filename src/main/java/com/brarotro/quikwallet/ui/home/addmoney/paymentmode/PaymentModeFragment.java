@@ -9,30 +9,30 @@ import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest
 
 import app.databinding.ProfileBaseBinding;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lc.Lazy;
-import lc.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import ui.paymentmode.PaymentModeFragmentArgs;
 import ui.paymentmode.PaymentModeObserver;
 import ui.paymentmode.VirtualAccountViewModel;
 
-import vc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class PaymentModeFragment extends BaseFragment<ProfileBaseBinding, VirtualAccountViewModel> {
     public static final int $stable;
     public PaymentRequest paymentRequest;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
-    public final Lazy viewModel = LazyKt.a(new Function0<VirtualAccountViewModel>() {
+    public final Lazy viewModel = LazyKt.lazy(new Function0<VirtualAccountViewModel>() {
         @Override
         public VirtualAccountViewModel invoke() {
-            return (VirtualAccountViewModel) c0_2.g(PaymentModeFragment.this, Reflection.a(VirtualAccountViewModel.class), null, null);
+            return (VirtualAccountViewModel) LifecycleOwnerExtKt.getViewModel(PaymentModeFragment.this, Reflection.getOrCreateKotlinClass(VirtualAccountViewModel.class), null, null);
         }
     });
 
@@ -68,13 +68,12 @@ public final class PaymentModeFragment extends BaseFragment<ProfileBaseBinding, 
         return (VirtualAccountViewModel) viewModel.getValue();
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         viewCache.clear();
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return com.brarotro.quikwallet.R.layout.fragment_payment_mode;
     }
 }

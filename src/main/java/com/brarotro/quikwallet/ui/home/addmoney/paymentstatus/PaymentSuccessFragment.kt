@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import app.base.BaseFragment
-import app.callbacks.CallbackDispatcher
+import app.callbacks.PaymentSuccessObserver
 import app.databinding.SuccessScreenBinding
 import status.PaymentSuccessAnimatorListener
 import status.PaymentSuccessFragmentArgs
@@ -19,7 +19,7 @@ import java.text.DecimalFormat
 class PaymentSuccessFragment :
     BaseFragment<SuccessScreenBinding, SuccessViewModel>() {
 
-    private val viewModel: SuccessViewModel by viewModel()
+    @get:JvmName("getSuccessViewModel") private val viewModel: SuccessViewModel by viewModel()
     private lateinit var paymentDetails: PaymentDetails
     private lateinit var fragmentListener: RedirectToHomeFragmentBackPressed
 
@@ -81,7 +81,7 @@ class PaymentSuccessFragment :
     override fun setupListeners() {
         viewModel.resultLiveData.observe(
             this,
-            CallbackDispatcher(this, 18),
+            PaymentSuccessObserver(this, 18),
         )
     }
 

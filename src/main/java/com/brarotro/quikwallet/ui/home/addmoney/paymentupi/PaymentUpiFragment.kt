@@ -25,19 +25,19 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PaymentUpiFragment :
     BaseFragment<UpiIdBinding, PaymentUpiViewModel>() {
 
-    private val viewModel: PaymentUpiViewModel by viewModel()
-    private lateinit var adapter: UpiIdAdapter
-    private lateinit var paymentRequest: PaymentRequest
+    @get:JvmName("getUpiViewModel") private val viewModel: PaymentUpiViewModel by viewModel()
+    lateinit var adapter: UpiIdAdapter
+    lateinit var payRequest: PaymentRequest
 
     override fun getLayoutResId(): Int {
         return R.layout.fragment_payment_upi
     }
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         arguments?.let {
             val bundle = PaymentUpiFragmentArgs.fromBundle(it)
-            paymentRequest = bundle.payRequest
+            payRequest = bundle.payRequest
         }
         // Picking a saved VPA only fills the edit field; the text-change stream picks it up from
         // there.
@@ -61,11 +61,11 @@ class PaymentUpiFragment :
     }
 
     override fun setupListeners() {
-        viewModel.singleEvent.observe(viewLifecycleOwner, PaymentUpiObserver(this, 0))
-        viewModel.statusLiveData.observe(this, PaymentUpiObserver(this, 1))
-        viewModel.upiLiveData.observe(this, PaymentUpiObserver(this, 2))
-        viewModel.errorLiveData.observe(this, PaymentUpiObserver(this, 3))
-        viewModel.serviceLiveData.serviceSetterGetter.observe(
+        viewModel.flagData.observe(viewLifecycleOwner, PaymentUpiObserver(this, 0))
+        viewModel.valueData.observe(this, PaymentUpiObserver(this, 1))
+        viewModel.savedVpas.observe(this, PaymentUpiObserver(this, 2))
+        viewModel.successLiveData.observe(this, PaymentUpiObserver(this, 3))
+        viewModel.repository.serviceSetterGetter.observe(
             viewLifecycleOwner,
             PaymentUpiObserver(
                 this,

@@ -11,29 +11,31 @@ import app.base.BaseFragment;
 
 import app.databinding.AbstractAccountFormBinding;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lc.Lazy;
-import lc.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import o3.i0_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import q1.o_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import vc.Function0;
+import androidx.transition.TransitionManager;
 
-import wc.Reflection;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Reflection;
 
 public final class AddBeneficiaryFragment extends BaseFragment<AbstractAccountFormBinding, AddBeneficiaryViewModel> {
     public static final int $stable;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
-    public final Lazy viewModel = LazyKt.a(new Function0<AddBeneficiaryViewModel>() {
+    public final Lazy viewModel = LazyKt.lazy(new Function0<AddBeneficiaryViewModel>() {
         @Override
         public AddBeneficiaryViewModel invoke() {
-            return (AddBeneficiaryViewModel) c0_2.g(AddBeneficiaryFragment.this, Reflection.a(AddBeneficiaryViewModel.class), null, null);
+            return (AddBeneficiaryViewModel) LifecycleOwnerExtKt.getViewModel(AddBeneficiaryFragment.this, Reflection.getOrCreateKotlinClass(AddBeneficiaryViewModel.class), null, null);
         }
     });
 
@@ -46,8 +48,8 @@ public final class AddBeneficiaryFragment extends BaseFragment<AbstractAccountFo
     }
 
     // Brings the submit button back in place of the progress bar
-    public final void hideProgress() {
-        o_2.a(((AbstractAccountFormBinding) getBinding()).rootLayout, null);
+    public final void showFormState() {
+        TransitionManager.beginDelayedTransition(((AbstractAccountFormBinding) getBinding()).rootLayout, null);
         ((AbstractAccountFormBinding) getBinding()).submitButton.setVisibility(0);
         ((AbstractAccountFormBinding) getBinding()).progressBar.setVisibility(8);
     }
@@ -69,16 +71,16 @@ public final class AddBeneficiaryFragment extends BaseFragment<AbstractAccountFo
                 ((AbstractAccountFormBinding) getBinding()).saveCheckBox.setEnabled(false);
             }
         }
-        i0_2.Q(((AbstractAccountFormBinding) getBinding()).accountNumberEdit).d(bc.a_2.a()).a(new AddBeneficiaryObserver(this, 5));
-        i0_2.Q(((AbstractAccountFormBinding) getBinding()).reenterAccountNumberEdit).d(bc.a_2.a()).a(new AddBeneficiaryObserver(this, 6));
+        RxTextView.textChanges(((AbstractAccountFormBinding) getBinding()).accountNumberEdit).observeOn(AndroidSchedulers.mainThread()).subscribe(new AddBeneficiaryObserver(this, 5));
+        RxTextView.textChanges(((AbstractAccountFormBinding) getBinding()).reenterAccountNumberEdit).observeOn(AndroidSchedulers.mainThread()).subscribe(new AddBeneficiaryObserver(this, 6));
     }
 
     @Override
     public void setupListeners() {
         getViewModel().flagData.observe(getViewLifecycleOwner(), new AddBeneficiaryObserver(this, 0));
-        getViewModel().resultLiveData.observe(getViewLifecycleOwner(), new AddBeneficiaryObserver(this, 1));
-        getViewModel().addResult.observe(this, new AddBeneficiaryObserver(this, 2));
-        getViewModel().message.observe(this, new AddBeneficiaryObserver(this, 3));
+        getViewModel().getValidationResult().observe(getViewLifecycleOwner(), new AddBeneficiaryObserver(this, 1));
+        getViewModel().getBeneficiaryResult().observe(this, new AddBeneficiaryObserver(this, 2));
+        getViewModel().getMessage().observe(this, new AddBeneficiaryObserver(this, 3));
         getViewModel().valueData.observe(getViewLifecycleOwner(), new AddBeneficiaryObserver(this, 4));
     }
 
@@ -88,12 +90,12 @@ public final class AddBeneficiaryFragment extends BaseFragment<AbstractAccountFo
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViews() {
         viewCache.clear();
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return com.brarotro.quikwallet.R.layout.fragment_add_beneficiary;
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.base.BaseFragment;
 import app.databinding.ContactInputBinding;
 import app.home.async.HomeViewModel;
-import app.koin.KoinUtils;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 import app.sendmoney.AmountFormatter;
 import app.dorsadex.SendToContactsObserver;
 import app.dorsadex.SendToContactsViewModel;
@@ -17,27 +17,25 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.ContactsData;
 import com.brarotro.quikwallet.model.Pocket;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import rxview.RxView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import rx.SubscribeOnObservable;
+import io.reactivex.Scheduler;
 
-import reactive.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.AppSchedulers;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Lambda;
-import runtime.Reflection;
-
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -56,7 +54,7 @@ public final class SendToContactsFragment extends BaseFragment<ContactInputBindi
     public static final int initialIndex = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
-    public ContactsData contactsData;
+    public ContactsData selectedContact;
     /**
      * Scoped to the host activity through requireActivity(), so it shares the HomeViewModel held
      * there. The lazy call throws if it is first read while the fragment is detached.
@@ -72,7 +70,7 @@ public final class SendToContactsFragment extends BaseFragment<ContactInputBindi
         @Override
         public Object invoke() {
             LifecycleOwner owner = SendToContactsFragment.this.requireActivity();
-            return KoinUtils.getViewModel(owner, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, null);
+            return LifecycleOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, null);
         }
     }
 
@@ -87,7 +85,7 @@ public final class SendToContactsFragment extends BaseFragment<ContactInputBindi
         getBinding().setViewModel(getViewModel());
         SendToContactsViewModel viewModel = getViewModel();
         // Fails fast if either the view model or the pocket list is null.
-        ArrayList<Pocket> pockets = ((HomeViewModel) walletViewModelLazy.getValue()).pockets;
+        ArrayList<Pocket> pockets = ((HomeViewModel) walletViewModelLazy.getValue()).getPockets();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(pockets, "pockets");
         // Only the first pocket with id 1 is used. If none matches, errorMessage is left
@@ -104,16 +102,16 @@ public final class SendToContactsFragment extends BaseFragment<ContactInputBindi
                 // A null amount is passed on as null rather than formatted. The pattern groups by
                 // three and keeps two decimals, and HALF_EVEN sends ties to the even digit, so
                 // 1234567.125 gives 1,234,567.12.
-                viewModel.errorMessage.j(amount == null ? (String)null : AmountFormatter.formatAmount(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, amount.doubleValue(), "formatter.format(amount)"));
+                viewModel.getErrorMessage().postValue(amount == null ? (String)null : AmountFormatter.formatAmount(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, amount.doubleValue(), "formatter.format(amount)"));
                 break;
             }
         } while(true);
 
         // Input-field events are subscribed on the scheduler from AppSchedulers.get(), not on the
         // calling thread.
-        Observable source = RxView.events(((ContactInputBinding) getBinding()).inputField);
-        Scheduler scheduler = AppSchedulers.get();
-        new SubscribeOnObservable<>(source, scheduler).subscribe(new SendToContactsObserver(this, 5));
+        Observable source = RxTextView.textChanges(((ContactInputBinding) getBinding()).inputField);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        source.subscribeOn(scheduler).subscribe(new SendToContactsObserver(this, 5));
     }
 
     @Override
@@ -124,17 +122,17 @@ public final class SendToContactsFragment extends BaseFragment<ContactInputBindi
         SingleLiveEvent event = getViewModel().flagData;
         LifecycleOwner owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
-        event.f(owner, new SendToContactsObserver(this, 0));
-        event = getViewModel().contactsResult;
+        event.observe(owner, new SendToContactsObserver(this, 0));
+        event = getViewModel().getContactsResult();
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
-        event.f(owner, new SendToContactsObserver(this, 1));
-        getViewModel().notFoundResult.f(this, new SendToContactsObserver(this, 2));
+        event.observe(owner, new SendToContactsObserver(this, 1));
+        getViewModel().getNotFoundResult().observe(this, new SendToContactsObserver(this, 2));
         event = getViewModel().valueData;
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
-        event.f(owner, new SendToContactsObserver(this, 3));
-        getViewModel().verificationResult.f(this, new SendToContactsObserver(this, 4));
+        event.observe(owner, new SendToContactsObserver(this, 3));
+        getViewModel().getVerificationResult().observe(this, new SendToContactsObserver(this, 4));
     }
 
     @Override
@@ -142,7 +140,7 @@ public final class SendToContactsFragment extends BaseFragment<ContactInputBindi
         return (SendToContactsViewModel) viewModelLazy.getValue();
     }
 
-    public final void hideLoader() {
+    public final void hideProgress() {
         // 8 is View.GONE, so the bar also gives up its layout space.
         getBinding().loadingBar.setVisibility(8);
     }
@@ -168,7 +166,7 @@ public final class SendToContactsFragment extends BaseFragment<ContactInputBindi
             LifecycleOwner owner = this.owner;
             Qualifier qualifier = this.qualifier;
             Function0 parameters = this.parameters;
-            return KoinUtils.getViewModel(owner, Reflection.getOrCreateKotlinClass(SendToContactsViewModel.class), qualifier, parameters);
+            return LifecycleOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(SendToContactsViewModel.class), qualifier, parameters);
         }
 
         ContactsViewModelLoader(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {

@@ -2,42 +2,49 @@ package com.brarotro.quikwallet.ui.home.sendmoney.enteramount
 
 import android.view.View
 import app.base.BaseFragment
-import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding2.view.clicks
 import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.model.Beneficiary
 import com.brarotro.quikwallet.model.ContactsData
 import com.brarotro.quikwallet.ui.home.HomeActivity
 import app.databinding.SendMoneyBinding
 import app.home.async.HomeViewModel
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.sendmoney.EnterAmountFragmentArgs
 import app.sendmoney.EnterAmountObserver
-import sendmoney.SendMoneyViewModel
+import app.sendmoney.EnterAmountViewModel
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
-class EnterAmountFragment : BaseFragment<SendMoneyBinding, SendMoneyViewModel>() {
+class EnterAmountFragment : BaseFragment<SendMoneyBinding, EnterAmountViewModel>() {
 
     /**
      * This view model is shared with the host activity, so pockets loaded there can be read here.
      */
     private val pocketViewModel by sharedViewModel<HomeViewModel>()
 
-    val sendMoneyViewModel by viewModel<SendMoneyViewModel>()
+    val sendMoneyViewModel by viewModel<EnterAmountViewModel>()
 
     override fun getLayoutResId() = R.layout.fragment_enter_amount
 
-    override fun getViewModel(): SendMoneyViewModel {
+    companion object {
+        /**
+         * Read by EnterAmountObserver into an unused local before each branch.
+         */
+        const val DEFAULT_VALUE = 0
+    }
+
+    override fun getViewModel(): EnterAmountViewModel {
         return sendMoneyViewModel
     }
 
-    internal var beneficiary: Beneficiary? = null
-    private var contact: ContactsData? = null
+    @JvmField var beneficiary: Beneficiary? = null
+    var contact: ContactsData? = null
 
     override fun setupViews() {
-        binding.viewModel = getViewModel()
+        binding.setViewModel(getViewModel())
         //iterating over pockets to get the bank balance
         val viewModel = getViewModel()
         // Only the first pocket with id 1 is used. If there is none, bankFee and error keep their
@@ -47,7 +54,7 @@ class EnterAmountFragment : BaseFragment<SendMoneyBinding, SendMoneyViewModel>()
                 continue
             }
             val balance = pocket.amount
-            viewModel.bankFee = balance
+            viewModel.balance = balance
             // A null amount sets error to null. Example: 1234567.5 becomes "1,234,567.50", and
             // 0.125 rounds half-even to "0.12".
             viewModel.error.value = balance?.let { amount ->
@@ -80,10 +87,10 @@ class EnterAmountFragment : BaseFragment<SendMoneyBinding, SendMoneyViewModel>()
 
                 // A contact with no name shows its phone number in the name field, and
                 // mobileNumberText is left unchanged.
-                if (contact?.contactName.isNullOrEmpty()) {
+                if (contact?.name.isNullOrEmpty()) {
                     binding.contactNameText.text = contact?.contactPhone
                 } else {
-                    binding.contactNameText.text = contact?.contactName
+                    binding.contactNameText.text = contact?.name
 
                     binding.mobileNumberText.text = contact?.contactPhone
                 }
@@ -100,7 +107,7 @@ class EnterAmountFragment : BaseFragment<SendMoneyBinding, SendMoneyViewModel>()
             .subscribe {
                 if (beneficiary != null) {
                     hidePayButton()
-                    binding.progressBar.show()
+                    binding.progressBar.visibility = View.VISIBLE
                     getViewModel().sameBankTransfer()
                 } else {
                     getViewModel().sendToQuikBankAccount(binding.mobileNumberText.text.toString())
@@ -122,7 +129,7 @@ class EnterAmountFragment : BaseFragment<SendMoneyBinding, SendMoneyViewModel>()
     }
 
 
-    fun showPayButton() {
+    fun hideProgress() {
         binding.sendButton.visibility = View.VISIBLE
         binding.sendButton.isClickable = true
         binding.progressBar.visibility = View.GONE

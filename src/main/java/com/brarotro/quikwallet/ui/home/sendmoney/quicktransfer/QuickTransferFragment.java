@@ -6,21 +6,21 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.base.BaseFragment;
 import app.databinding.AccountDetailsBinding;
-import app.koin.KoinUtils;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 import app.transfer.QuickTransferObserver;
 import app.transfer.QuickTransferViewModel;
 
 import com.brarotro.quikwallet.R;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -61,10 +61,10 @@ public final class QuickTransferFragment extends BaseFragment<AccountDetailsBind
     public void setupListeners() {
         // The first two streams are tied to the view's lifecycle owner, the last two to the
         // fragment itself; keep that split if the view is recreated.
-        getViewModel().flagData.f(getViewLifecycleOwner(), new QuickTransferObserver(this, 0));
-        getViewModel().validationResult.f(getViewLifecycleOwner(), new QuickTransferObserver(this, 1));
-        getViewModel().valueData.f(this, new QuickTransferObserver(this, 2));
-        getViewModel().beneficiaryResult.f(this, new QuickTransferObserver(this, 3));
+        getViewModel().flagData.observe(getViewLifecycleOwner(), new QuickTransferObserver(this, 0));
+        getViewModel().getValidationResult().observe(getViewLifecycleOwner(), new QuickTransferObserver(this, 1));
+        getViewModel().valueData.observe(this, new QuickTransferObserver(this, 2));
+        getViewModel().getBeneficiaryResult().observe(this, new QuickTransferObserver(this, 3));
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class QuickTransferFragment extends BaseFragment<AccountDetailsBind
             LifecycleOwner owner = this.owner;
             Qualifier qualifier = this.qualifier;
             Function0 parameters = this.parameters;
-            return KoinUtils.getViewModel(owner, Reflection.getOrCreateKotlinClass(QuickTransferViewModel.class), qualifier, parameters);
+            return LifecycleOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(QuickTransferViewModel.class), qualifier, parameters);
         }
 
         ViewModelLoader(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {

@@ -2,7 +2,7 @@ package com.brarotro.quikwallet.ui.home.sendmoney.transfermoney;
 
 import app.base.BaseFragment;
 import app.databinding.SendMoneySummaryBinding;
-import app.koin.KoinUtils;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 import app.sendmoney.AmountFormatter;
 import app.transfermoney.TransferMoneyFragmentArgs;
 import app.transfermoney.TransferMoneyObserver;
@@ -19,17 +19,17 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.BankTransfer;
 import com.brarotro.quikwallet.model.Beneficiary;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -64,7 +64,7 @@ public final class TransferMoneyFragment extends BaseFragment<SendMoneySummaryBi
     public void setupViews() {
 
         getBinding().setViewModel(getViewModel());
-        Bundle arguments = this.q;
+        Bundle arguments = getArguments();
         // With no bundle nothing below runs, so the labels keep their layout text and both fields
         // stay unset.
         if (arguments != null) {
@@ -157,14 +157,14 @@ public final class TransferMoneyFragment extends BaseFragment<SendMoneySummaryBi
         SingleLiveEvent event = getViewModel().flagData;
         LifecycleOwner owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
-        event.f(owner, new TransferMoneyObserver(this, 0));
-        event = getViewModel().successLiveData;
+        event.observe(owner, new TransferMoneyObserver(this, 0));
+        event = getViewModel().getSuccessLiveData();
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
-        event.f(owner, new TransferMoneyObserver(this, 1));
-        getViewModel().textData.f(this, new TransferMoneyObserver(this, 2));
-        getViewModel().valueData.f(this, new TransferMoneyObserver(this, 3));
-        getViewModel().messageLiveData.f(this, new TransferMoneyObserver(this, 4));
+        event.observe(owner, new TransferMoneyObserver(this, 1));
+        getViewModel().textData.observe(this, new TransferMoneyObserver(this, 2));
+        getViewModel().valueData.observe(this, new TransferMoneyObserver(this, 3));
+        getViewModel().getMessageLiveData().observe(this, new TransferMoneyObserver(this, 4));
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class TransferMoneyFragment extends BaseFragment<SendMoneySummaryBi
             LifecycleOwner owner = this.owner;
             Qualifier qualifier = this.qualifier;
             Function0 parameters = this.parameters;
-            return KoinUtils.getViewModel(owner, Reflection.getOrCreateKotlinClass(TransferMoneyViewModel.class), qualifier, parameters);
+            return LifecycleOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(TransferMoneyViewModel.class), qualifier, parameters);
         }
 
         TransferViewModelLoader(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {

@@ -28,11 +28,11 @@ class HomeFragment : BaseFragment<WalletHomeBinding, CardDetailViewModel>() {
         getViewModel(CardDetailViewModel::class)
     }
 
-    private lateinit var adapter: PocketAdapter
-    private var showMigrateDialog = false
+    lateinit var adapter: PocketAdapter
+    var showMigrateDialog = false
 
     // Shared with the hosting activity
-    private val dashboardViewModel: HomeViewModel by lazy {
+    val dashboardViewModel: HomeViewModel by lazy {
         requireActivity().getViewModel(HomeViewModel::class)
     }
 
@@ -40,16 +40,16 @@ class HomeFragment : BaseFragment<WalletHomeBinding, CardDetailViewModel>() {
         super.onDestroyView()
     }
 
-    override val viewModel: CardDetailViewModel
-        get() = homeViewModel
+    override fun getViewModel(): CardDetailViewModel
+        = homeViewModel
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutResId(): Int
+        = R.layout.fragment_home
 
 
     override fun setupViews() {
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         resetAndLoadData()
         // The item callback casts the host to HomeActivity and switches the bottom navigation to
         // the transaction tab, so this fragment must be hosted by HomeActivity.
@@ -64,7 +64,7 @@ class HomeFragment : BaseFragment<WalletHomeBinding, CardDetailViewModel>() {
         binding.refreshLayout.setOnRefreshListener(HomeFragmentCallback(this, 0))
     }
 
-    private fun setLoadingState(loading: Boolean) {
+    fun setLoadingState(loading: Boolean) {
         // Always stops the refresh spinner; the flag only decides whether the KYC group is shown.
         binding.refreshLayout.isRefreshing = false
         binding.kycGroup.visibility = if (loading) View.VISIBLE else View.GONE

@@ -1,7 +1,7 @@
 package com.brarotro.quikwallet.ui.home.ui.notification;
 
 import app.base.BaseFragment;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.databinding.BaseSimpleBinding;
 import app.viewmodel.RepositoryViewModel;
 
@@ -9,8 +9,8 @@ import android.view.View;
 
 import com.brarotro.quikwallet.R;
 
-import lang.Lazy;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -53,9 +53,9 @@ public final class NotificationFragment extends BaseFragment {
     }
 
     @Override
-    public void M() {
+    public void onDestroyView() {
         // The inherited step runs first, and the view cache is emptied afterwards.
-        super.M();
+        super.onDestroyView();
         clearViews();
     }
 }

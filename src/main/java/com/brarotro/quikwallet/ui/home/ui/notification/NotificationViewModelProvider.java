@@ -2,15 +2,15 @@ package com.brarotro.quikwallet.ui.home.ui.notification;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import koin.LifecycleOwnerExtKt;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 import app.viewmodel.RepositoryViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Zero-argument function that resolves RepositoryViewModel for the given owner. super(0) declares

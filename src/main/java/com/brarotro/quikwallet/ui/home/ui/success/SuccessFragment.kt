@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.transition.TransitionManager
 import android.view.View
 import app.base.BaseFragment
-import app.callbacks.CallbackDispatcher
+import app.callbacks.SuccessObserver
 import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.ui.home.HomeActivity
 import com.brarotro.quikwallet.ui.home.addmoney.paymentstatus.PaymentSuccessFragment
@@ -21,13 +21,13 @@ class SuccessFragment : BaseFragment<AbstractSuccessBinding, SuccessViewModel>()
         getViewModel(SuccessViewModel::class)
     }
 
-    override val viewModel: SuccessViewModel
-        get() = successViewModel
+    override fun getViewModel(): SuccessViewModel
+        = successViewModel
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_success
+    override fun getLayoutResId(): Int
+        = R.layout.fragment_success
 
-    private var resultCode: Int = 0
+    @JvmField var resultCode: Int = 0
 
     private lateinit var fragmentListener: PaymentSuccessFragment.RedirectToHomeFragmentBackPressed
 
@@ -96,7 +96,7 @@ class SuccessFragment : BaseFragment<AbstractSuccessBinding, SuccessViewModel>()
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
         viewModel.successEvent.observe(
             viewLifecycleOwner,
-            CallbackDispatcher(this, 19)
+            SuccessObserver(this, 19)
         )
     }
 }

@@ -23,11 +23,11 @@ class BlockCardFragment : BaseFragment<FormBinding, BlockCardViewModel>(),
         getViewModel(BlockCardViewModel::class)
     }
 
-    override val viewModel: BlockCardViewModel
-        get() = blockCardViewModel
+    override fun getViewModel(): BlockCardViewModel
+        = blockCardViewModel
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_blockcard
+    override fun getLayoutResId(): Int
+        = R.layout.fragment_blockcard
 
     private lateinit var radioButton: RadioButton
 
@@ -98,10 +98,10 @@ class BlockCardFragment : BaseFragment<FormBinding, BlockCardViewModel>(),
 
         // Submit starts disabled until a reason is picked.
         sharedViewModel.applyEnabledState(
-                enabled = false,
-                button = binding.btnSubmit,
-                parent = binding.btnSubmitLl,
-                progressBar = binding.progressBar
+                false,
+                binding.button,
+                binding.layout,
+                binding.progressBar
         )
     }
 
@@ -112,10 +112,10 @@ class BlockCardFragment : BaseFragment<FormBinding, BlockCardViewModel>(),
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 selectedReason.get()?.let {
                     sharedViewModel.applyEnabledState(
-                            enabled = it != "",
-                            button = binding.btnSubmit,
-                            parent = binding.btnSubmitLl,
-                            progressBar = binding.progressBar
+                            it != "",
+                            binding.button,
+                            binding.layout,
+                            binding.progressBar
                     )
                 }
             }

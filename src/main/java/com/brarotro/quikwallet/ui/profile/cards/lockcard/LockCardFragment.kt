@@ -16,9 +16,10 @@ import kotlinx.coroutines.launch
 import lockcard.LockCardFragmentArgs
 import lockcard.LockCardObserver
 import lockcard.LockCardViewModel
+import lockcard.lockCard
 import zaldaria.modifygprcard.Modifygprcard
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import resource.Status
+import data.resource.Status
 
 class LockCardFragment : BaseFragment<SuccessMessageBinding, LockCardViewModel>() {
 
@@ -67,7 +68,7 @@ class LockCardFragment : BaseFragment<SuccessMessageBinding, LockCardViewModel>(
         // Buttons stay hidden until a SUCCESS or ERROR result arrives; showResultView then shows
         // them and hides the progress bar.
         binding.buttonContainer.visibility = View.GONE
-        TransitionManager.beginDelayedTransition(binding.innerCl)
+        TransitionManager.beginDelayedTransition(binding.rootLayout)
         CoroutineScope(Dispatchers.Main).launch {
 
             // The request runs in viewModelScope; this main-thread coroutine waits for its result
@@ -93,7 +94,7 @@ class LockCardFragment : BaseFragment<SuccessMessageBinding, LockCardViewModel>(
                                 override fun onAnimationRepeat(animation: Animator) {}
                                 override fun onAnimationEnd(animation: Animator) {
                                     try {
-                                        TransitionManager.beginDelayedTransition(binding.innerCl)
+                                        TransitionManager.beginDelayedTransition(binding.rootLayout)
                                     } catch (exp: Exception) {
                                         exp.toString()
                                     }
@@ -109,13 +110,15 @@ class LockCardFragment : BaseFragment<SuccessMessageBinding, LockCardViewModel>(
                     showResultView()
 
                     // An ERROR result must carry a non-null message, otherwise this throws.
-                    Snackbar.make(binding.innerCl, response.message!!, Snackbar.LENGTH_LONG).show()
+                    Snackbar.make(binding.rootLayout, response.message!!, Snackbar.LENGTH_LONG).show()
 
                 }
 
                 // Nothing is done here, so the progress bar stays visible.
                 Status.LOADING -> {
                 }
+
+                else -> {}
 
             }
         }
@@ -130,7 +133,7 @@ class LockCardFragment : BaseFragment<SuccessMessageBinding, LockCardViewModel>(
     }
 
     private fun showResultView() {
-        TransitionManager.beginDelayedTransition(binding.innerCl)
+        TransitionManager.beginDelayedTransition(binding.rootLayout)
         binding.buttonContainer.visibility = View.VISIBLE
         binding.progressBar.visibility = View.GONE
     }

@@ -12,18 +12,18 @@ import java.util.LinkedHashMap;
 
 import app.base.BaseFragment;
 import app.databinding.PinEntryBaseBinding;
-import lazyinit.LazyValue;
-import lazyinit.LazyValues;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.login2.LoginByMpinObserver;
 import app.login2.LoginViewModel;
-import schedulers.UiScheduler;
-import ui.ViewAnimator;
-import viewevents.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import app.ui.FormValidator;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 public final class LoginByMpinFragment extends BaseFragment<PinEntryBaseBinding, LoginViewModel> {
     public java.util.Map<java.lang.Integer, android.view.View> viewCache = new LinkedHashMap<>();
     public java.lang.String phoneNumber;
-    public final LazyValue viewModelLazy14 = LazyValues.create(new LoginByMpinViewModelInit(this, null, null));
+    public final Lazy viewModelLazy14 = LazyKt.lazy(new LoginByMpinViewModelInit(this, null, null));
     public static final int DEFAULT_VALUE = 0;
     
     public LoginByMpinFragment() {
@@ -74,7 +74,7 @@ public final class LoginByMpinFragment extends BaseFragment<PinEntryBaseBinding,
     public void setupViews() {
         // Pin entry events are delivered on the main thread. The view model is bound to the layout
         // right after the subscription is made.
-        RxView.events(getBinding().txtPinEntry).observeOn(UiScheduler.mainThread()).subscribe(new LoginByMpinObserver(this, 0));
+        RxTextView.textChanges(getBinding().pinEntry).observeOn(AndroidSchedulers.mainThread()).subscribe(new LoginByMpinObserver(this, 0));
         getBinding().setViewModel(getViewModel());
     }
     
@@ -82,10 +82,10 @@ public final class LoginByMpinFragment extends BaseFragment<PinEntryBaseBinding,
     public void setupListeners() {
         // All four events are bound to the view lifecycle and stop being delivered once the view
         // is destroyed.
-        getViewModel().loginEvent.observe(getViewLifecycleOwner(), new LoginByMpinObserver(this, 1));
-        getViewModel().errorEvent.observe(getViewLifecycleOwner(), new LoginByMpinObserver(this, 2));
-        getViewModel().loadingEvent.observe(getViewLifecycleOwner(), new LoginByMpinObserver(this, 3));
-        getViewModel().resultEvent.observe(getViewLifecycleOwner(), new LoginByMpinObserver(this, 4));
+        getViewModel().flagData.observe(getViewLifecycleOwner(), new LoginByMpinObserver(this, 1));
+        getViewModel().isLoading.observe(getViewLifecycleOwner(), new LoginByMpinObserver(this, 2));
+        getViewModel().isPinValid.observe(getViewLifecycleOwner(), new LoginByMpinObserver(this, 3));
+        getViewModel().loginSuccess.observe(getViewLifecycleOwner(), new LoginByMpinObserver(this, 4));
     }
     
     @java.lang.Override()
@@ -99,20 +99,20 @@ public final class LoginByMpinFragment extends BaseFragment<PinEntryBaseBinding,
     public final void hideLoginControls() {
         // 4 is INVISIBLE, so the label keeps its space. It changes before the transition starts
         // and is therefore not animated.
-        getBinding().labelView.setVisibility(4);
+        requireView().findViewById(com.brarotro.quikwallet.R.id.enter_ur_no_tv).setVisibility(4);
         // The transition records the current layout, so it must start before the hides below for
         // them to be animated.
         TransitionManager.beginDelayedTransition(getBinding().rootLayout);
-        ViewAnimator pinAnimator = getViewAnimator();
-        PinEntryEditText text = getBinding().txtPinEntry;
-        pinAnimator.hide(text);
-        ViewAnimator forgotAnimator = getViewAnimator();
-        TextView view = getBinding().forgotMpinTv;
-        forgotAnimator.hide(view);
-        ViewAnimator buttonAnimator = getViewAnimator();
-        AppCompatButton button = getBinding().btnMpin;
-        buttonAnimator.hide(button);
+        FormValidator pinAnimator = getSharedViewModel();
+        PinEntryEditText text = getBinding().pinEntry;
+        pinAnimator.disableView(text);
+        FormValidator forgotAnimator = getSharedViewModel();
+        TextView view = getBinding().messageText;
+        forgotAnimator.disableView(view);
+        FormValidator buttonAnimator = getSharedViewModel();
+        AppCompatButton button = getBinding().primaryButton;
+        buttonAnimator.disableView(button);
         // The loader replaces the hidden pin, forgot-MPIN and button controls.
-        getBinding().loaderView.show();
+        getBinding().progressBar.show();
     }
 }

@@ -7,10 +7,11 @@ import androidx.navigation.fragment.findNavController
 import app.base.BaseFragment
 import com.brarotro.quikwallet.R
 import app.databinding.LoginBinding2
-import extensions.clicks
+import com.jakewharton.rxbinding2.view.RxView
 import app.login.LoginViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rx.AppSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.core.os.bundleOf
 
 class LoginByPasswordFragment :
     BaseFragment<LoginBinding2, LoginViewModel>() {
@@ -19,7 +20,7 @@ class LoginByPasswordFragment :
         const val DEFAULT_VALUE = 0
     }
 
-    private var phoneNumber: String? = null
+    var phoneNumber: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,8 +43,8 @@ class LoginByPasswordFragment :
     override fun setupViews() {
         binding.setViewModel(viewModel)
         // Clicks on the password field itself submit the password, handled on the main thread.
-        binding.passwordField.clicks()
-            .observeOn(AppSchedulers.mainThread())
+        RxView.clicks(binding.passwordField)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 val password = binding.passwordField.text.toString()
                 // A blank password is not sent; the field shows an error instead.
@@ -66,21 +67,35 @@ class LoginByPasswordFragment :
             }
         }
         viewModel.messageData.observe(viewLifecycleOwner) { text: String? ->
-            println("msg from loginpw : $text")
+            text?.let { showLoginSnackbar(binding.mainLayout, it) }
         }
-        viewModel.flagData.observe(viewLifecycleOwner) { index: Int? ->
+        viewModel.flagData.observe(viewLifecycleOwner) { index: Boolean? ->
             println("flag from loginpw : $index")
         }
+        // The Login button (offline: flagData) submits like the password field; the other two
+        // buttons open MPIN log-in and forgot password.
+        viewModel.networkAvailableEvent.observe(viewLifecycleOwner) {
+            val password = binding.passwordField.text.toString()
+            if (password.isNotBlank()) viewModel.authenticateUser(password, phoneNumber = phoneNumber!!)
+            else binding.passwordField.error = getString(R.string.password_cannot_be_empty)
+        }
+        viewModel.mpinEvent.observe(viewLifecycleOwner) {
+            findNavController().navigate(R.id.action_to_login_mpin, bundleOf("phonenumber" to phoneNumber))
+        }
+        viewModel.loginEvent.observe(viewLifecycleOwner) {
+            findNavController().navigate(R.id.action_to_forgot_password)
+        }
         viewModel.loadingData.observe(viewLifecycleOwner){ loading: Boolean? ->
-            println("loading from loginpw : $loading")
+            if (loading == true) setLoadingState() else { binding.loginLayout.visibility = View.VISIBLE; binding.passwordField.isEnabled = true }
         }
 
     }
 
-    override val viewModel: LoginViewModel by viewModel()
+    override fun getViewModel(): LoginViewModel = loginViewModel
+    private val loginViewModel: LoginViewModel by viewModel()
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_loginbypassword
+    override fun getLayoutResId(): Int
+        = R.layout.fragment_loginbypassword
 
 
     /**

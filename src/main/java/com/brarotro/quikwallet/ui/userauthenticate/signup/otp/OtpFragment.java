@@ -21,20 +21,23 @@ import com.brarotro.quikwallet.R;
 import com.brarotro.quikwallet.model.UserRegisterDetail;
 import com.brarotro.quikwallet.ui.userauthenticate.UserAuthenticateActivity;
 
-import app.koin.c0_2;
-import app.koin.l0_2;
-import app.koin.y_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import rx.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import coroutines.context.n_2;
 
-import o3.i0_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -57,7 +60,7 @@ public final class OtpFragment extends BaseFragment<OtpBinding, OtpViewModel> {
      * The view model is resolved on the first getViewModel() call, not when the fragment is
      * constructed, with this fragment as its owner and no qualifier or parameters.
      */
-    public final lc.d_2 viewModelLazy = lc.e_2.a(new ViewModelInitializer(
+    public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer(
             this,
             null,
             null
@@ -126,13 +129,13 @@ public final class OtpFragment extends BaseFragment<OtpBinding, OtpViewModel> {
         Activity activity = getActivity();
         // If the fragment is detached there is no activity, so null is posted instead of the
         // verification text.
-        getViewModel().timerText.l(activity == null ? null : activity.getString(R.string.text_verification));
+        getViewModel().timerText.setValue(activity == null ? null : activity.getString(R.string.text_verification));
 
-        p8.a_2 otpObservable = i0_2.Q(getBinding().otpEditText);
-        zb.d_2 scheduler = bc.a_2.a();
+        io.reactivex.Observable otpObservable = RxTextView.textChanges(getBinding().otpEditText);
+        io.reactivex.Scheduler scheduler = AndroidSchedulers.mainThread();
         // The integer selects which case the shared OtpObserver handles: 0 for the text stream
         // here, and 1 to 3 for the LiveData in setupListeners.
-        new b_2<>(otpObservable, scheduler).a(new OtpObserver(this, DEFAULT_VALUE));
+        otpObservable.subscribeOn(scheduler).subscribe(new OtpObserver(this, DEFAULT_VALUE));
 
         // A new countdown starts every time the views are set up, and the reference is kept so it
         // can be reached later.
@@ -141,15 +144,15 @@ public final class OtpFragment extends BaseFragment<OtpBinding, OtpViewModel> {
         // Without arguments no OTP is requested, both flags stay false and userId stays "".
         if (getArguments() != null) {
             OtpFragmentArgs bundle = OtpFragmentArgs.fromBundle(getArguments());
-            h0_2.f(bundle, "fromBundle(it)");
+            Intrinsics.checkNotNullExpressionValue(bundle, "fromBundle(it)");
             isNewUserRegisterFlow = bundle.getIsNewUserRegisterFlow();
             isMigrated = bundle.getIsMigrated();
             String userId = bundle.getUserId();
-            h0_2.f(userId, "bundle.userId");
+            Intrinsics.checkNotNullExpressionValue(userId, "bundle.userId");
             this.userId = userId;
             // The dispatcher holder is read before the OTP request is launched on its own scope.
-            y_2 dispatcher = l0_2.a;
-            ed.f_2.k(ed.f_2.b(n_2.a), null, 0, new GetOtpCoroutine(this, null), 3, null);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetOtpCoroutine(this, null));
         }
     }
 
@@ -168,12 +171,12 @@ public final class OtpFragment extends BaseFragment<OtpBinding, OtpViewModel> {
     }
 
     // Resolves the view model for the given owner when the lazy value is first read.
-    private static final class ViewModelInitializer extends j_2 implements vc.a_2 {
+    private static final class ViewModelInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
         private final LifecycleOwner owner;
-        private final zd.a_2 qualifier;
-        private final vc.a_2 parameters;
+        private final org.koin.core.qualifier.Qualifier qualifier;
+        private final kotlin.jvm.functions.Function0 parameters;
 
-        ViewModelInitializer(LifecycleOwner owner, zd.a_2 qualifier, vc.a_2 parameters) {
+        ViewModelInitializer(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
             super(0);
             this.owner = owner;
             this.qualifier = qualifier;
@@ -182,7 +185,7 @@ public final class OtpFragment extends BaseFragment<OtpBinding, OtpViewModel> {
 
         @Override
         public Object invoke() {
-            Object invoke = c0_2.g(owner, u_2.a(OtpViewModel.class), qualifier, parameters);
+            Object invoke = LifecycleOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(OtpViewModel.class), qualifier, parameters);
             return invoke;
         }
     }

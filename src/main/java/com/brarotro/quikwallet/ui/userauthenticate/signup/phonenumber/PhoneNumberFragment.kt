@@ -11,7 +11,7 @@ import app.base.DialogClickListener
 import app.databinding.PhoneEntryBinding
 import app.phonesignup.PhoneNumberObserver
 import app.phonesignup.PhoneNumberViewModel
-import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.model.UserRegisterDetail
 import com.brarotro.quikwallet.ui.userauthenticate.UserAuthenticateActivity
@@ -22,11 +22,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @SuppressLint("CheckResult")
 class PhoneNumberFragment :
     BaseFragment<PhoneEntryBinding, PhoneNumberViewModel>() {
-    var userRegisterDetail: UserRegisterDetail? = null
-    var showMigrateDialog: Boolean = false
-    var doSign: Boolean? = false
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    @JvmField var userRegisterDetail: UserRegisterDetail? = null
+    @JvmField var showMigrateDialog: Boolean = false
+    @JvmField var doSign: Boolean? = false
     private val phoneNumberViewModel: PhoneNumberViewModel by viewModel()
-    val phoneNumberResultObserver: Observer<Resource<Pair<Boolean, Any>>> =
+    val phoneNumberResultObserver: PhoneNumberObserver =
         PhoneNumberObserver(this, 3)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,7 +38,7 @@ class PhoneNumberFragment :
         setLoading(false)
 
         // This stays null when the host activity is not a UserAuthenticateActivity.
-        userRegisterDetail = (activity as? UserAuthenticateActivity)?.H
+        userRegisterDetail = (activity as? UserAuthenticateActivity)?.userRegisterDetail
     }
 
     override fun onDestroyView() {
@@ -68,8 +72,8 @@ class PhoneNumberFragment :
     @SuppressLint("CheckResult")
     override fun setupViews() {
         binding.viewModel = getViewModel()
-        RxView
-            .clicks(binding.phoneInput)
+        RxTextView
+            .textChanges(binding.phoneInput)
             .observeOn(mainThread())
             .subscribe(PhoneNumberObserver(this, 0))
     }
@@ -78,7 +82,7 @@ class PhoneNumberFragment :
         return phoneNumberViewModel
     }
 
-    override fun getLayout(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_phonenumber
     }
 

@@ -17,14 +17,15 @@ import com.brarotro.quikwallet.model.UserRegisterDetail;
 import com.brarotro.quikwallet.ui.userauthenticate.NewUserRegisterActivity;
 import com.brarotro.quikwallet.ui.userauthenticate.UserAuthenticateActivity;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
-import o3.i0_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,12 +43,21 @@ public final class SetMpinFragment extends BaseFragment<MobileNumberBaseBinding,
 
     public String userId = "";
     public UserRegisterDetail userRegisterDetail;
+    /**
+     * The same state under the names SetMpinListener reads it by: the details to register (or
+     * whose MPIN to set), whether the customer exists already (a migrated one, whose user id is
+     * the customer id) and whether the full new-user registration is sent.
+     */
+    public UserRegisterDetail registerData;
+    public boolean isExistingCustomer;
+    public String customerId = "";
+    public boolean forceRegister;
 
     /**
      * The view model is resolved lazily on the first getViewModel() call, with this fragment as
      * owner.
      */
-    public final lc.d_2 viewModelLazy = lc.e_2.a(new ViewModelInitializer(
+    public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer(
             this,
             null,
             null
@@ -83,20 +93,20 @@ public final class SetMpinFragment extends BaseFragment<MobileNumberBaseBinding,
         Bundle bundle = getArguments();
         if (bundle != null) {
             SetPasswordFragmentArgs args = SetPasswordFragmentArgs.fromBundle(bundle);
-            h0_2.f(args, "fromBundle(it)");
+            Intrinsics.checkNotNullExpressionValue(args, "fromBundle(it)");
             isNewUserRegisterFlow = args.isNewUserRegisterFlow();
             isMigrated = args.isMigrated();
             String userId = args.getUserId();
-            h0_2.f(userId, "bundle.userId");
+            Intrinsics.checkNotNullExpressionValue(userId, "bundle.userId");
             this.userId = userId;
         }
 
         getBinding().setViewModel(getViewModel());
         // Case 0 handles the MPIN field and case 1 the confirmation field. Cases 2 to 4 are used
         // for the LiveData in setupListeners.
-        i0_2.Q(getBinding().otpEdit).d(bc.a_2.a()).a(new SetMpinListener(this, DEFAULT_VALUE));
+        RxTextView.textChanges(getBinding().otpEdit).observeOn(AndroidSchedulers.mainThread()).subscribe(new SetMpinListener(this, DEFAULT_VALUE));
 
-        i0_2.Q(getBinding().otpConfirmEdit).d(bc.a_2.a()).a(new SetMpinListener(this, 1));
+        RxTextView.textChanges(getBinding().otpConfirmEdit).observeOn(AndroidSchedulers.mainThread()).subscribe(new SetMpinListener(this, 1));
 
         UserRegisterDetail detail;
         // The host must match the flag: NewUserRegisterActivity for the new-user flow, otherwise
@@ -107,16 +117,20 @@ public final class SetMpinFragment extends BaseFragment<MobileNumberBaseBinding,
                                 ? ((NewUserRegisterActivity) activity)
                                 : null) == null ? null
                     : ((NewUserRegisterActivity) activity).userRegisterDetail;
-            h0_2.e(detail);
+            Intrinsics.checkNotNull(detail);
         } else {
             FragmentActivity activity = getActivity();
             detail = (activity instanceof UserAuthenticateActivity
                                 ? ((UserAuthenticateActivity) activity)
                                 : null) == null ? null
                     : ((UserAuthenticateActivity) activity).userRegisterDetail;
-            h0_2.e(detail);
+            Intrinsics.checkNotNull(detail);
         }
         userRegisterDetail = detail;
+        registerData = detail;
+        isExistingCustomer = isMigrated;
+        customerId = userId;
+        forceRegister = isNewUserRegisterFlow;
     }
 
     @Override
@@ -135,12 +149,12 @@ public final class SetMpinFragment extends BaseFragment<MobileNumberBaseBinding,
     }
 
     // Resolves the view model for the given owner when the lazy value is first read.
-    private static final class ViewModelInitializer extends j_2 implements vc.a_2 {
+    private static final class ViewModelInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
         private final LifecycleOwner owner;
-        private final zd.a_2 qualifier;
-        private final vc.a_2 parameters;
+        private final org.koin.core.qualifier.Qualifier qualifier;
+        private final kotlin.jvm.functions.Function0 parameters;
 
-        ViewModelInitializer(LifecycleOwner owner, zd.a_2 qualifier, vc.a_2 parameters) {
+        ViewModelInitializer(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
             super(0);
             this.owner = owner;
             this.qualifier = qualifier;
@@ -149,7 +163,7 @@ public final class SetMpinFragment extends BaseFragment<MobileNumberBaseBinding,
 
         @Override
         public Object invoke() {
-            Object invoke = c0_2.g(owner, u_2.a(SetMpinViewModel.class), qualifier, parameters);
+            Object invoke = LifecycleOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(SetMpinViewModel.class), qualifier, parameters);
             return invoke;
         }
     }

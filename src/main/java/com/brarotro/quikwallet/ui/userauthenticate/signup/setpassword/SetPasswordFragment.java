@@ -6,21 +6,22 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.base.BaseFragment;
-import app.databinding.MpinBaseBinding;
+import app.databinding.SetPasswordBaseBinding;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.setpassword.SetPasswordCallback;
 import app.setpassword.SetPasswordFragmentArgs;
 import app.setpassword.SetPasswordViewModel;
 
 import com.brarotro.quikwallet.R;
 
-import app.koin.c0_2;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
-import o3.i0_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import q1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wc.j_2;
-import wc.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,9 +30,10 @@ import java.util.Map;
  * Collects a PIN and its confirmation and keeps the flow flags and userId from the navigation
  * arguments.
  */
-public final class SetPasswordFragment extends BaseFragment<MpinBaseBinding, SetPasswordViewModel> {
+public final class SetPasswordFragment extends BaseFragment<SetPasswordBaseBinding, SetPasswordViewModel> {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public static final int DEFAULT_VALUE = 0;
+    public static final int FLAG_SET_PASSWORD = 0;
     public boolean isNewUserRegisterFlow;
 
     public boolean isMigrated;
@@ -41,7 +43,7 @@ public final class SetPasswordFragment extends BaseFragment<MpinBaseBinding, Set
      * The view model is resolved lazily on the first getViewModel() call, with this fragment as
      * owner.
      */
-    public final lc.d_2 viewModelLazy = lc.e_2.a(new ViewModelInitializer(
+    public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer(
             this,
             null,
             null
@@ -74,19 +76,19 @@ public final class SetPasswordFragment extends BaseFragment<MpinBaseBinding, Set
         getBinding().setViewModel(getViewModel());
         // Case 1 handles the confirmation field, case 2 the PIN field, and case 0 the validity
         // LiveData below.
-        i0_2.Q(getBinding().confirmInput).d(bc.a_2.a()).a(new SetPasswordCallback(this, 1));
-        i0_2.Q(getBinding().pinInput).d(bc.a_2.a()).a(new SetPasswordCallback(this, 2));
+        RxTextView.textChanges(getBinding().confirmInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new SetPasswordCallback(this, 1));
+        RxTextView.textChanges(getBinding().pinInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new SetPasswordCallback(this, 2));
 
         // Arguments are read after the input streams are subscribed. Without arguments both flags
         // stay false and userId stays "".
         Bundle bundle = getArguments();
         if (bundle != null) {
             SetPasswordFragmentArgs args = SetPasswordFragmentArgs.fromBundle(bundle);
-            h0_2.f(args, "fromBundle(it)");
+            Intrinsics.checkNotNullExpressionValue(args, "fromBundle(it)");
             isNewUserRegisterFlow = args.isNewUserRegisterFlow();
             isMigrated = args.isMigrated();
             String userId = args.getUserId();
-            h0_2.f(userId, "bundle.userId");
+            Intrinsics.checkNotNullExpressionValue(userId, "bundle.userId");
             this.userId = userId;
         }
     }
@@ -104,12 +106,12 @@ public final class SetPasswordFragment extends BaseFragment<MpinBaseBinding, Set
     }
 
     // Resolves the view model for the given owner when the lazy value is first read.
-    private static final class ViewModelInitializer extends j_2 implements vc.a_2 {
+    private static final class ViewModelInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
         private final LifecycleOwner owner;
-        private final zd.a_2 qualifier;
-        private final vc.a_2 parameters;
+        private final org.koin.core.qualifier.Qualifier qualifier;
+        private final kotlin.jvm.functions.Function0 parameters;
 
-        ViewModelInitializer(LifecycleOwner owner, zd.a_2 qualifier, vc.a_2 parameters) {
+        ViewModelInitializer(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
             super(0);
             this.owner = owner;
             this.qualifier = qualifier;
@@ -118,7 +120,7 @@ public final class SetPasswordFragment extends BaseFragment<MpinBaseBinding, Set
 
         @Override
         public Object invoke() {
-            Object invoke = c0_2.g(owner, u_2.a(SetPasswordViewModel.class), qualifier, parameters);
+            Object invoke = LifecycleOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(SetPasswordViewModel.class), qualifier, parameters);
             return invoke;
         }
     }

@@ -11,6 +11,8 @@ import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.model.PaymentDetails
 import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest
 import app.databinding.CardFormBinding2
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.ui.netbanking.PaymentStatusDirections
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -40,32 +42,32 @@ class AddCardFragment : BaseFragment<CardFormBinding2, AddCardViewModel>() {
         // Each edit field gets its own observer code: card number 3, expiry month 4, expiry year
         // 5, CVV 6. Codes 0–2 belong to the LiveData in setupListeners, so a new code must not
         // reuse any of these.
-        o3.i0_2.Q(binding.cardNumberEdit)
-            .observeOn(bc.a_2.a())
+        RxTextView.textChanges(binding.cardNumberEdit)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 AddCardObserver(
                     this,
                     3
                 )
             )
-        o3.i0_2.Q(binding.expiryMonthEdit)
-            .observeOn(bc.a_2.a())
+        RxTextView.textChanges(binding.expiryMonthEdit)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 AddCardObserver(
                     this,
                     4
                 )
             )
-        o3.i0_2.Q(binding.expiryYearEdit)
-            .observeOn(bc.a_2.a())
+        RxTextView.textChanges(binding.expiryYearEdit)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 AddCardObserver(
                     this,
                     5
                 )
             )
-        o3.i0_2.Q(binding.cvvEdit)
-            .observeOn(bc.a_2.a())
+        RxTextView.textChanges(binding.cvvEdit)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 AddCardObserver(
                     this,

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.os.Build;
+
+import java.io.File;
+
+/**
+ * Root indicators BaseActivity checks next to RootBeer: a build signed with test keys, or an su
+ * binary or Superuser app in one of the places rooting tools put them.
+ */
+public final class RootChecks {
+
+    private static final String[] SU_PATHS = {
+            "/system/app/Superuser.apk",
+            "/sbin/su",
+            "/system/bin/su",
+            "/system/xbin/su",
+            "/data/local/xbin/su",
+            "/data/local/bin/su",
+            "/system/sd/xbin/su",
+            "/system/bin/failsafe/su",
+            "/data/local/su",
+            "/su/bin/su"
+    };
+
+    private RootChecks() {
+    }
+
+    public static boolean isDeviceRooted() {
+        String tags = Build.TAGS;
+        if (tags != null && tags.contains("test-keys")) {
+            return true;
+        }
+        for (String path : SU_PATHS) {
+            if (new File(path).exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
