@@ -48,3 +48,6 @@ val SetPasswordBaseBinding.passwordEt: TextInputEditText get() = pinInput
 
 /** confrim_password_et of fragment_setpassword. */
 val SetPasswordBaseBinding.confrimPasswordEt: TextInputEditText get() = confirmInput
+
+/** main_cl of activity_splash. */
+val ContainerBinding.mainCl: ConstraintLayout get() = rootLayout

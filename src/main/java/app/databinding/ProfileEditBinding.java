@@ -123,7 +123,7 @@ public class ProfileEditBinding extends RadioFormBinding implements ClickListene
         }
         // Runs on every pass, even with no dirty bits here, so the toolbar's own changes are
         // applied together with the parent.
-        includedToolbar.executePendingBindings();
+        executeBindingsOn(includedToolbar);
     }
 
     @Override

@@ -165,7 +165,7 @@ public class SetPinBinding extends PinEntryBinding implements ClickListener.Clic
             // observed.
             includedToolbar.setTitle(viewModelMessageValue);
         }
-        includedToolbar.executePendingBindings();
+        executeBindingsOn(includedToolbar);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.ui.home.HomeActivity
 import com.brarotro.quikwallet.ui.userauthenticate.UserAuthenticateActivity
 import app.databinding.ContainerBinding
+import app.databinding.mainCl
 import utils.showSnackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -85,7 +86,7 @@ class SplashActivity :
             // "Connected" is shown only to follow an earlier offline message, not on every
             // connected event.
             if (errorShown) {
-                binding.rootLayout.showSnackbar(
+                binding.mainCl.showSnackbar(
                     "Connected", Snackbar.LENGTH_SHORT,
                     resources.getColor(R.color.green_card), ConnectedSnackbarAction
                 )
@@ -97,7 +98,7 @@ class SplashActivity :
                 onDeviceSafe()
         } else {
             errorShown = true
-            binding.rootLayout.showSnackbar(
+            binding.mainCl.showSnackbar(
                 getString(R.string.error_internet_something_wrong),
                 Snackbar.LENGTH_SHORT,
                 resources.getColor(R.color.login_btn),
