@@ -221,7 +221,7 @@ public final class PhoneNumberObserver implements Consumer, Observer {
                                 Activity okActivity = fragment.getActivity();
                                 String okText = okActivity == null ? null : okActivity.getString(R.string.text_ok);
                                 Objects.requireNonNull(okText);
-                                snackbar.setAction(okText, new PhoneNumberNavigateRegisterListener(fragment)::invoke);
+                                snackbar.setAction(okText, new PhoneNumberNavigateBackListener(fragment)::invoke);
                                 snackbar.show();
                             }
                         }
