@@ -3,7 +3,7 @@ package app.base
 import android.app.ActivityManager
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.security.EmulatorCheck
+import app.device.EmulatorCheck
 import com.scottyab.rootbeer.RootBeer
 import app.ui.DeviceChecks
 import com.scottyab.rootbeer.RootBeerNative
