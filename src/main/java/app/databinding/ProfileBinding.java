@@ -350,7 +350,7 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
             // alone. With no view model set, the three visibilities stay 0, which is View.VISIBLE.
             if ((dirtyFlags & 0xc0L) != 0 && viewModel != null) {
                     DorteRaDetail cardDetail = viewModel.localRepository.getFuelCardDetail();
-                    StringsKt.equals(cardDetail == null ? null : cardDetail.getCardType(), "P", false);
+                    boolean physicalCard = StringsKt.equals(cardDetail == null ? null : cardDetail.getCardType(), "P", false);
                     boolean fingerprintAuth = viewModel.localRepository.preferences.sharedPreferences.getBoolean("fingerprint_auth", false);
                     // Hands the stored fingerprint_auth preference to showDialog, the same
                     // LiveData whose value sets the switch's checked state.
@@ -379,8 +379,10 @@ public class ProfileBinding extends SwitchSettingsBaseBinding implements Checked
                     } else {
                         kycVisibility = View.GONE;
                     }
-                    // nameText is hidden whenever this block runs.
-                    nameTextVisibility = View.GONE;
+                    // nameText (request a physical card) is hidden once the card is physical.
+                    if (physicalCard) {
+                        nameTextVisibility = View.GONE;
+                    }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
                     // read viewModel.email

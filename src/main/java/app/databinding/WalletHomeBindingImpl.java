@@ -249,11 +249,11 @@ public class WalletHomeBindingImpl extends WalletHomeBinding implements ClickLis
                 viewModel.onItemClick(callbackArg_0);
             }
             break;
-        // Source 7 (secondaryActionLabel) hands its view id to clickedViewId instead of calling
-        // onItemClick.
+        // Source 7 (secondaryActionLabel) hands its view id to clickedViewId (statusText, which
+        // opens all beneficiaries) instead of calling onItemClick.
         case 7:
             if (viewModel != null) {
-                viewModel.selectedId.postValue(callbackArg_0.getId());
+                viewModel.statusText.postValue(callbackArg_0.getId());
             }
             break;
         default:

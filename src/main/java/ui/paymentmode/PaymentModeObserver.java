@@ -3,6 +3,7 @@ package ui.paymentmode;
 import app.databinding.ProfileBaseBinding;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
@@ -53,8 +54,8 @@ public final class PaymentModeObserver implements Observer {
                 PaymentModeFragment paymentModeFragment2 = this.fragment;
                 Integer num = (Integer) obj;
                 Intrinsics.checkNotNullParameter(paymentModeFragment2, "this$0");
-                // Codes: 1 opens card payment, 2 toggles the title view, and 3 opens UPI payment.
-                // Null and any other value are ignored.
+                // Codes: 1 opens card payment, 2 toggles the title view, 3 opens UPI payment and 4
+                // net banking. Null and any other value are ignored.
                 if (num != null && num.intValue() == 1) {
                     PaymentRequest paymentRequest = paymentModeFragment2.paymentRequest;
                     if (paymentRequest != null) {
@@ -87,6 +88,11 @@ public final class PaymentModeObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("payRequest");
                         throw null;
                     }
+                } else if (num != null && num.intValue() == 4 && paymentModeFragment2.paymentRequest != null) {
+                    // The net-banking screen reads the same "pay_request" argument as the others.
+                    Bundle arguments = new Bundle();
+                    arguments.putParcelable("pay_request", paymentModeFragment2.paymentRequest);
+                    NavHostFragment.findNavController(paymentModeFragment2).navigate(R.id.action_payment_net_banking, arguments);
                 } else {
                     return;
                 }

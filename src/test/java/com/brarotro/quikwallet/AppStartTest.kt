@@ -20,10 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testsupport.StandIn
-import app.server.grpc.ZaldaRiaApiCall
-import com.brarotro.quikwallet.model.UserRegisterDetail
-import data.resource.Status
-import kotlinx.coroutines.runBlocking
+import testsupport.Device
 import testsupport.UnrootedDevice
 import org.robolectric.annotation.Config
 import java.io.File
@@ -76,22 +73,8 @@ class AppStartTest {
     @Test
     fun signedUpLandsOnHomeWithTheBalance() {
         val mobile = "9000000101"
-        val home = start("signed-in") {
-            // Sign up through the app's own server layer, which stores the session token.
-            val api = GlobalContext.get().koin.get<ZaldaRiaApiCall>()
-            // What the splash (ANDROID_ID) and the push service (token) store first on a device.
-            api.session.preferences.putString("deviceid", "start-test-device")
-            api.session.preferences.putString("pushid", "start-test-push")
-            runBlocking {
-                val authToken = api.callOtpService(mobile, 1).data!!.second.authtoken
-                assertEquals(Status.SUCCESS, api.callVerifyOtpService(authToken, mobile, 1, StandIn.server.lastOtp(mobile)).status)
-                val detail = UserRegisterDetail(mobile, "secret-1", "2468", authToken).apply {
-                    firstName = "Asha"; lastName = "Tester"; email = "asha@example.com"; gender = "F"
-                    dob = "01/01/1990"; pinCode = "560001"; kycType = "pan"; kycValue = "ABCDE1234F"
-                }
-                assertEquals(Status.SUCCESS, api.callRegisterService(detail, true).status)
-            }
-        }
+        // Signed up through the app's own server layer, which stores the session token.
+        val home = start("signed-in") { Device.signUp(mobile) }
         assertEquals("HomeActivity", home.javaClass.simpleName)
         assertTrue(home.findViewById<TextView>(R.id.tv_balance).text.contains("0.00"))
     }

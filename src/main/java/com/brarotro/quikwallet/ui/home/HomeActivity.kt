@@ -24,6 +24,7 @@ import session.IdleTimerTask
 import app.databinding.MainNavBinding
 import extensions.obtainNavHostFragment
 import app.home.async.HomeViewModel
+import app.home.async.HomeDialogClickListener
 import app.home.async.NavDestinationListener
 import app.home.async.updatePushId
 import kotlinx.coroutines.CoroutineScope
@@ -226,15 +227,9 @@ class HomeActivity : BaseActivity<MainNavBinding, HomeViewModel>(),
                 setTitle(getString(R.string.title_enble_finger_print_auth))
                 setCancelable(false)
                 setMessage(getString(R.string.msg_enble_finger_print_auth))
-                // Only Allow turns the flag off. Deny leaves it true, so the dialog can appear
-                // again on a later login.
-                setPositiveButton("Allow") { dialog, _ ->
-                    viewModel.session.preferences.putBoolean("showEnableFingerPrint", false)
-                    dialog.dismiss()
-                }
-                setNegativeButton("Deny") { dialog, _ ->
-                    dialog.dismiss()
-                }
+                // HomeDialogClickListener stores the answer (mode 0 Allow, 1 Deny) and stops the prompt.
+                setPositiveButton("Allow", HomeDialogClickListener(this@HomeActivity, 0))
+                setNegativeButton("Deny", HomeDialogClickListener(this@HomeActivity, 1))
                 show()
             }
         }
@@ -316,7 +311,8 @@ class HomeActivity : BaseActivity<MainNavBinding, HomeViewModel>(),
                         transaction.setPrimaryNavigationFragment(selectedFragment)
                         for (i in 0 until graphIdToTagMap.size()) {
                             val fragmentTag = graphIdToTagMap.valueAt(i)
-                            if (fragmentTag != newlySelectedItemTag) {
+                            // After the pop only the first tab is attached: only it is detached.
+                            if (fragmentTag == firstFragmentTag) {
                                 fragmentManager.findFragmentByTag(fragmentTag)?.let {
                                     transaction.detach(it)
                                 }

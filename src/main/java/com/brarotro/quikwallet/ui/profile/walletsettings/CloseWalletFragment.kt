@@ -42,7 +42,7 @@ class CloseWalletFragment : BaseFragment<AbstractPaymentBinding, CloseWalletView
 
     override fun setupViews() {
 
-        binding.viewModel = getViewModel()
+        binding.setViewModel(getViewModel())
 
         var walletBalance:Double = 0.0
 

@@ -61,6 +61,7 @@ public final class PaymentModeFragment extends BaseFragment<ProfileBaseBinding, 
     public void setupListeners() {
         getViewModel().flagData.observe(getViewLifecycleOwner(), new PaymentModeObserver(this, 0));
         getViewModel().eventSignal.observe(getViewLifecycleOwner(), new PaymentModeObserver(this, 1));
+        getBinding().getRoot().findViewById(com.brarotro.quikwallet.R.id.tv_payment_mode_net_banking).setOnClickListener(view -> getViewModel().eventSignal.setValue(4));
     }
 
     @Override

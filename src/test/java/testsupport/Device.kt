@@ -1,0 +1,125 @@
+package testsupport
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import app.server.grpc.ZaldaRiaApiCall
+import com.brarotro.quikwallet.model.UserRegisterDetail
+import data.resource.Status
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * A user's hands on the app under Robolectric: start it from the launcher as Android does, let
+ * time pass, follow the screens it starts, type and press. Screen tests use it with
+ * `@Config(shadows = [UnrootedDevice::class], instrumentedPackages = ["com.scottyab.rootbeer"])`
+ * and stop Koin after each test.
+ */
+object Device {
+
+    /** Lets [steps] × 100 ms of looper time pass, with a short real sleep for the app's IO calls. */
+    fun idle(steps: Int = 10) = repeat(steps) {
+        Thread.sleep(40)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Starts the launcher activity (the splash) and returns the screen that it routes to. */
+    fun launch(): Activity {
+        StandIn.server
+        val app = RuntimeEnvironment.getApplication()
+        // A device always has an ANDROID_ID; Robolectric's starts empty.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = start(launcher)
+        // Sticky on a device: the splash waits for connectivity.
+        splash.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        for (i in 0 until 50) {
+            idle(1)
+            val shown = next(splash) ?: continue
+            idle(20)
+            return shown
+        }
+        throw AssertionError("the splash started no screen")
+    }
+
+    /** Builds and shows an activity for [intent], as the system does for a started intent. */
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The activity that [from] started last (null if none), shown. */
+    fun next(from: Activity): Activity? = shadowOf(from).nextStartedActivity?.let { start(it) }
+
+    /**
+     * The activity that [from] started for a result, shown; [act] works it until it finishes,
+     * and its result is handed back to [from].
+     */
+    fun forResult(from: Activity, act: (Activity) -> Unit): Activity {
+        val started = shadowOf(from).nextStartedActivityForResult
+            ?: throw AssertionError("${from.javaClass.simpleName} started nothing for a result")
+        val shown = start(started.intent)
+        act(shown)
+        idle(10)
+        assertTrue("${shown.javaClass.simpleName} is still open", shown.isFinishing)
+        val result = shadowOf(shown)
+        shadowOf(from).receiveResult(started.intent, result.resultCode, result.resultIntent)
+        idle(20)
+        return shown
+    }
+
+    /** Types the MPIN into the MPIN screen (CalbeZoActivity) that [from] opened, and hands its answer back. */
+    fun enterMpin(from: Activity, mpin: String) = forResult(from) { type(it, com.brarotro.quikwallet.R.id.mpin_edt, mpin) }
+
+    fun type(screen: Activity, id: Int, text: String) = type(screen.findViewById<View>(id), text)
+
+    fun type(view: View, text: String) {
+        (view as EditText).setText(text)
+        idle(5)
+    }
+
+    /** Presses a view as a user does; a disabled one can't be pressed. */
+    fun press(screen: Activity, id: Int) = press(screen.findViewById<View>(id))
+
+    fun press(view: View) {
+        assertTrue("${view.resources.getResourceEntryName(view.id)} is enabled", view.isEnabled)
+        assertTrue("${view.resources.getResourceEntryName(view.id)} is shown", view.isShown)
+        view.performClick()
+        idle(10)
+    }
+
+    fun text(screen: Activity, id: Int): String = screen.findViewById<TextView>(id).text.toString()
+
+    /**
+     * Signs [mobile] up through the app's own server layer (what the sign-up screens send),
+     * which stores the session on the device, so that the next start lands on Home.
+     */
+    fun signUp(mobile: String, mpin: String = "2468", password: String = "secret-1") {
+        StandIn.server
+        val api = GlobalContext.get().koin.get<ZaldaRiaApiCall>()
+        // What the splash (ANDROID_ID) and the push service (token) store first on a device.
+        api.session.preferences.putString("deviceid", "test-device")
+        api.session.preferences.putString("pushid", "test-push")
+        runBlocking {
+            val authToken = api.callOtpService(mobile, 1).data!!.second.authtoken
+            assertEquals(Status.SUCCESS, api.callVerifyOtpService(authToken, mobile, 1, StandIn.server.lastOtp(mobile)).status)
+            val detail = UserRegisterDetail(mobile, password, mpin, authToken).apply {
+                firstName = "Asha"; lastName = "Tester"; email = "$mobile@example.com"; gender = "F"
+                dob = "01/01/1990"; pinCode = "560001"; kycType = "pan"; kycValue = "ABCDE1234F"
+            }
+            assertEquals(Status.SUCCESS, api.callRegisterService(detail, true).status)
+        }
+    }
+}
