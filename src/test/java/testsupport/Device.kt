@@ -8,7 +8,10 @@ import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import app.server.grpc.ZaldaRiaApiCall
+import com.brarotro.quikwallet.ui.calbezo.CalbeZoActivity
 import com.brarotro.quikwallet.model.UserRegisterDetail
 import data.resource.Status
 import kotlinx.coroutines.runBlocking
@@ -18,6 +21,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -80,8 +85,11 @@ object Device {
         return shown
     }
 
-    /** Types the MPIN into the MPIN screen (CalbeZoActivity) that [from] opened, and hands its answer back. */
-    fun enterMpin(from: Activity, mpin: String) = forResult(from) { type(it, com.brarotro.quikwallet.R.id.mpin_edt, mpin) }
+    /** Types the MPIN into the MPIN screen (CalbeZoActivity) that [from] opened, presses Verify, and hands its answer back. */
+    fun enterMpin(from: Activity, mpin: String = "2468") = forResult(from) {
+        type(it, com.brarotro.quikwallet.R.id.mpin_edt, mpin)
+        press((it as CalbeZoActivity).binding.submitButton)
+    }
 
     fun type(screen: Activity, id: Int, text: String) = type(screen.findViewById<View>(id), text)
 
@@ -94,13 +102,25 @@ object Device {
     fun press(screen: Activity, id: Int) = press(screen.findViewById<View>(id))
 
     fun press(view: View) {
-        assertTrue("${view.resources.getResourceEntryName(view.id)} is enabled", view.isEnabled)
-        assertTrue("${view.resources.getResourceEntryName(view.id)} is shown", view.isShown)
+        assertTrue("$view is enabled", view.isEnabled)
+        assertTrue("$view is shown", view.isShown)
         view.performClick()
         idle(10)
     }
 
     fun text(screen: Activity, id: Int): String = screen.findViewById<TextView>(id).text.toString()
+
+    /** The snackbar text that [screen] shows now, or null. */
+    fun snackbar(screen: Activity): String? =
+        screen.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    /** The screen of Home's current tab. */
+    fun shown(home: FragmentActivity): Fragment =
+        home.supportFragmentManager.fragments.single { !it.isDetached }.childFragmentManager.primaryNavigationFragment!!
+
+    /** A page of the stand-in, fetched as the browser would. */
+    fun fetch(url: String): String =
+        (URL(url).openConnection() as HttpURLConnection).run { assertEquals(200, responseCode); inputStream.reader().readText() }
 
     /**
      * Signs [mobile] up through the app's own server layer (what the sign-up screens send),
