@@ -1,18 +1,15 @@
 package com.brarotro.quikwallet.jobs
 
-import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.server.grpc.ZaldaRiaApiCall
 import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.model.Beneficiary
-import com.brarotro.quikwallet.ui.calbezo.CalbeZoActivity
 import com.brarotro.quikwallet.ui.dortera.DorteRaFragment
 import com.brarotro.quikwallet.ui.dortera.generategreenpin.GenerateGreenpinFragment
 import com.brarotro.quikwallet.ui.dortera.transactionsettings.TransactionSettingsFragment
@@ -43,7 +40,6 @@ import testsupport.Device
 import testsupport.StandIn
 import testsupport.UnrootedDevice
 import zaldaria.getvciplink.Getvciplink
-import java.net.HttpURLConnection
 import java.net.URL
 
 /** Jobs 19-29 (beneficiaries, video KYC, the prepaid card), from the launcher against the stand-in. */
@@ -56,42 +52,13 @@ class CardJobsTest {
 
     private val api get() = GlobalContext.get().koin.get<ZaldaRiaApiCall>()
 
-    /** The screen shown in Home's visible tab. */
-    private fun shown(home: FragmentActivity): Fragment =
-        home.supportFragmentManager.fragments.single { !it.isDetached }.childFragmentManager.primaryNavigationFragment!!
-
-    /** Presses a view that has no resource id (Device.press names views by id), as a user does. */
-    private fun tap(view: View) {
-        assertTrue("enabled", view.isEnabled)
-        assertTrue("shown", view.isShown)
-        view.performClick()
-        Device.idle(10)
-    }
-
-    /**
-     * The MPIN step-up that [from] opened: types the MPIN and presses Verify (Device.enterMpin only
-     * types it; the screen sends it on its button), and hands the answer back.
-     */
-    private fun mpin(from: Activity) = Device.forResult(from) {
-        Device.type(it, R.id.mpin_edt, "2468")
-        tap((it as CalbeZoActivity).binding.submitButton)
-    }
-
-    /** The snackbar text shown now on [screen]. */
-    private fun snackbar(screen: Activity): String? =
-        screen.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
-    /** Fetches [url] as a browser does and returns the page. */
-    private fun fetch(url: String): String =
-        (URL(url).openConnection() as HttpURLConnection).run { assertEquals(200, responseCode); inputStream.reader().readText() }
-
     /** Home's card tab, after [m] signed up and the app started. */
     private fun cardTab(m: String): FragmentActivity {
         Device.signUp(m)
         val home = Device.launch() as FragmentActivity
         home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.gpr_card
         Device.idle(20)
-        assertTrue(shown(home) is DorteRaFragment)
+        assertTrue(Device.shown(home) is DorteRaFragment)
         return home
     }
 
@@ -114,7 +81,7 @@ class CardJobsTest {
         val home = Device.launch() as FragmentActivity
         assertEquals("All beneficiaries", Device.text(home, R.id.tv_view_pockets))
         Device.press(home, R.id.tv_view_pockets)
-        assertTrue(shown(home) is AllBeneficiariesFragment)
+        assertTrue(Device.shown(home) is AllBeneficiariesFragment)
         val list = home.findViewById<RecyclerView>(R.id.rv_saved_bank_ac)
         val rows = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_bank_name).text.toString() }
         assertEquals(listOf("HDFC Bank | Ravi Kumar", "HDFC Bank | Meena Shah"), rows)
@@ -126,12 +93,12 @@ class CardJobsTest {
         val m = "9000030020"
         Device.signUp(m)
         // Full KYC first (job 24's end): the prompt comes with full KYC and no beneficiary.
-        runBlocking { fetch(((api.callGetVcipLinkService("3").data!!.second) as Getvciplink.response).vciplink + "/approve") }
+        runBlocking { Device.fetch(((api.callGetVcipLinkService("3").data!!.second) as Getvciplink.response).vciplink + "/approve") }
         val home = Device.launch() as FragmentActivity
         val prompt = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(home.getString(R.string.show_own_add_bank_details), prompt.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        tap(prompt.getButton(AlertDialog.BUTTON_POSITIVE))
-        val form = shown(home) as AddBeneficiaryFragment
+        Device.press(prompt.getButton(AlertDialog.BUTTON_POSITIVE))
+        val form = Device.shown(home) as AddBeneficiaryFragment
         // The first one is the default: the box is ticked and can't be changed.
         home.findViewById<View>(R.id.chkbox_save).let { assertTrue((it as android.widget.CheckBox).isChecked); assertFalse(it.isEnabled) }
         Device.type(home, R.id.edt_account_number, "123456789012")
@@ -139,8 +106,8 @@ class CardJobsTest {
         Device.type(home, R.id.edt_ifsc_code, "HDFC0001234")
         Device.type(home, R.id.edt_account_holder, "Ravi Kumar")
         Device.type(home, R.id.edt_bank_name, "HDFC Bank")
-        tap(form.binding.submitButton)
-        assertTrue(shown(home) is SuccessFragment)
+        Device.press(form.binding.submitButton)
+        assertTrue(Device.shown(home) is SuccessFragment)
         assertEquals("Beneficiary added successfully.", Device.text(home, R.id.tvMsg))
         val held = StandIn.server.customer(m).beneficiaries().single()
         assertEquals(listOf("123456789012", "HDFC0001234", "Ravi Kumar", "HDFC Bank", "true"),
@@ -153,7 +120,7 @@ class CardJobsTest {
         Device.signUp(m)
         val home = Device.launch() as FragmentActivity
         Device.press(home, R.id.label_kyc_pending)
-        assertTrue(shown(home) is TordaRexFragment)
+        assertTrue(Device.shown(home) is TordaRexFragment)
         // No address yet: Proceed opens the address screen first.
         Device.press(home, R.id.btn_action)
         Device.forResult(home) {
@@ -163,16 +130,16 @@ class CardJobsTest {
             Device.press(it, R.id.cb_is_same)
             Device.press(it, R.id.btn_save_address)
         }
-        assertEquals("Address Added Successfully!", snackbar(home))
+        assertEquals("Address Added Successfully!", Device.snackbar(home))
         Device.press(home, R.id.btn_action)
         // The browser opens the stand-in's video-KYC page; the user approves there.
         val browser = shadowOf(home).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, browser.action)
-        val page = fetch(browser.dataString!!)
+        val page = Device.fetch(browser.dataString!!)
         assertTrue(page.contains("Video KYC for Asha Tester ($m)"))
         val approve = Regex("href=\"([^\"]+/approve)\"").find(page)!!.groupValues[1]
-        assertTrue(fetch(URL(URL(browser.dataString), approve).toString()).contains("Your KYC is now FULL"))
-        assertTrue(shown(home) is HomeFragment)
+        assertTrue(Device.fetch(URL(URL(browser.dataString), approve).toString()).contains("Your KYC is now FULL"))
+        assertTrue(Device.shown(home) is HomeFragment)
         assertEquals("FULL", StandIn.server.customer(m).kyccategory())
         assertEquals("12 Main Street, Bengaluru - 560001", StandIn.server.customer(m).currentAddress())
     }
@@ -182,12 +149,12 @@ class CardJobsTest {
         val home = cardTab("9000030025")
         assertEquals(home.getString(R.string.reveal_card_text), Device.text(home, R.id.btnCardNumber))
         Device.press(home, R.id.btnCardNumber)
-        mpin(home)
+        Device.enterMpin(home)
         // The card's back loads the stand-in's card page; fetch it as the WebView would.
         val web = home.findViewById<WebView>(R.id.web_view_ru_pay_card)
         val url = shadowOf(web).lastLoadedUrl
         assertTrue(url, url.startsWith("http://127.0.0.1:${StandIn.server.httpPort()}/card/"))
-        val page = fetch(url)
+        val page = Device.fetch(url)
         assertTrue(page, Regex("id=\"cardno\">6083( \\d{4}){3}<").containsMatchIn(page) && page.contains("Name: Asha Tester"))
         shadowOf(web).webViewClient.onPageFinished(web, url)
         Device.idle(10)
@@ -203,12 +170,12 @@ class CardJobsTest {
             val lock = manage(home).findViewById<TextView>(R.id.tv_lock_card)!!
             assertEquals(row, lock.text.toString())
             Device.press(lock)
-            mpin(home)
-            assertTrue(shown(home) is LockCardFragment)
+            Device.enterMpin(home)
+            assertTrue(Device.shown(home) is LockCardFragment)
             assertEquals(msg, Device.text(home, R.id.tvMsg))
             assertEquals(result, StandIn.server.customer(m).cardStatus())
             Device.press(home, R.id.btn_submit)
-            assertTrue(shown(home) is DorteRaFragment)
+            assertTrue(Device.shown(home) is DorteRaFragment)
         }
     }
 
@@ -217,14 +184,14 @@ class CardJobsTest {
         val m = "9000030027"
         val home = cardTab(m)
         Device.press(manage(home).findViewById<View>(R.id.tv_block_card)!!)
-        assertTrue(shown(home) is BlockCardFragment)
+        assertTrue(Device.shown(home) is BlockCardFragment)
         assertFalse(home.findViewById<View>(R.id.btn_submit).isEnabled)
         val stolen = home.findViewById<RadioGroup>(R.id.radiogrp).getChildAt(1) as TextView
         assertEquals("Card stolen", stolen.text.toString())
-        tap(stolen)
+        Device.press(stolen)
         Device.press(home, R.id.btn_submit)
-        mpin(home)
-        assertTrue(shown(home) is LockCardFragment)
+        Device.enterMpin(home)
+        assertTrue(Device.shown(home) is LockCardFragment)
         assertEquals("Your card has been blocked permanently.", Device.text(home, R.id.tvMsg))
         assertEquals("blocked", StandIn.server.customer(m).cardStatus())
     }
@@ -236,13 +203,13 @@ class CardJobsTest {
         val row = manage(home).findViewById<TextView>(R.id.tv_set_green_pin)!!
         assertEquals(home.getString(R.string.set_green_pin), row.text.toString())
         Device.press(row)
-        mpin(home)
-        assertTrue(shown(home) is GenerateGreenpinFragment)
+        Device.enterMpin(home)
+        assertTrue(Device.shown(home) is GenerateGreenpinFragment)
         Device.type(home, R.id.greenpin_edt, "1357")
         Device.type(home, R.id.verify_edt, "1357")
         Device.press(home, R.id.btn_submit)
-        assertEquals("Your green PIN has been set.", snackbar(home))
-        assertTrue(shown(home) is DorteRaFragment)
+        assertEquals("Your green PIN has been set.", Device.snackbar(home))
+        assertTrue(Device.shown(home) is DorteRaFragment)
         assertTrue(StandIn.server.customer(m).greenPinSet())
     }
 
@@ -251,7 +218,7 @@ class CardJobsTest {
         val m = "9000030029"
         val home = cardTab(m)
         Device.press(manage(home).findViewById<View>(R.id.tv_card_setting)!!)
-        val settings = shown(home) as TransactionSettingsFragment
+        val settings = Device.shown(home) as TransactionSettingsFragment
         val b = settings.binding
         // POS, e-com, ATM and contactless as the stand-in holds them.
         assertEquals(listOf("₹ 5,000", "₹ 5,000", "₹ 2,000", "₹ 2,000"), listOf(b.fourthField, b.thirdField, b.firstField, b.secondField).map { it.text.toString() })
@@ -261,9 +228,9 @@ class CardJobsTest {
         Device.type(b.firstField, "1000")
         for (sw in switches.take(2)) sw.apply { isPressed = true; performClick(); isPressed = false }
         Device.press(home, R.id.btn_apply_settings)
-        mpin(home)
-        assertEquals("Card limits updated.", snackbar(home))
-        assertTrue(shown(home) is DorteRaFragment)
+        Device.enterMpin(home)
+        assertEquals("Card limits updated.", Device.snackbar(home))
+        assertTrue(Device.shown(home) is DorteRaFragment)
         val c = StandIn.server.customer(m)
         assertEquals(mapOf("eposdailylimit" to "7500", "ecomdailylimit" to "5000", "atmdailylimit" to "1000", "cardlessdailylimit" to "2000"), c.cardLimits())
         assertEquals(mapOf("pos" to "Y", "ecom" to "N", "atm" to "N", "contactless" to "N"), c.features())
