@@ -173,8 +173,8 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                // After loading is hidden, both the yes and no buttons are disabled. The error
-                // text itself is not displayed in this branch.
+                // After loading is hidden, both the yes and no buttons are enabled. The account
+                // number itself is shown by the binding.
                 fragment.hideLoading();
 
                 FormValidator buttonHelper = fragment.getSharedViewModel();
@@ -183,7 +183,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 Intrinsics.checkNotNullExpressionValue(yesButton, "binding.btnYes");
 
-                buttonHelper.disableView(yesButton);
+                buttonHelper.enableView(yesButton);
 
                 FormValidator buttonHelper2 = fragment.getSharedViewModel();
 
@@ -191,7 +191,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 Intrinsics.checkNotNullExpressionValue(noButton, "binding.btnNo");
 
-                buttonHelper2.disableView(noButton);
+                buttonHelper2.enableView(noButton);
 
                 return;
 
