@@ -8,9 +8,7 @@ import android.webkit.WebView
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.MpinLayoutBinding
 import app.server.grpc.ApiConfig
 import app.server.grpc.ZaldaRiaApiCall
 import com.brarotro.quikwallet.R
@@ -87,8 +85,8 @@ class ProfileJobsTest {
         Device.type(home, R.id.new_pin_edt, "1357")
         Device.type(home, R.id.verify_edt, "1357")
         Device.press(home, R.id.btn_submit)
-        waitFor("the MPIN snackbar") { snackbar(home) != null }
-        assertEquals("MPIN changed successfully.", snackbar(home))
+        waitFor("the MPIN snackbar") { Device.snackbar(home) != null }
+        assertEquals("MPIN changed successfully.", Device.snackbar(home))
         assertTrue(home.findViewById<View>(R.id.tv_profile_name).isShown)
         assertEquals(Status.ERROR, logIn("9000040032", mpin = "2468"))
         assertEquals(Status.SUCCESS, logIn("9000040032", mpin = "1357"))
@@ -102,8 +100,8 @@ class ProfileJobsTest {
         Device.type(home, R.id.newpassword_edt, "secret-22")
         Device.type(home, R.id.verfiy__edt, "secret-22")
         Device.press(home, R.id.btn_submit)
-        waitFor("the password snackbar") { snackbar(home) != null }
-        assertEquals("Password changed successfully.", snackbar(home))
+        waitFor("the password snackbar") { Device.snackbar(home) != null }
+        assertEquals("Password changed successfully.", Device.snackbar(home))
         assertEquals("", Device.text(home, R.id.newpassword_edt))
         assertEquals(Status.ERROR, logIn("9000040033", password = "secret-1"))
         assertEquals(Status.SUCCESS, logIn("9000040033", password = "secret-22"))
@@ -130,7 +128,7 @@ class ProfileJobsTest {
     fun job35RequestPhysicalCardAfterTheMpin() {
         val home = profile("9000040035")
         Device.press(home, R.id.tv_profile_request_card)
-        enterMpin(home, "2468")
+        Device.enterMpin(home, "2468")
         Device.type(home, R.id.edt_address1, "12 Main Street")
         Device.type(home, R.id.edt_address2, "Indiranagar")
         Device.type(home, R.id.edt_city, "Bengaluru")
@@ -180,7 +178,7 @@ class ProfileJobsTest {
         assertEquals("₹ 500.00", Device.text(home, R.id.tv_close_wallet_balance))
         assertEquals("HDFC Bank", Device.text(home, R.id.tv_close_wallet_bank))
         Device.press(home, R.id.btn_yes)
-        enterMpin(home, "2468")
+        Device.enterMpin(home, "2468")
         waitFor("the success screen") { home.findViewById<TextView>(R.id.tvMsg)?.isShown == true }
         assertEquals("Your wallet has been closed. ₹ 500.00 will be credited to your HDFC Bank account ending 6789.",
             Device.text(home, R.id.tvMsg))
@@ -200,11 +198,11 @@ class ProfileJobsTest {
         System.setOut(PrintStream(log, true))
         try {
             Device.press(home, R.id.btn_contact_us_submit)
-            waitFor("the feedback snackbar") { snackbar(home) != null }
+            waitFor("the feedback snackbar") { Device.snackbar(home) != null }
         } finally {
             System.setOut(out)
         }
-        assertEquals("Feedback submitted successfully!", snackbar(home))
+        assertEquals("Feedback submitted successfully!", Device.snackbar(home))
         assertTrue(log.toString().contains("Feedback from 9000040038 [Transaction failed]: Money was not added"))
         Device.press(home, R.id.tv_contact_us_call)
         val dial = shadowOf(home).nextStartedActivity
@@ -244,21 +242,6 @@ class ProfileJobsTest {
             Device.idle(1)
         }
         throw AssertionError("no $what")
-    }
-
-    private fun snackbar(screen: Activity): String? =
-        screen.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
-    /**
-     * The MPIN screen [home] opened for a result: the MPIN typed and its Verify button (a view
-     * without an id, so found through its binding) pressed. Device.enterMpin only types.
-     */
-    private fun enterMpin(home: Activity, mpin: String) = Device.forResult(home) {
-        Device.type(it, R.id.mpin_edt, mpin)
-        val verify = DataBindingUtil.findBinding<MpinLayoutBinding>(it.findViewById(R.id.mpin_edt))!!.submitButton
-        assertTrue("Verify is enabled", verify.isEnabled)
-        verify.performClick()
-        Device.idle(10)
     }
 
     private fun api() = GlobalContext.get().koin.get<ZaldaRiaApiCall>()
