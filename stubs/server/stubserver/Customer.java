@@ -117,4 +117,5 @@ public final class Customer {
     public List<Beneficiary> beneficiaries() { synchronized (lock) { return List.copyOf(beneficiaries); } }
     public String currentAddress() { synchronized (lock) { return currentAddress; } }
     public String vaNumber() { return vaNumber; }
+    public String pushid() { synchronized (lock) { return pushid; } }
 }
