@@ -147,9 +147,10 @@ class HomeJobsTest {
         Device.type(home, R.id.edt_expiry_mm, "12")
         Device.type(home, R.id.edt_expiry_yy, "30")
         Device.type(home, R.id.edt_cvv, "123")
-        home.findViewById<CompoundButton>(R.id.cb_save_card).isChecked = true
+        Device.press(home, R.id.cb_save_card)
+        assertTrue(home.findViewById<CompoundButton>(R.id.cb_save_card).isChecked)
         Device.press(home, R.id.btn_add_card_pay)
-        payOnGateway(home)
+        payOnGateway(home, "paymentcard")
         paid(home, mobile, "100.00", "100.00")
         // Job 15: the card saved above pays the next top-up with its CVV.
         toPaymentModes(home, "50")
@@ -159,7 +160,7 @@ class HomeJobsTest {
         Device.press(row.findViewById<View>(R.id.cv_main))
         Device.type(row.findViewById<View>(R.id.edt_cvv), "123")
         Device.press(row.findViewById<View>(R.id.btn_pay))
-        payOnGateway(home)
+        payOnGateway(home, "paymentcard")
         paid(home, mobile, "50.00", "150.00")
     }
 
@@ -170,7 +171,7 @@ class HomeJobsTest {
         Device.press(home, R.id.tv_payment_mode_upi)
         Device.type(home, R.id.edt_upi_id, "asha@okbank")
         Device.press(home, R.id.btn_upi_pay)
-        payOnGateway(home)
+        payOnGateway(home, "upi")
         paid(home, mobile, "120.00", "120.00")
     }
 
@@ -181,7 +182,7 @@ class HomeJobsTest {
         Device.press(home, R.id.tv_payment_mode_net_banking)
         tap(home.findViewById<RecyclerView>(R.id.rv_net_banking).getChildAt(0))
         Device.press(home, R.id.btn_net_banking_pay)
-        payOnGateway(home)
+        payOnGateway(home, "netbanking")
         paid(home, mobile, "75.00", "75.00")
     }
 
@@ -222,11 +223,13 @@ class HomeJobsTest {
         assertTrue(home.findViewById<View>(R.id.tv_payment_mode_cards).isShown)
     }
 
-    /** The gateway page PayActivity shows, as its browser would: the user presses Pay there. */
-    private fun payOnGateway(home: Activity) = Device.forResult(home) { pay ->
+    /** The gateway page PayActivity shows (an order paid by [mode]), as its browser would: the user presses Pay there. */
+    private fun payOnGateway(home: Activity, mode: String) = Device.forResult(home) { pay ->
         val web = pay.findViewById<WebView>(R.id.wv_pay)
         val page = URL(shadowOf(web).lastLoadedUrl)
-        val link = Regex("href=\"([^\"]*status=paid)\"").find(fetch(page))!!.groupValues[1]
+        val html = fetch(page)
+        assertTrue(html, html.contains(" by $mode "))
+        val link = Regex("href=\"([^\"]*status=paid)\"").find(html)!!.groupValues[1]
         val done = URL(page, link)
         fetch(done)
         shadowOf(web).webViewClient.onPageStarted(web, done.toString(), null)
