@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog
 import testsupport.Device
 import testsupport.StandIn
 import testsupport.UnrootedDevice
-import java.net.HttpURLConnection
 import java.net.URL
 
 /** Jobs 10-18 of the home part, from the launcher against the stand-in. */
@@ -109,11 +108,11 @@ class HomeJobsTest {
         val app = RuntimeEnvironment.getApplication()
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val auth = Device.launch()
-        tap(button(auth, R.id.btn_signin_ll))
+        Device.press(button(auth, R.id.btn_signin_ll))
         Device.type(auth, R.id.phoneno_et, mobile)
-        tap(button(auth, R.id.btn_action_ll))
+        Device.press(button(auth, R.id.btn_action_ll))
         Device.type(auth, R.id.password_et, "secret-13")
-        tap(button(auth, R.id.btn_login_ll))
+        Device.press(button(auth, R.id.btn_login_ll))
         val home = Device.next(auth)!!
         Device.idle(10)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -180,18 +179,10 @@ class HomeJobsTest {
         val mobile = "9000010008"
         val home = addMoney(mobile, "75")
         Device.press(home, R.id.tv_payment_mode_net_banking)
-        tap(home.findViewById<RecyclerView>(R.id.rv_net_banking).getChildAt(0))
+        Device.press(home.findViewById<RecyclerView>(R.id.rv_net_banking).getChildAt(0))
         Device.press(home, R.id.btn_net_banking_pay)
         payOnGateway(home, "netbanking")
         paid(home, mobile, "75.00", "75.00")
-    }
-
-    /** Presses a view that has no id of its own (Device.press names the view by its id). */
-    private fun tap(view: View) {
-        assertTrue("$view is enabled", view.isEnabled)
-        assertTrue("$view is shown", view.isShown)
-        view.performClick()
-        Device.idle(10)
     }
 
     /** The button inside one of the layouts that wrap a screen's main button. */
@@ -202,12 +193,12 @@ class HomeJobsTest {
         val screen = it as CalbeZoActivity
         if (wrong != null) {
             Device.type(screen, R.id.mpin_edt, wrong)
-            tap(screen.binding.submitButton)
+            Device.press(screen.binding.submitButton)
             assertEquals("Incorrect MPIN. Please try again.", screen.findViewById<TextInputLayout>(R.id.tl_mpin).error)
             assertFalse(screen.isFinishing)
         }
         Device.type(screen, R.id.mpin_edt, right)
-        tap(screen.binding.submitButton)
+        Device.press(screen.binding.submitButton)
     }
 
     /** Signs up, opens Home, and enters [amount] on the add-money screen. */
@@ -227,17 +218,12 @@ class HomeJobsTest {
     private fun payOnGateway(home: Activity, mode: String) = Device.forResult(home) { pay ->
         val web = pay.findViewById<WebView>(R.id.wv_pay)
         val page = URL(shadowOf(web).lastLoadedUrl)
-        val html = fetch(page)
+        val html = Device.fetch(page.toString())
         assertTrue(html, html.contains(" by $mode "))
         val link = Regex("href=\"([^\"]*status=paid)\"").find(html)!!.groupValues[1]
         val done = URL(page, link)
-        fetch(done)
+        Device.fetch(done.toString())
         shadowOf(web).webViewClient.onPageStarted(web, done.toString(), null)
-    }
-
-    private fun fetch(url: URL): String {
-        val connection = url.openConnection() as HttpURLConnection
-        return connection.inputStream.use { String(it.readAllBytes()) }.also { assertEquals(200, connection.responseCode) }
     }
 
     /** The status screen names the amount added; Done goes Home, which shows [balance], as the stand-in holds. */
