@@ -10,7 +10,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.server.grpc.ApiConfig
 import app.server.grpc.ZaldaRiaApiCall
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import zaldaria.getpgdata.Getpgdata
 import com.brarotro.quikwallet.ui.calbezo.CalbeZoActivity
 import com.brarotro.quikwallet.model.UserRegisterDetail
 import data.resource.Status
@@ -118,9 +122,27 @@ object Device {
     fun shown(home: FragmentActivity): Fragment =
         home.supportFragmentManager.fragments.single { !it.isDetached }.childFragmentManager.primaryNavigationFragment!!
 
-    /** A page of the stand-in, fetched as the browser would. */
-    fun fetch(url: String): String =
-        (URL(url).openConnection() as HttpURLConnection).run { assertEquals(200, responseCode); inputStream.reader().readText() }
+    /** A page of the stand-in, fetched as the browser would; with a [body], that JSON posted. */
+    fun fetch(url: String, body: String? = null): String = (URL(url).openConnection() as HttpURLConnection).run {
+        if (body != null) {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(body.toByteArray()) }
+        }
+        assertEquals(200, responseCode)
+        inputStream.reader().readText()
+    }
+
+    /** A UPI top-up through the app's server layer [api] and the stand-in's payment pages. */
+    fun topUp(api: ZaldaRiaApiCall, amount: Double) = runBlocking {
+        val order = api.getPgData(amount).data!!.second as Getpgdata.response
+        val pay = JsonParser.parseString(fetch(ApiConfig.payUrl + "api/user/pay", Gson().toJson(mapOf(
+            "id" to order.rechargeid, "partnerid" to order.partnerid.toString(), "signature" to order.signature,
+            "mobile" to order.mobile, "amount" to amount.toString(), "paymentmode" to "upi", "vpa" to "tester@upi")))).asJsonObject
+        assertEquals("success", pay["status"].asString)
+        fetch(pay["data"].asJsonObject["twofactor"].asString + "/done?status=paid")
+    }
 
     /**
      * Signs [mobile] up through the app's own server layer (what the sign-up screens send),

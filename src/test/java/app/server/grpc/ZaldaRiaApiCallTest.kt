@@ -3,7 +3,6 @@ package app.server.grpc
 import com.brarotro.quikwallet.model.ContactsData
 import com.brarotro.quikwallet.model.UserRegisterDetail
 import com.google.gson.Gson
-import com.google.gson.JsonParser
 import app.session.UserPreferences
 import data.resource.Status
 import kotlinx.coroutines.runBlocking
@@ -17,14 +16,12 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import storage.PreferenceStore
+import testsupport.Device
 import testsupport.StandIn
 import zaldaria.calbezo.Calbezo
 import zaldaria.getgprdetails.Getgprdetails
 import zaldaria.getgprhistory.Getgprhistory
-import zaldaria.getpgdata.Getpgdata
 import zaldaria.getvciplink.Getvciplink
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The server layer as the app calls it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,26 +59,6 @@ class ZaldaRiaApiCallTest {
         assertEquals(Status.SUCCESS, api.callLoginService(userPassword = "secret-$mobile", phoneNumber = mobile).status)
     }
 
-    private fun http(url: String, body: String? = null): String {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        if (body != null) {
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
-    }
-
-    private fun addMoney(amount: Double) = runBlocking {
-        val order = api.getPgData(amount).data!!.second as Getpgdata.response
-        val pay = JsonParser.parseString(http(ApiConfig.payUrl + "api/user/pay", Gson().toJson(mapOf(
-            "id" to order.rechargeid, "partnerid" to order.partnerid.toString(), "signature" to order.signature,
-            "mobile" to order.mobile, "amount" to amount.toString(), "paymentmode" to "upi", "vpa" to "tester@upi")))).asJsonObject
-        assertEquals("success", pay["status"].asString)
-        http(pay["data"].asJsonObject["twofactor"].asString + "/done?status=paid")
-    }
-
     private fun walletBalance() = runBlocking {
         (api.callGetGprDetailsService().data!!.second as Getgprdetails.response).pocketsList.sumOf { it.balance }
     }
@@ -110,9 +87,9 @@ class ZaldaRiaApiCallTest {
     @Test
     fun walletTransferMovesBalanceAndShowsInBothHistories() = runBlocking {
         signUp("9000000004", "Chitra")
-        http((api.callGetVcipLinkService("3").data!!.second as Getvciplink.response).vciplink + "/approve")
+        Device.fetch((api.callGetVcipLinkService("3").data!!.second as Getvciplink.response).vciplink + "/approve")
         signUp("9000000003", "Dev")
-        addMoney(500.0)
+        Device.topUp(api, 500.0)
         val authToken = (api.callCalbeZoService("0003").data!!.second as Calbezo.response).authtoken
         val contact = ContactsData("Chitra", "9000000004").apply { amount = 200.0; remarks = "rent" }
         assertEquals(Status.SUCCESS, api.walletTransfer(contact, authToken).status)

@@ -9,14 +9,11 @@ import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.server.grpc.ApiConfig
 import app.server.grpc.ZaldaRiaApiCall
 import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.model.Beneficiary
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.slider.Slider
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
@@ -35,12 +32,9 @@ import org.robolectric.annotation.Config
 import testsupport.Device
 import testsupport.StandIn
 import testsupport.UnrootedDevice
-import zaldaria.getpgdata.Getpgdata
 import zaldaria.getvciplink.Getvciplink
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Jobs 30-39 (history and the Profile tab), from the launcher against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,8 +47,8 @@ class ProfileJobsTest {
     @Test
     fun job30HistoryListsTheWalletsTransactions() {
         Device.signUp("9000040030")
-        addMoney(500.0)
-        addMoney(250.0)
+        Device.topUp(api(), 500.0)
+        Device.topUp(api(), 250.0)
         val home = Device.launch()
         tab(home, R.id.transaction)
         val rows = home.findViewById<RecyclerView>(R.id.transaction_rv)
@@ -146,7 +140,7 @@ class ProfileJobsTest {
     @Test
     fun job36WalletSettingsShowTheBalanceAndSaveTheLimits() {
         Device.signUp("9000040036")
-        addMoney(300.0)
+        Device.topUp(api(), 300.0)
         val home = profile(null)
         Device.press(home, R.id.tv_profile_wallet_settings)
         assertTrue(Device.text(home, R.id.tv_account_bal_value).contains("300.00"))
@@ -167,10 +161,10 @@ class ProfileJobsTest {
     @Test
     fun job37CloseWalletRefundsToTheDefaultAccount() {
         Device.signUp("9000040037")
-        http((runBlocking { api().callGetVcipLinkService("3") }.data!!.second as Getvciplink.response).vciplink + "/approve")
+        Device.fetch((runBlocking { api().callGetVcipLinkService("3") }.data!!.second as Getvciplink.response).vciplink + "/approve")
         val account = Beneficiary(0, "Asha Tester", "123456789", "HDFC0001234", "Y").apply { bankName = "HDFC Bank" }
         assertEquals(Status.SUCCESS, runBlocking { api().callAddBeneficiaryService(account) }.status)
-        addMoney(500.0)
+        Device.topUp(api(), 500.0)
         val home = profile(null)
         Device.press(home, R.id.tv_profile_wallet_settings)
         Device.press(home, R.id.tv_close_wallet)
@@ -250,23 +244,4 @@ class ProfileJobsTest {
     private fun logIn(mobile: String, mpin: String = "", password: String = "") =
         runBlocking { api().callLoginService(mpin = mpin, userPassword = password, phoneNumber = mobile) }.status
 
-    /** A UPI top-up through the app's server layer and the stand-in's payment pages. */
-    private fun addMoney(amount: Double) {
-        val order = runBlocking { api().getPgData(amount) }.data!!.second as Getpgdata.response
-        val pay = JsonParser.parseString(http(ApiConfig.payUrl + "api/user/pay", Gson().toJson(mapOf(
-            "id" to order.rechargeid, "partnerid" to order.partnerid.toString(), "signature" to order.signature,
-            "mobile" to order.mobile, "amount" to amount.toString(), "paymentmode" to "upi", "vpa" to "tester@upi")))).asJsonObject
-        http(pay["data"].asJsonObject["twofactor"].asString + "/done?status=paid")
-    }
-
-    private fun http(url: String, body: String? = null): String {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        if (body != null) {
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
-    }
 }
