@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -90,6 +91,67 @@ class SignInJobsTest {
         press(auth, R.id.btn_action_ll)
         landsOnHome(auth, R.string.text_register_successfull)
         assertEquals(listOf("ravi-pass5", "5050", false), listOf(held(mobile, "password"), held(mobile, "mpin"), held(mobile, "migrated")))
+    }
+
+    @Test
+    fun job6SignUpANumberThatHoldsACardAfterAWrongOtp() {
+        val mobile = "9000000601"
+        assertEquals(null, StandIn.server.customer(mobile))
+        val auth = Device.launch()
+        press(auth, R.id.btn_signup_ll)
+        Device.type(auth, R.id.phoneno_et, mobile)
+        press(auth, R.id.btn_action_ll)
+        assertEquals("OtpFragment", screenOf(auth))
+        // A mistyped OTP: the stand-in refuses it, the screen says so and stays for another try.
+        val otp = StandIn.server.lastOtp(mobile)
+        Device.type(auth, R.id.otp_edt, otp.dropLast(1) + ((otp.last() - '0' + 1) % 10))
+        assertEquals("Incorrect OTP. Please try again.", snackbar(auth))
+        assertEquals("OtpFragment", screenOf(auth))
+        Device.type(auth, R.id.otp_edt, otp)
+        assertEquals("SetPasswordFragment", screenOf(auth))
+        Device.type(auth, R.id.password_et, "meena-pass6")
+        Device.type(auth, R.id.confrim_password_et, "meena-pass6")
+        press(auth, R.id.btn_action_ll)
+        Device.type(auth, R.id.new_pin_edt, "6060")
+        Device.type(auth, R.id.verify_edt, "6060")
+        press(auth, R.id.btn_action_ll)
+        landsOnHome(auth, R.string.text_register_successfull)
+        val customer = StandIn.server.customer(mobile)
+        assertEquals(listOf("Meena", "meena-pass6", "6060"), listOf(customer.firstName(), held(mobile, "password"), held(mobile, "mpin")))
+    }
+
+    @Test
+    fun job7NewUserWithMinimumKycRegistersAndLandsOnHome() {
+        val mobile = "9000020007"
+        val auth = Device.launch()
+        press(auth, R.id.btn_signup_ll)
+        Device.type(auth, R.id.phoneno_et, mobile)
+        press(auth, R.id.btn_action_ll)
+        Device.type(auth, R.id.otp_edt, StandIn.server.lastOtp(mobile))
+        val form = Device.next(auth) ?: throw AssertionError("the OTP screen started nothing")
+        assertEquals("NewUserRegisterFragment", screenOf(form))
+        Device.type(form, R.id.edt_first_name, "Kiran")
+        Device.type(form, R.id.edt_last_name, "Rao")
+        form.findViewById<View>(R.id.female_rb).performClick()
+        Device.type(form, R.id.edt_email, "kiran.rao@example.com")
+        Device.type(form, R.id.edt_dob, "15/08/1992")
+        Device.type(form, R.id.edt_pincode, "560034")
+        press(form, R.id.register_btn_fl)
+        assertEquals("MinKycFragment", screenOf(form))
+        form.findViewById<Spinner>(R.id.doc_spinner).setSelection(0)
+        Device.type(form, R.id.edt_document_number, "ABCDE1234F")
+        press(form, R.id.btn_continue_ll)
+        assertEquals("SetPasswordFragment", screenOf(form))
+        Device.type(form, R.id.password_et, "kiran-pass7")
+        Device.type(form, R.id.confrim_password_et, "kiran-pass7")
+        press(form, R.id.btn_action_ll)
+        Device.type(form, R.id.new_pin_edt, "7070")
+        Device.type(form, R.id.verify_edt, "7070")
+        press(form, R.id.btn_action_ll)
+        landsOnHome(form, R.string.text_register_successfull)
+        val customer = StandIn.server.customer(mobile)
+        assertEquals(listOf("Kiran", "Rao", "kiran.rao@example.com", "MIN"), listOf(customer.firstName(), customer.lastName(), customer.email(), customer.kyccategory()))
+        assertEquals(listOf("F", "15/08/1992", "pan", "ABCDE1234F", "kiran-pass7", "7070"), listOf("gender", "dob", "kyctype", "kycvalue", "password", "mpin").map { held(mobile, it) })
     }
 
     /** [auth] finished and started Home, which greets the user with [message]. */
