@@ -3,7 +3,12 @@ package com.brarotro.quikwallet.jobs
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.widget.Button
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.shadows.ShadowDialog
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -152,6 +157,70 @@ class SignInJobsTest {
         val customer = StandIn.server.customer(mobile)
         assertEquals(listOf("Kiran", "Rao", "kiran.rao@example.com", "MIN"), listOf(customer.firstName(), customer.lastName(), customer.email(), customer.kyccategory()))
         assertEquals(listOf("F", "15/08/1992", "pan", "ABCDE1234F", "kiran-pass7", "7070"), listOf("gender", "dob", "kyctype", "kycvalue", "password", "mpin").map { held(mobile, it) })
+    }
+
+    @Test
+    fun job8ForgotMpinVerifiesTheNumberByOtpAndSetsANewMpin() {
+        val mobile = "9000020008"
+        val auth = signedOut(mobile, mpin = "1357")
+        passwordScreen(auth, mobile)
+        press(auth, R.id.btn_loginmpin_ll)
+        tapText(auth, R.string.auth_forgot_mpin)
+        assertEquals("OtpVerifyFragment", screenOf(auth))
+        Device.type(auth, R.id.otp_edt, StandIn.server.lastOtp(mobile))
+        assertEquals("OTP verified successfully.", snackbar(auth))
+        press(auth, R.id.btn_verify_ll)
+        assertEquals("SollaRixFragment", screenOf(auth))
+        Device.type(auth, R.id.new_pin_edt, "8642")
+        Device.type(auth, R.id.verify_edt, "8642")
+        press(auth, R.id.btn_submit_ll)
+        assertEquals("Your MPIN has been reset. Please log in with your new MPIN.", snackbar(auth))
+        Device.idle(10)
+        assertEquals("LoginByMpinFragment", screenOf(auth))
+        assertEquals("8642", held(mobile, "mpin"))
+    }
+
+    @Test
+    fun job9ForgotPasswordSendsAResetToTheRegisteredEmail() {
+        val mobile = "9000020009"
+        val auth = signedOut(mobile, password = "old-pass9")
+        passwordScreen(auth, mobile)
+        tapText(auth, R.string.auth_forgot_password)
+        assertEquals("ForgotPasswordFragment", screenOf(auth))
+        Device.type(auth, R.id.email_et, "$mobile@example.com")
+        press(auth, R.id.btn_submit_ll)
+        assertEquals("A temporary password has been sent to $mobile@example.com.", snackbar(auth))
+        assertTrue(held(mobile, "password") != "old-pass9")
+    }
+
+    @Test
+    fun job41LogOutFromProfileGoesBackToSignIn() {
+        val mobile = "9000020041"
+        Device.signUp(mobile)
+        val home = Device.launch() as FragmentActivity
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profile
+        Device.idle(10)
+        Device.press(home, R.id.tv_profile_logout)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(home.getString(R.string.profile_logout_message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Device.idle(5)
+        assertTrue(home.isFinishing)
+        assertEquals("", GlobalContext.get().koin.get<ZaldaRiaApiCall>().session.getToken())
+        val splash = Device.next(home)!!
+        splash.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        Device.idle(20)
+        val auth = Device.next(splash)!!
+        assertEquals("UserAuthenticateActivity", auth.javaClass.simpleName)
+        Device.idle(10)
+        assertEquals("UserRegisterFragment", screenOf(auth))
+    }
+
+    /** Taps the shown text [text] (a link without an id of its own). */
+    private fun tapText(screen: Activity, text: Int) {
+        val link = descendants(screen.window.decorView).filterIsInstance<TextView>().single { it.isShown && it.text.toString() == screen.getString(text) }
+        link.performClick()
+        Device.idle(10)
     }
 
     /** [auth] finished and started Home, which greets the user with [message]. */
