@@ -1,29 +1,31 @@
 package com.brarotro.quikwallet.jobs
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
-import androidx.appcompat.app.AlertDialog
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.robolectric.shadows.ShadowDialog
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager.widget.ViewPager
 import app.server.grpc.ZaldaRiaApiCall
 import com.brarotro.quikwallet.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubserver.Customer
 import testsupport.Device
 import testsupport.StandIn
@@ -37,11 +39,22 @@ class SignInJobsTest {
     @After
     fun stopKoin() = GlobalContext.stop()
 
+    /**
+     * Material keeps the shown snackbar in a static SnackbarManager, which outlives a test here (on a
+     * device it dies with the app). A snackbar left by an earlier test would hold back this test's
+     * snackbars (waiting for a dismiss animation of a dead screen), so each test starts a new one.
+     */
+    @Before
+    fun freshSnackbarManager() {
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
     @Test
     fun job2SliderShowsTheTutorialAndSignInOrSignUpOpenThePhoneScreen() {
         val auth = Device.launch()
         press(auth, R.id.btn_signup_ll)
-        assertEquals("PhoneNumberFragment", screenOf(auth))
+        shows(auth, "PhoneNumberFragment")
         // The phone screen shows the tutorial slider above it: three pages to swipe through.
         val pager = auth.findViewById<ViewPager>(R.id.vpPager)
         assertEquals(3, pager.adapter!!.count)
@@ -51,9 +64,9 @@ class SignInJobsTest {
         assertEquals(auth.getString(R.string.text_get_otp), button(auth, R.id.btn_action_ll).text)
         auth.onBackPressed()
         Device.idle(10)
-        assertEquals("UserRegisterFragment", screenOf(auth))
+        shows(auth, "UserRegisterFragment")
         press(auth, R.id.btn_signin_ll)
-        assertEquals("PhoneNumberFragment", screenOf(auth))
+        shows(auth, "PhoneNumberFragment")
         assertEquals(auth.getString(R.string.text_continue), button(auth, R.id.btn_action_ll).text)
     }
 
@@ -71,7 +84,7 @@ class SignInJobsTest {
         val auth = signedOut("9000020004", mpin = "4826")
         passwordScreen(auth, "9000020004")
         press(auth, R.id.btn_loginmpin_ll)
-        assertEquals("LoginByMpinFragment", screenOf(auth))
+        shows(auth, "LoginByMpinFragment")
         Device.type(auth, R.id.txt_pin_entry, "4826")
         landsOnHome(auth, R.string.text_login_successfull)
     }
@@ -84,13 +97,13 @@ class SignInJobsTest {
         press(auth, R.id.btn_signin_ll)
         Device.type(auth, R.id.phoneno_et, mobile)
         press(auth, R.id.btn_action_ll)
-        assertEquals("OtpFragment", screenOf(auth))
+        shows(auth, "OtpFragment")
         Device.type(auth, R.id.otp_edt, StandIn.server.lastOtp(mobile))
-        assertEquals("SetPasswordFragment", screenOf(auth))
+        shows(auth, "SetPasswordFragment")
         Device.type(auth, R.id.password_et, "ravi-pass5")
         Device.type(auth, R.id.confrim_password_et, "ravi-pass5")
         press(auth, R.id.btn_action_ll)
-        assertEquals("SetMpinFragment", screenOf(auth))
+        shows(auth, "SetMpinFragment")
         Device.type(auth, R.id.new_pin_edt, "5050")
         Device.type(auth, R.id.verify_edt, "5050")
         press(auth, R.id.btn_action_ll)
@@ -106,14 +119,14 @@ class SignInJobsTest {
         press(auth, R.id.btn_signup_ll)
         Device.type(auth, R.id.phoneno_et, mobile)
         press(auth, R.id.btn_action_ll)
-        assertEquals("OtpFragment", screenOf(auth))
+        shows(auth, "OtpFragment")
         // A mistyped OTP: the stand-in refuses it, the screen says so and stays for another try.
         val otp = StandIn.server.lastOtp(mobile)
         Device.type(auth, R.id.otp_edt, otp.dropLast(1) + ((otp.last() - '0' + 1) % 10))
-        assertEquals("Incorrect OTP. Please try again.", snackbar(auth))
-        assertEquals("OtpFragment", screenOf(auth))
+        says(auth, "Incorrect OTP. Please try again.")
+        shows(auth, "OtpFragment")
         Device.type(auth, R.id.otp_edt, otp)
-        assertEquals("SetPasswordFragment", screenOf(auth))
+        shows(auth, "SetPasswordFragment")
         Device.type(auth, R.id.password_et, "meena-pass6")
         Device.type(auth, R.id.confrim_password_et, "meena-pass6")
         press(auth, R.id.btn_action_ll)
@@ -133,20 +146,20 @@ class SignInJobsTest {
         Device.type(auth, R.id.phoneno_et, mobile)
         press(auth, R.id.btn_action_ll)
         Device.type(auth, R.id.otp_edt, StandIn.server.lastOtp(mobile))
-        val form = Device.next(auth) ?: throw AssertionError("the OTP screen started nothing")
-        assertEquals("NewUserRegisterFragment", screenOf(form))
+        val form = started(auth)
+        shows(form, "NewUserRegisterFragment")
         Device.type(form, R.id.edt_first_name, "Kiran")
         Device.type(form, R.id.edt_last_name, "Rao")
-        form.findViewById<View>(R.id.female_rb).performClick()
+        Device.press(form, R.id.female_rb)
         Device.type(form, R.id.edt_email, "kiran.rao@example.com")
         Device.type(form, R.id.edt_dob, "15/08/1992")
         Device.type(form, R.id.edt_pincode, "560034")
         press(form, R.id.register_btn_fl)
-        assertEquals("MinKycFragment", screenOf(form))
-        form.findViewById<Spinner>(R.id.doc_spinner).setSelection(0)
+        shows(form, "MinKycFragment")
+        form.findViewById<Spinner>(R.id.doc_spinner).setSelection(0) // PAN Card
         Device.type(form, R.id.edt_document_number, "ABCDE1234F")
         press(form, R.id.btn_continue_ll)
-        assertEquals("SetPasswordFragment", screenOf(form))
+        shows(form, "SetPasswordFragment")
         Device.type(form, R.id.password_et, "kiran-pass7")
         Device.type(form, R.id.confrim_password_et, "kiran-pass7")
         press(form, R.id.btn_action_ll)
@@ -166,17 +179,17 @@ class SignInJobsTest {
         passwordScreen(auth, mobile)
         press(auth, R.id.btn_loginmpin_ll)
         tapText(auth, R.string.auth_forgot_mpin)
-        assertEquals("OtpVerifyFragment", screenOf(auth))
+        shows(auth, "OtpVerifyFragment")
         Device.type(auth, R.id.otp_edt, StandIn.server.lastOtp(mobile))
-        assertEquals("OTP verified successfully.", snackbar(auth))
+        says(auth, "OTP verified successfully.")
         press(auth, R.id.btn_verify_ll)
-        assertEquals("SollaRixFragment", screenOf(auth))
+        shows(auth, "SollaRixFragment")
         Device.type(auth, R.id.new_pin_edt, "8642")
         Device.type(auth, R.id.verify_edt, "8642")
         press(auth, R.id.btn_submit_ll)
-        assertEquals("Your MPIN has been reset. Please log in with your new MPIN.", snackbar(auth))
+        says(auth, "Your MPIN has been reset. Please log in with your new MPIN.")
         Device.idle(10)
-        assertEquals("LoginByMpinFragment", screenOf(auth))
+        shows(auth, "LoginByMpinFragment")
         assertEquals("8642", held(mobile, "mpin"))
     }
 
@@ -186,10 +199,10 @@ class SignInJobsTest {
         val auth = signedOut(mobile, password = "old-pass9")
         passwordScreen(auth, mobile)
         tapText(auth, R.string.auth_forgot_password)
-        assertEquals("ForgotPasswordFragment", screenOf(auth))
+        shows(auth, "ForgotPasswordFragment")
         Device.type(auth, R.id.email_et, "$mobile@example.com")
         press(auth, R.id.btn_submit_ll)
-        assertEquals("A temporary password has been sent to $mobile@example.com.", snackbar(auth))
+        says(auth, "A temporary password has been sent to $mobile@example.com.")
         assertTrue(held(mobile, "password") != "old-pass9")
     }
 
@@ -198,6 +211,9 @@ class SignInJobsTest {
         val mobile = "9000020041"
         Device.signUp(mobile)
         val home = Device.launch() as FragmentActivity
+        // A signed-in start asks for the MPIN first (Device.enterMpin only types it: the button is pressed here).
+        Device.forResult(home) { Device.type(it, R.id.mpin_edt, "2468"); tapText(it, R.string.text_login) }
+        shadowOf(home).clearNextStartedActivities() // Robolectric lists a start for a result in both of its queues
         home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profile
         Device.idle(10)
         Device.press(home, R.id.tv_profile_logout)
@@ -207,28 +223,46 @@ class SignInJobsTest {
         Device.idle(5)
         assertTrue(home.isFinishing)
         assertEquals("", GlobalContext.get().koin.get<ZaldaRiaApiCall>().session.getToken())
-        val splash = Device.next(home)!!
+        val splash = started(home)
         splash.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        Device.idle(20)
-        val auth = Device.next(splash)!!
+        val auth = started(splash)
         assertEquals("UserAuthenticateActivity", auth.javaClass.simpleName)
-        Device.idle(10)
-        assertEquals("UserRegisterFragment", screenOf(auth))
+        shows(auth, "UserRegisterFragment")
     }
 
-    /** Taps the shown text [text] (a link without an id of its own). */
+    /** Taps the shown text or button [text] (one without an id of its own). */
     private fun tapText(screen: Activity, text: Int) {
         val link = descendants(screen.window.decorView).filterIsInstance<TextView>().single { it.isShown && it.text.toString() == screen.getString(text) }
+        assertTrue("\"${link.text}\" is enabled", link.isEnabled)
         link.performClick()
         Device.idle(10)
     }
 
     /** [auth] finished and started Home, which greets the user with [message]. */
     private fun landsOnHome(auth: Activity, message: Int) {
-        val home = Device.next(auth) ?: throw AssertionError("${screenOf(auth)} started nothing")
+        val home = started(auth)
         assertEquals("HomeActivity", home.javaClass.simpleName)
-        assertEquals(auth.getString(message), snackbar(home))
+        says(home, auth.getString(message))
         assertTrue(auth.isFinishing)
+    }
+
+    /** The screen [from] started, shown (the app's calls run on IO threads: give them time). */
+    private fun started(from: Activity): Activity {
+        waitUntil("${from.javaClass.simpleName} to start a screen") { shadowOf(from).peekNextStartedActivity() != null }
+        return Device.next(from)!!
+    }
+
+    private fun shows(screen: Activity, fragment: String) = waitUntil("$fragment in ${screen.javaClass.simpleName}") { screenOf(screen) == fragment }
+
+    private fun says(screen: Activity, message: String) = waitUntil("the snackbar \"$message\"") { snackbar(screen) == message }
+
+    /** Lets time pass a little at a time until [check] holds (5 s of looper time at most). */
+    private fun waitUntil(what: String, check: () -> Boolean) {
+        repeat(50) {
+            if (runCatching(check).getOrDefault(false)) return
+            Device.idle(1)
+        }
+        throw AssertionError("waited for $what")
     }
 
     private fun snackbar(screen: Activity): String? =
@@ -246,7 +280,7 @@ class SignInJobsTest {
         press(auth, R.id.btn_signin_ll)
         Device.type(auth, R.id.phoneno_et, mobile)
         press(auth, R.id.btn_action_ll)
-        assertEquals("LoginByPasswordFragment", screenOf(auth))
+        shows(auth, "LoginByPasswordFragment")
     }
 
     /** Presses the button inside [containerId] as Device.press does (that one names the view by its id; these have none). */
