@@ -6,6 +6,8 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -46,6 +48,10 @@ object Device {
     /** Starts the launcher activity (the splash) and returns the screen that it routes to. */
     fun launch(): Activity {
         StandIn.server
+        // Material keeps the shown snackbar in a static SnackbarManager, which outlives a test here
+        // (on a device it dies with the app) and would hold back this test's snackbars.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
         // A device always has an ANDROID_ID; Robolectric's starts empty.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
@@ -113,6 +119,21 @@ object Device {
     }
 
     fun text(screen: Activity, id: Int): String = screen.findViewById<TextView>(id).text.toString()
+
+    /** The button inside a layout that holds one (the sign-in screens' buttons carry no id of their own). */
+    fun button(screen: Activity, containerId: Int): Button = descendants(screen.findViewById(containerId)).filterIsInstance<Button>().first()
+
+    fun descendants(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
+    /** Lets time pass a little at a time until [check] holds (5 s of looper time at most). */
+    fun waitFor(what: String, check: () -> Boolean) {
+        repeat(50) {
+            if (runCatching(check).getOrDefault(false)) return
+            idle(1)
+        }
+        throw AssertionError("waited for $what")
+    }
 
     /** The snackbar text that [screen] shows now, or null. */
     fun snackbar(screen: Activity): String? =

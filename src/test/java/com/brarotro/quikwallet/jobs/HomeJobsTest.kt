@@ -3,7 +3,6 @@ package com.brarotro.quikwallet.jobs
 import android.app.Activity
 import android.hardware.biometrics.BiometricManager
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -108,11 +107,11 @@ class HomeJobsTest {
         val app = RuntimeEnvironment.getApplication()
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val auth = Device.launch()
-        Device.press(button(auth, R.id.btn_signin_ll))
+        Device.press(Device.button(auth, R.id.btn_signin_ll))
         Device.type(auth, R.id.phoneno_et, mobile)
-        Device.press(button(auth, R.id.btn_action_ll))
+        Device.press(Device.button(auth, R.id.btn_action_ll))
         Device.type(auth, R.id.password_et, "secret-13")
-        Device.press(button(auth, R.id.btn_login_ll))
+        Device.press(Device.button(auth, R.id.btn_login_ll))
         val home = Device.next(auth)!!
         Device.idle(10)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -184,9 +183,6 @@ class HomeJobsTest {
         payOnGateway(home, "netbanking")
         paid(home, mobile, "75.00", "75.00")
     }
-
-    /** The button inside one of the layouts that wrap a screen's main button. */
-    private fun button(screen: Activity, wrapper: Int): View = (screen.findViewById<ViewGroup>(wrapper)).getChildAt(0)
 
     /** Works the MPIN screen [from] opened: an optional wrong MPIN first (the screen says so), then the right one. */
     private fun mpin(from: Activity, right: String, wrong: String? = null): Activity = Device.forResult(from) {

@@ -52,7 +52,7 @@ class ProfileJobsTest {
         val home = Device.launch()
         tab(home, R.id.transaction)
         val rows = home.findViewById<RecyclerView>(R.id.transaction_rv)
-        waitFor("two history rows") { rows.childCount >= 2 }
+        Device.waitFor("two history rows") { rows.childCount >= 2 }
         val amounts = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.amount_tv).text.toString() }
         assertEquals(listOf("+ ₹ 250.00", "+ ₹ 500.00"), amounts)
         assertEquals("Balance: ₹ 750.00", rows.getChildAt(0).findViewById<TextView>(R.id.wallet_balance_tv).text.toString())
@@ -79,7 +79,7 @@ class ProfileJobsTest {
         Device.type(home, R.id.new_pin_edt, "1357")
         Device.type(home, R.id.verify_edt, "1357")
         Device.press(home, R.id.btn_submit)
-        waitFor("the MPIN snackbar") { Device.snackbar(home) != null }
+        Device.waitFor("the MPIN snackbar") { Device.snackbar(home) != null }
         assertEquals("MPIN changed successfully.", Device.snackbar(home))
         assertTrue(home.findViewById<View>(R.id.tv_profile_name).isShown)
         assertEquals(Status.ERROR, logIn("9000040032", mpin = "2468"))
@@ -94,7 +94,7 @@ class ProfileJobsTest {
         Device.type(home, R.id.newpassword_edt, "secret-22")
         Device.type(home, R.id.verfiy__edt, "secret-22")
         Device.press(home, R.id.btn_submit)
-        waitFor("the password snackbar") { Device.snackbar(home) != null }
+        Device.waitFor("the password snackbar") { Device.snackbar(home) != null }
         assertEquals("Password changed successfully.", Device.snackbar(home))
         assertEquals("", Device.text(home, R.id.newpassword_edt))
         assertEquals(Status.ERROR, logIn("9000040033", password = "secret-1"))
@@ -129,7 +129,7 @@ class ProfileJobsTest {
         Device.type(home, R.id.edt_state, "Karnataka")
         Device.type(home, R.id.edt_pincode, "560038")
         Device.press(home, R.id.btn_submit)
-        waitFor("the success screen") { home.findViewById<TextView>(R.id.tvMsg)?.isShown == true }
+        Device.waitFor("the success screen") { home.findViewById<TextView>(R.id.tvMsg)?.isShown == true }
         val address = "12 Main Street, Indiranagar, Bengaluru, Karnataka - 560038"
         assertEquals("Your physical card will be delivered to $address.", Device.text(home, R.id.tvMsg))
         assertEquals(address, StandIn.server.customer("9000040035").physicalCardAddress())
@@ -151,7 +151,7 @@ class ProfileJobsTest {
         count.value = 5f
         home.findViewById<Slider>(R.id.amount_slider).value = 5000f
         Device.press(home, R.id.btn_save_limit)
-        waitFor("the success screen") { home.findViewById<TextView>(R.id.tvMsg)?.isShown == true }
+        Device.waitFor("the success screen") { home.findViewById<TextView>(R.id.tvMsg)?.isShown == true }
         assertEquals("Wallet limits updated.", Device.text(home, R.id.tvMsg))
         val customer = StandIn.server.customer("9000040036")
         assertEquals(5, customer.txnLimit())
@@ -168,12 +168,12 @@ class ProfileJobsTest {
         val home = profile(null)
         Device.press(home, R.id.tv_profile_wallet_settings)
         Device.press(home, R.id.tv_close_wallet)
-        waitFor("the refund account") { Device.text(home, R.id.tv_close_wallet_account) == "A/c No. 123456789" }
+        Device.waitFor("the refund account") { Device.text(home, R.id.tv_close_wallet_account) == "A/c No. 123456789" }
         assertEquals("₹ 500.00", Device.text(home, R.id.tv_close_wallet_balance))
         assertEquals("HDFC Bank", Device.text(home, R.id.tv_close_wallet_bank))
         Device.press(home, R.id.btn_yes)
         Device.enterMpin(home, "2468")
-        waitFor("the success screen") { home.findViewById<TextView>(R.id.tvMsg)?.isShown == true }
+        Device.waitFor("the success screen") { home.findViewById<TextView>(R.id.tvMsg)?.isShown == true }
         assertEquals("Your wallet has been closed. ₹ 500.00 will be credited to your HDFC Bank account ending 6789.",
             Device.text(home, R.id.tvMsg))
         val customer = StandIn.server.customer("9000040037")
@@ -192,7 +192,7 @@ class ProfileJobsTest {
         System.setOut(PrintStream(log, true))
         try {
             Device.press(home, R.id.btn_contact_us_submit)
-            waitFor("the feedback snackbar") { Device.snackbar(home) != null }
+            Device.waitFor("the feedback snackbar") { Device.snackbar(home) != null }
         } finally {
             System.setOut(out)
         }
@@ -228,14 +228,6 @@ class ProfileJobsTest {
     private fun tab(home: Activity, id: Int) {
         home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = id
         Device.idle(10)
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(50) {
-            if (done()) return
-            Device.idle(1)
-        }
-        throw AssertionError("no $what")
     }
 
     private fun api() = GlobalContext.get().koin.get<ZaldaRiaApiCall>()

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -16,7 +14,6 @@ import app.server.grpc.ZaldaRiaApiCall
 import com.brarotro.quikwallet.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,21 +36,10 @@ class SignInJobsTest {
     @After
     fun stopKoin() = GlobalContext.stop()
 
-    /**
-     * Material keeps the shown snackbar in a static SnackbarManager, which outlives a test here (on a
-     * device it dies with the app). A snackbar left by an earlier test would hold back this test's
-     * snackbars (waiting for a dismiss animation of a dead screen), so each test starts a new one.
-     */
-    @Before
-    fun freshSnackbarManager() {
-        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
-            .apply { isAccessible = true }.set(null, null)
-    }
-
     @Test
     fun job2SliderShowsTheTutorialAndSignInOrSignUpOpenThePhoneScreen() {
         val auth = Device.launch()
-        press(auth, R.id.btn_signup_ll)
+        Device.press(Device.button(auth, R.id.btn_signup_ll))
         shows(auth, "PhoneNumberFragment")
         // The phone screen shows the tutorial slider above it: three pages to swipe through.
         val pager = auth.findViewById<ViewPager>(R.id.vpPager)
@@ -61,13 +47,13 @@ class SignInJobsTest {
         pager.currentItem = 1
         Device.idle(5)
         assertTrue(shownTexts(pager).contains(auth.getString(R.string.tutorial_send_money)))
-        assertEquals(auth.getString(R.string.text_get_otp), button(auth, R.id.btn_action_ll).text)
+        assertEquals(auth.getString(R.string.text_get_otp), Device.button(auth, R.id.btn_action_ll).text)
         auth.onBackPressed()
         Device.idle(10)
         shows(auth, "UserRegisterFragment")
-        press(auth, R.id.btn_signin_ll)
+        Device.press(Device.button(auth, R.id.btn_signin_ll))
         shows(auth, "PhoneNumberFragment")
-        assertEquals(auth.getString(R.string.text_continue), button(auth, R.id.btn_action_ll).text)
+        assertEquals(auth.getString(R.string.text_continue), Device.button(auth, R.id.btn_action_ll).text)
     }
 
     @Test
@@ -75,7 +61,7 @@ class SignInJobsTest {
         val auth = signedOut("9000020003", password = "pass-word3")
         passwordScreen(auth, "9000020003")
         Device.type(auth, R.id.password_et, "pass-word3")
-        press(auth, R.id.btn_login_ll)
+        Device.press(Device.button(auth, R.id.btn_login_ll))
         landsOnHome(auth, R.string.text_login_successfull)
     }
 
@@ -83,7 +69,7 @@ class SignInJobsTest {
     fun job4LogInWithMpinFromThePasswordScreenLandsOnHome() {
         val auth = signedOut("9000020004", mpin = "4826")
         passwordScreen(auth, "9000020004")
-        press(auth, R.id.btn_loginmpin_ll)
+        Device.press(Device.button(auth, R.id.btn_loginmpin_ll))
         shows(auth, "LoginByMpinFragment")
         Device.type(auth, R.id.txt_pin_entry, "4826")
         landsOnHome(auth, R.string.text_login_successfull)
@@ -94,19 +80,19 @@ class SignInJobsTest {
         val mobile = "9000000501"
         assertEquals(true, held(mobile, "migrated"))
         val auth = Device.launch()
-        press(auth, R.id.btn_signin_ll)
+        Device.press(Device.button(auth, R.id.btn_signin_ll))
         Device.type(auth, R.id.phoneno_et, mobile)
-        press(auth, R.id.btn_action_ll)
+        Device.press(Device.button(auth, R.id.btn_action_ll))
         shows(auth, "OtpFragment")
         Device.type(auth, R.id.otp_edt, StandIn.server.lastOtp(mobile))
         shows(auth, "SetPasswordFragment")
         Device.type(auth, R.id.password_et, "ravi-pass5")
         Device.type(auth, R.id.confrim_password_et, "ravi-pass5")
-        press(auth, R.id.btn_action_ll)
+        Device.press(Device.button(auth, R.id.btn_action_ll))
         shows(auth, "SetMpinFragment")
         Device.type(auth, R.id.new_pin_edt, "5050")
         Device.type(auth, R.id.verify_edt, "5050")
-        press(auth, R.id.btn_action_ll)
+        Device.press(Device.button(auth, R.id.btn_action_ll))
         landsOnHome(auth, R.string.text_register_successfull)
         assertEquals(listOf("ravi-pass5", "5050", false), listOf(held(mobile, "password"), held(mobile, "mpin"), held(mobile, "migrated")))
     }
@@ -116,9 +102,9 @@ class SignInJobsTest {
         val mobile = "9000000601"
         assertEquals(null, StandIn.server.customer(mobile))
         val auth = Device.launch()
-        press(auth, R.id.btn_signup_ll)
+        Device.press(Device.button(auth, R.id.btn_signup_ll))
         Device.type(auth, R.id.phoneno_et, mobile)
-        press(auth, R.id.btn_action_ll)
+        Device.press(Device.button(auth, R.id.btn_action_ll))
         shows(auth, "OtpFragment")
         // A mistyped OTP: the stand-in refuses it, the screen says so and stays for another try.
         val otp = StandIn.server.lastOtp(mobile)
@@ -129,10 +115,10 @@ class SignInJobsTest {
         shows(auth, "SetPasswordFragment")
         Device.type(auth, R.id.password_et, "meena-pass6")
         Device.type(auth, R.id.confrim_password_et, "meena-pass6")
-        press(auth, R.id.btn_action_ll)
+        Device.press(Device.button(auth, R.id.btn_action_ll))
         Device.type(auth, R.id.new_pin_edt, "6060")
         Device.type(auth, R.id.verify_edt, "6060")
-        press(auth, R.id.btn_action_ll)
+        Device.press(Device.button(auth, R.id.btn_action_ll))
         landsOnHome(auth, R.string.text_register_successfull)
         val customer = StandIn.server.customer(mobile)
         assertEquals(listOf("Meena", "meena-pass6", "6060"), listOf(customer.firstName(), held(mobile, "password"), held(mobile, "mpin")))
@@ -142,9 +128,9 @@ class SignInJobsTest {
     fun job7NewUserWithMinimumKycRegistersAndLandsOnHome() {
         val mobile = "9000020007"
         val auth = Device.launch()
-        press(auth, R.id.btn_signup_ll)
+        Device.press(Device.button(auth, R.id.btn_signup_ll))
         Device.type(auth, R.id.phoneno_et, mobile)
-        press(auth, R.id.btn_action_ll)
+        Device.press(Device.button(auth, R.id.btn_action_ll))
         Device.type(auth, R.id.otp_edt, StandIn.server.lastOtp(mobile))
         val form = started(auth)
         shows(form, "NewUserRegisterFragment")
@@ -154,18 +140,18 @@ class SignInJobsTest {
         Device.type(form, R.id.edt_email, "kiran.rao@example.com")
         Device.type(form, R.id.edt_dob, "15/08/1992")
         Device.type(form, R.id.edt_pincode, "560034")
-        press(form, R.id.register_btn_fl)
+        Device.press(Device.button(form, R.id.register_btn_fl))
         shows(form, "MinKycFragment")
         form.findViewById<Spinner>(R.id.doc_spinner).setSelection(0) // PAN Card
         Device.type(form, R.id.edt_document_number, "ABCDE1234F")
-        press(form, R.id.btn_continue_ll)
+        Device.press(Device.button(form, R.id.btn_continue_ll))
         shows(form, "SetPasswordFragment")
         Device.type(form, R.id.password_et, "kiran-pass7")
         Device.type(form, R.id.confrim_password_et, "kiran-pass7")
-        press(form, R.id.btn_action_ll)
+        Device.press(Device.button(form, R.id.btn_action_ll))
         Device.type(form, R.id.new_pin_edt, "7070")
         Device.type(form, R.id.verify_edt, "7070")
-        press(form, R.id.btn_action_ll)
+        Device.press(Device.button(form, R.id.btn_action_ll))
         landsOnHome(form, R.string.text_register_successfull)
         val customer = StandIn.server.customer(mobile)
         assertEquals(listOf("Kiran", "Rao", "kiran.rao@example.com", "MIN"), listOf(customer.firstName(), customer.lastName(), customer.email(), customer.kyccategory()))
@@ -177,16 +163,16 @@ class SignInJobsTest {
         val mobile = "9000020008"
         val auth = signedOut(mobile, mpin = "1357")
         passwordScreen(auth, mobile)
-        press(auth, R.id.btn_loginmpin_ll)
+        Device.press(Device.button(auth, R.id.btn_loginmpin_ll))
         tapText(auth, R.string.auth_forgot_mpin)
         shows(auth, "OtpVerifyFragment")
         Device.type(auth, R.id.otp_edt, StandIn.server.lastOtp(mobile))
         says(auth, "OTP verified successfully.")
-        press(auth, R.id.btn_verify_ll)
+        Device.press(Device.button(auth, R.id.btn_verify_ll))
         shows(auth, "SollaRixFragment")
         Device.type(auth, R.id.new_pin_edt, "8642")
         Device.type(auth, R.id.verify_edt, "8642")
-        press(auth, R.id.btn_submit_ll)
+        Device.press(Device.button(auth, R.id.btn_submit_ll))
         says(auth, "Your MPIN has been reset. Please log in with your new MPIN.")
         Device.idle(10)
         shows(auth, "LoginByMpinFragment")
@@ -201,7 +187,7 @@ class SignInJobsTest {
         tapText(auth, R.string.auth_forgot_password)
         shows(auth, "ForgotPasswordFragment")
         Device.type(auth, R.id.email_et, "$mobile@example.com")
-        press(auth, R.id.btn_submit_ll)
+        Device.press(Device.button(auth, R.id.btn_submit_ll))
         says(auth, "A temporary password has been sent to $mobile@example.com.")
         assertTrue(held(mobile, "password") != "old-pass9")
     }
@@ -232,7 +218,7 @@ class SignInJobsTest {
 
     /** Taps the shown text or button [text] (one without an id of its own). */
     private fun tapText(screen: Activity, text: Int) {
-        val link = descendants(screen.window.decorView).filterIsInstance<TextView>().single { it.isShown && it.text.toString() == screen.getString(text) }
+        val link = Device.descendants(screen.window.decorView).filterIsInstance<TextView>().single { it.isShown && it.text.toString() == screen.getString(text) }
         assertTrue("\"${link.text}\" is enabled", link.isEnabled)
         link.performClick()
         Device.idle(10)
@@ -248,25 +234,13 @@ class SignInJobsTest {
 
     /** The screen [from] started, shown (the app's calls run on IO threads: give them time). */
     private fun started(from: Activity): Activity {
-        waitUntil("${from.javaClass.simpleName} to start a screen") { shadowOf(from).peekNextStartedActivity() != null }
+        Device.waitFor("${from.javaClass.simpleName} to start a screen") { shadowOf(from).peekNextStartedActivity() != null }
         return Device.next(from)!!
     }
 
-    private fun shows(screen: Activity, fragment: String) = waitUntil("$fragment in ${screen.javaClass.simpleName}") { screenOf(screen) == fragment }
+    private fun shows(screen: Activity, fragment: String) = Device.waitFor("$fragment in ${screen.javaClass.simpleName}") { screenOf(screen) == fragment }
 
-    private fun says(screen: Activity, message: String) = waitUntil("the snackbar \"$message\"") { snackbar(screen) == message }
-
-    /** Lets time pass a little at a time until [check] holds (5 s of looper time at most). */
-    private fun waitUntil(what: String, check: () -> Boolean) {
-        repeat(50) {
-            if (runCatching(check).getOrDefault(false)) return
-            Device.idle(1)
-        }
-        throw AssertionError("waited for $what")
-    }
-
-    private fun snackbar(screen: Activity): String? =
-        screen.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+    private fun says(screen: Activity, message: String) = Device.waitFor("the snackbar \"$message\"") { Device.snackbar(screen) == message }
 
     /** A customer the stand-in knows, on a device that is signed out: the start shows sign-in. */
     private fun signedOut(mobile: String, mpin: String = "2468", password: String = "secret-1"): Activity {
@@ -277,24 +251,11 @@ class SignInJobsTest {
 
     /** Sign in, type [mobile], Continue: the password screen. */
     private fun passwordScreen(auth: Activity, mobile: String) {
-        press(auth, R.id.btn_signin_ll)
+        Device.press(Device.button(auth, R.id.btn_signin_ll))
         Device.type(auth, R.id.phoneno_et, mobile)
-        press(auth, R.id.btn_action_ll)
+        Device.press(Device.button(auth, R.id.btn_action_ll))
         shows(auth, "LoginByPasswordFragment")
     }
-
-    /** Presses the button inside [containerId] as Device.press does (that one names the view by its id; these have none). */
-    private fun press(screen: Activity, containerId: Int) {
-        val button = button(screen, containerId)
-        assertTrue("the button in ${screen.resources.getResourceEntryName(containerId)} is enabled", button.isEnabled)
-        assertTrue("the button in ${screen.resources.getResourceEntryName(containerId)} is shown", button.isShown)
-        button.performClick()
-        Device.idle(10)
-    }
-
-    /** The button inside a layout that holds one (the screens' buttons carry no id of their own). */
-    private fun button(screen: Activity, containerId: Int): Button =
-        descendants(screen.findViewById(containerId)).filterIsInstance<Button>().first()
 
     /** The class name of the auth screen shown in [screen]'s nav host. */
     private fun screenOf(screen: Activity): String {
@@ -302,11 +263,8 @@ class SignInJobsTest {
         return host.childFragmentManager.primaryNavigationFragment!!.javaClass.simpleName
     }
 
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
-
     private fun shownTexts(root: View): List<String> =
-        descendants(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        Device.descendants(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
     /** What the stand-in holds for a customer that its public getters don't show (password, mpin, migrated). */
     private fun held(mobile: String, field: String): Any? =
