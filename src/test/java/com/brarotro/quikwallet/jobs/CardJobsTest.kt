@@ -85,7 +85,17 @@ class CardJobsTest {
         val list = home.findViewById<RecyclerView>(R.id.rv_saved_bank_ac)
         val rows = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_bank_name).text.toString() }
         assertEquals(listOf("HDFC Bank | Ravi Kumar", "HDFC Bank | Meena Shah"), rows)
-        assertEquals(listOf("Ravi Kumar", "Meena Shah"), StandIn.server.customer(m).beneficiaries().map { it.accountName() })
+        // Another one from the list (job 20 from here).
+        Device.press(home, R.id.btn_add_beneficiary)
+        val form = Device.shown(home) as AddBeneficiaryFragment
+        Device.type(home, R.id.edt_account_number, "323456789012")
+        Device.type(home, R.id.edt_reenter_account_number, "323456789012")
+        Device.type(home, R.id.edt_ifsc_code, "SBIN0001234")
+        Device.type(home, R.id.edt_account_holder, "Lata Rao")
+        Device.type(home, R.id.edt_bank_name, "State Bank of India")
+        Device.press(form.binding.submitButton)
+        assertEquals("Beneficiary added successfully.", Device.text(home, R.id.tvMsg))
+        assertEquals(listOf("Ravi Kumar", "Meena Shah", "Lata Rao"), StandIn.server.customer(m).beneficiaries().map { it.accountName() })
     }
 
     @Test
