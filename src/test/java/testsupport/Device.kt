@@ -16,7 +16,6 @@ import app.server.grpc.ApiConfig
 import app.server.grpc.ZaldaRiaApiCall
 import com.google.gson.Gson
 import com.google.gson.JsonParser
-import zaldaria.getpgdata.Getpgdata
 import com.brarotro.quikwallet.ui.calbezo.CalbeZoActivity
 import com.brarotro.quikwallet.model.UserRegisterDetail
 import data.resource.Status
@@ -27,6 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import zaldaria.getpgdata.Getpgdata
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
