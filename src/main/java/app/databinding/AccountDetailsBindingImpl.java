@@ -57,7 +57,7 @@ public class AccountDetailsBindingImpl extends AccountDetailsBinding implements 
   private AccountDetailsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field count 0, so onFieldChange always returns false.
-    super(bindingComponent, root, 0, (MaterialButton) bindings[1], (TextInputEditText) bindings[11], (TextInputEditText) bindings[5], (TextInputEditText) bindings[9], (TextInputEditText) bindings[7], (TextView) bindings[3], (ConstraintLayout) bindings[2], (ContentLoadingProgressBar) bindings[12], (TextInputLayout) bindings[10], (TextInputLayout) bindings[4], (TextInputLayout) bindings[8], (TextInputLayout) bindings[6]);
+    super(bindingComponent, root, 0, (MaterialButton) bindings[1], (TextInputEditText) bindings[5], (TextInputEditText) bindings[7], (TextInputEditText) bindings[9], (TextInputEditText) bindings[11], (TextView) bindings[3], (ConstraintLayout) bindings[2], (ContentLoadingProgressBar) bindings[12], (TextInputLayout) bindings[4], (TextInputLayout) bindings[6], (TextInputLayout) bindings[8], (TextInputLayout) bindings[10]);
     this.saveButton.setTag(null);
     ((NestedScrollView) bindings[0]).setTag(null);
     setRootTag(root);
