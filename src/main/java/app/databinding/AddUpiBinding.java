@@ -25,6 +25,8 @@ public abstract class AddUpiBinding extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
+  public final ContentLoadingProgressBar progressBar;
+
   public final TextInputLayout inputLayout;
 
   public ApiResultViewModel mViewModel;
@@ -42,6 +44,7 @@ public abstract class AddUpiBinding extends ViewDataBinding {
     this.formLayout = formLayout;
     this.upiIdEdit = upiIdEdit;
     this.rootLayout = rootLayout;
+    this.progressBar = progressBar;
     this.inputLayout = inputLayout;
   }
 
