@@ -30,7 +30,7 @@ public abstract class OtpBaseBinding extends ViewDataBinding {
         this.btnPrimary = btnPrimary;
         this.btnSecondary = btnSecondary;
         this.toolbar = toolbar;
-        // innerLayout is given the outerLayout argument, not innerCl.
-        this.innerLayout = outerLayout;
+        // innerLayout is given the innerCl argument.
+        this.innerLayout = innerCl;
     }
 }
