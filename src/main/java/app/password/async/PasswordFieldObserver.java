@@ -212,7 +212,7 @@ public final class PasswordFieldObserver implements Observer, Consumer {
                     CoroutineDispatcher dispatcher = Dispatchers.getMain();
                     // The work continues in ChangePasswordResultHandler, which is given this
                     // fragment.
-                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangePasswordResultHandler(fragment2, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment2.getViewLifecycleOwner()), dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangePasswordResultHandler(fragment2, null));
                     return;
                 }
                 return;
