@@ -1143,7 +1143,7 @@ class ZaldaRiaApiCall(@JvmField val session: UserPreferences) {
                     .setToken(session.getToken())
                     .setKycmode(kycMode)
                     .build()
-                logMessage("gRPC Call:  ", request)
+                logMessage("gRPC Call:  ", request.toBuilder().clearToken().build())
                 response = zaldaRiaBlockingStub.getVciPLink(request)
                 logMessage("gRPC Call:  ", Gson().toJson(response))
 
@@ -1210,7 +1210,7 @@ class ZaldaRiaApiCall(@JvmField val session: UserPreferences) {
                     .setAction(action)
                     .setAuthtoken(authToken)
                     .build()
-                logMessage("gRPC Call:  ", request)
+                logMessage("gRPC Call:  ", request.javaClass.name)
                 response = zaldaRiaBlockingStub.modifyDorteRa(request)
                 logMessage("gRPC Call:  ", Gson().toJson(response))
 
@@ -1288,7 +1288,7 @@ class ZaldaRiaApiCall(@JvmField val session: UserPreferences) {
                     .setAmount(amount)
                     .setToken(session.getToken())
                     .build()
-                logMessage("gRPC Call:  ", request)
+                logMessage("gRPC Call:  ", request.toBuilder().clearToken().build())
                 response = zaldaRiaBlockingStub.getpgdata(request)
                 logMessage("gRPC Call:  ", Gson().toJson(response))
                  // The amount is sent exactly as given, with no rounding or unit conversion.
@@ -1356,7 +1356,7 @@ class ZaldaRiaApiCall(@JvmField val session: UserPreferences) {
                     .setPincode(pincode)
                     .setAuthtoken(authToken)
                     .build()
-                logMessage("gRPC Call:  ", request)
+                logMessage("gRPC Call:  ", request.javaClass.name)
                 response = zaldaRiaBlockingStub.requestPhysicalDorteRa(request)
                 logMessage("gRPC Call:  ", Gson().toJson(response))
                  // The address fields are passed through as given. A null in any of them makes the
