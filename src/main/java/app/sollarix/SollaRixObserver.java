@@ -5,13 +5,12 @@ import app.ui.FormValidator;
 import app.util.ViewExtensions;
 import utils.SnackbarUtils;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.app.Activity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -119,7 +118,7 @@ public final class SollaRixObserver implements Observer, Consumer {
 
                             // reading the static field initializes its class before launching
                             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SollaRixRequestCoroutine(sollaRixFragment5, null));
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(sollaRixFragment5.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SollaRixRequestCoroutine(sollaRixFragment5, null));
                         }
 
                         return;
