@@ -302,6 +302,7 @@ public final class FormValidator {
                     return false;
                 }
             }
+            textInputLayout.setError(null);
             return true;
         }
         textInputLayout.setError(textInputLayout.getContext().getString(R.string.msg_enter_valid_amount));
