@@ -7,8 +7,8 @@ import com.brarotro.quikwallet.model.TransactionHistory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Items are matched by txnid alone in a() and b(). A change in any other field is never reported
- * by these checks.
+ * Items are matched by txnid alone in a(). b() compares the whole item, so a change in any other
+ * field is reported there.
  */
 public final class TransactionDiffCallback extends DiffUtil.ItemCallback {
     /**
@@ -32,7 +32,7 @@ public final class TransactionDiffCallback extends DiffUtil.ItemCallback {
         TransactionHistory newHistory = (TransactionHistory) newItem;
         Intrinsics.checkNotNullParameter(oldHistory, "oldItem");
         Intrinsics.checkNotNullParameter(newHistory, "newItem");
-        return Intrinsics.areEqual(oldHistory.getTxnid(), newHistory.getTxnid());
+        return Intrinsics.areEqual(oldHistory, newHistory);
     }
 
     @Override
