@@ -5,6 +5,7 @@ import app.databinding.AbstractPaymentBinding;
 import android.app.Activity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.button.MaterialButton;
@@ -139,7 +140,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 CoroutineDispatcher dispatcher = Dispatchers.getMain();
 
-                BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseWalletObserverCall(fragment, it, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseWalletObserverCall(fragment, it, null));
 
                 return;
 
