@@ -150,8 +150,8 @@ public final class LoopingViewPager extends ViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        // This view never consumes touch events, so paging comes only from setCurrentItem calls.
-        return false;
+        // Touch handling is left to ViewPager so pages can be swiped by hand.
+        return super.onTouchEvent(motionEvent);
     }
 
     @Override
