@@ -61,6 +61,13 @@ data class PaymentRequest(
 
         paymentmode = "paymentcard"
 
+        // Cleared so new card details left by an earlier processNewCardRequest call don't travel
+        // with the saved card id.
+        ccno = ""
+        name = ""
+        expmm = ""
+        expyyyy = ""
+
         this.cardid = cardId
         this.cvv = cvv
 
