@@ -183,13 +183,13 @@ public final class DorteRaFragment extends BaseFragment<AbstractRefreshBinding, 
 
     @Override
     public void setupListeners() {
-        this.getSharedViewModel2().getValueData().observe(this, new DorteRaCallback(this, 0));
-        this.getViewModel().valueData.observe(this, new DorteRaCallback(this, 1));
-        this.getViewModel().textData.observe(this, new DorteRaCallback(this, 2));
-        this.getSharedViewModel2().getCardDetails().observe(this, new DorteRaCallback(this, 3));
-        this.getViewModel().statusText.observe(this, new DorteRaCallback(this, 4));
-        this.getViewModel().buttonEnabled.observe(this, new DorteRaCallback(this, 5));
-        this.getViewModel().pocketsVisible.observe(this, new DorteRaCallback(this, 6));
+        this.getSharedViewModel2().getValueData().observe(this.getViewLifecycleOwner(), new DorteRaCallback(this, 0));
+        this.getViewModel().valueData.observe(this.getViewLifecycleOwner(), new DorteRaCallback(this, 1));
+        this.getViewModel().textData.observe(this.getViewLifecycleOwner(), new DorteRaCallback(this, 2));
+        this.getSharedViewModel2().getCardDetails().observe(this.getViewLifecycleOwner(), new DorteRaCallback(this, 3));
+        this.getViewModel().statusText.observe(this.getViewLifecycleOwner(), new DorteRaCallback(this, 4));
+        this.getViewModel().buttonEnabled.observe(this.getViewLifecycleOwner(), new DorteRaCallback(this, 5));
+        this.getViewModel().pocketsVisible.observe(this.getViewLifecycleOwner(), new DorteRaCallback(this, 6));
     }
 
     // Looks a view up under the fragment's root view and caches it by id
