@@ -234,6 +234,9 @@ class CardJobsTest {
         assertEquals(listOf("₹ 5,000", "₹ 5,000", "₹ 2,000", "₹ 2,000"), listOf(b.fourthField, b.thirdField, b.firstField, b.secondField).map { it.text.toString() })
         val switches = listOf(R.id.switch_pos, R.id.switch_ecom, R.id.switch_atm, R.id.switch_contactless).map { home.findViewById<SwitchMaterial>(it) }
         assertEquals(listOf(false, true, false, false), switches.map { it.isChecked })
+        // A limit past what an Int holds is refused with the message, not a crash.
+        Device.type(b.firstField, "9999999999")
+        assertEquals("Enter limit should be below ${settings.getViewModel().maxLimit}", Device.snackbar(home))
         Device.type(b.fourthField, "7500")
         Device.type(b.firstField, "1000")
         for (sw in switches.take(2)) sw.apply { isPressed = true; performClick(); isPressed = false }

@@ -60,10 +60,10 @@ class TransactionSettingsFragment : BaseFragment<SettingsBinding, TransactionSet
             val amt =
                 amount.replace("₹ ", "").replace(",", "")
             val sliderAmt = slider.value.toInt()
-            if (TextUtils.isDigitsOnly(amt)) {
+            if (amt.isNotEmpty() && TextUtils.isDigitsOnly(amt)) {
                 // Amounts above maxLimit never reach the slider, whose valueTo is maxLimit. The
                 // field keeps the typed text and a snackbar is shown instead.
-                if (amt.toInt() <= getViewModel().maxLimit) {
+                if (amt.toIntOrNull()?.let { it <= getViewModel().maxLimit } == true) {
                     val formatter = DecimalFormat("#,###,###")
                     val number = formatter.format(amt.toDouble())
                     val formattedAmount = getString(R.string.rs_symbol, number)
@@ -168,7 +168,7 @@ class TransactionSettingsFragment : BaseFragment<SettingsBinding, TransactionSet
         getViewModel().flagData.observe(viewLifecycleOwner, Observer {
             showContent()
         })
-        getViewModel().textData.observe(this, Observer {
+        getViewModel().textData.observe(viewLifecycleOwner, Observer {
             LimitTextListener(this, 1).onChanged(it)
         })
         getViewModel().loading.observe(viewLifecycleOwner, Observer {
@@ -179,10 +179,10 @@ class TransactionSettingsFragment : BaseFragment<SettingsBinding, TransactionSet
             }
             if (it) LimitTextListener(this, 2).onChanged(it)
         })
-        getViewModel().settingsMessage.observe(this, Observer {
+        getViewModel().settingsMessage.observe(viewLifecycleOwner, Observer {
             LimitTextListener(this, 3).onChanged(it)
         })
-        getViewModel().limitMessage.observe(this, Observer {
+        getViewModel().limitMessage.observe(viewLifecycleOwner, Observer {
             LimitTextListener(this, 4).onChanged(it)
         })
         getViewModel().valueData.observe(viewLifecycleOwner, LimitTextListener(this, 5))
