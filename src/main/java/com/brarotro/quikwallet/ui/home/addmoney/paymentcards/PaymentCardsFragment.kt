@@ -69,7 +69,7 @@ class PaymentCardsFragment : BaseFragment<TabsBaseBinding, PaymentCardsViewModel
         )
 
         cardsViewModel.valueData.observe(
-            this,
+            viewLifecycleOwner,
             PaymentCardsObserver(
                 this,
                 1
@@ -77,14 +77,14 @@ class PaymentCardsFragment : BaseFragment<TabsBaseBinding, PaymentCardsViewModel
         )
 
         cardsViewModel.debitCards.observe(
-            this,
+            viewLifecycleOwner,
             PaymentCardsObserver(
                 this,
                 2
             )
         )
         cardsViewModel.creditCards.observe(
-            this,
+            viewLifecycleOwner,
             PaymentCardsObserver(
                 this,
                 3
@@ -92,19 +92,19 @@ class PaymentCardsFragment : BaseFragment<TabsBaseBinding, PaymentCardsViewModel
         )
 
         extraViewModel.internetStatus.observe(
-            this, PaymentCardsObserver(
+            viewLifecycleOwner, PaymentCardsObserver(
                 this,
                 4
             )
         )
         extraViewModel.cardSelected.observe(
-            this, PaymentCardsObserver(
+            viewLifecycleOwner, PaymentCardsObserver(
                 this,
                 5
             )
         )
         cardsViewModel.repository.getServiceSetterGetter().observe(
-            this, PaymentCardsObserver(
+            viewLifecycleOwner, PaymentCardsObserver(
                 this,
                 6
             )
