@@ -87,7 +87,7 @@ class AddCardFragment : BaseFragment<CardFormBinding2, AddCardViewModel>() {
         )
 
         addCardViewModel.successLiveData.observe(
-            this,
+            viewLifecycleOwner,
             AddCardObserver(
                 this,
                 1
