@@ -81,35 +81,35 @@ class PaymentNetBankingFragment : BaseFragment<AbstractNetBankingBinding, NetBan
             viewLifecycleOwner, NetBankingObserver(this, 1)
         )
         bankViewModel.internetStatus.observe(
-            this,
+            viewLifecycleOwner,
             NetBankingObserver(
                 this,
                 2
             )
         )
         netBankingViewModel.valueData.observe(
-            this,
+            viewLifecycleOwner,
             NetBankingObserver(
                 this,
                 3
             )
         )
         netBankingViewModel.netBankingList.observe(
-            this,
+            viewLifecycleOwner,
             NetBankingObserver(
                 this,
                 4
             )
         )
         netBankingViewModel.unsupportedBankList.observe(
-            this,
+            viewLifecycleOwner,
             NetBankingObserver(
                 this,
                 5
             )
         )
         netBankingViewModel.successLiveData.observe(
-            this,
+            viewLifecycleOwner,
             NetBankingObserver(
                 this,
                 6
