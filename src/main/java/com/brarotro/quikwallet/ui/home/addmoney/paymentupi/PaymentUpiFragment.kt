@@ -62,9 +62,9 @@ class PaymentUpiFragment :
 
     override fun setupListeners() {
         viewModel.flagData.observe(viewLifecycleOwner, PaymentUpiObserver(this, 0))
-        viewModel.valueData.observe(this, PaymentUpiObserver(this, 1))
-        viewModel.savedVpas.observe(this, PaymentUpiObserver(this, 2))
-        viewModel.successLiveData.observe(this, PaymentUpiObserver(this, 3))
+        viewModel.valueData.observe(viewLifecycleOwner, PaymentUpiObserver(this, 1))
+        viewModel.savedVpas.observe(viewLifecycleOwner, PaymentUpiObserver(this, 2))
+        viewModel.successLiveData.observe(viewLifecycleOwner, PaymentUpiObserver(this, 3))
         viewModel.repository.serviceSetterGetter.observe(
             viewLifecycleOwner,
             PaymentUpiObserver(
