@@ -79,8 +79,8 @@ public final class AddBeneficiaryFragment extends BaseFragment<AbstractAccountFo
     public void setupListeners() {
         getViewModel().flagData.observe(getViewLifecycleOwner(), new AddBeneficiaryObserver(this, 0));
         getViewModel().getValidationResult().observe(getViewLifecycleOwner(), new AddBeneficiaryObserver(this, 1));
-        getViewModel().getBeneficiaryResult().observe(this, new AddBeneficiaryObserver(this, 2));
-        getViewModel().getMessage().observe(this, new AddBeneficiaryObserver(this, 3));
+        getViewModel().getBeneficiaryResult().observe(getViewLifecycleOwner(), new AddBeneficiaryObserver(this, 2));
+        getViewModel().getMessage().observe(getViewLifecycleOwner(), new AddBeneficiaryObserver(this, 3));
         getViewModel().valueData.observe(getViewLifecycleOwner(), new AddBeneficiaryObserver(this, 4));
     }
 
