@@ -85,10 +85,11 @@ class EnterAmountFragment : BaseFragment<SendMoneyBinding, EnterAmountViewModel>
                 binding.sendContactGroup.visibility = View.VISIBLE
                 binding.sendButton.setText(R.string.pay)
 
-                // A contact with no name shows its phone number in the name field, and
-                // mobileNumberText is left unchanged.
+                // A contact with no name shows its phone number in the name field as well as in
+                // mobileNumberText.
                 if (contact?.name.isNullOrEmpty()) {
                     binding.contactNameText.text = contact?.contactPhone
+                    binding.mobileNumberText.text = contact?.contactPhone
                 } else {
                     binding.contactNameText.text = contact?.name
 
@@ -102,7 +103,7 @@ class EnterAmountFragment : BaseFragment<SendMoneyBinding, EnterAmountViewModel>
 
         // With a beneficiary, this click starts a same-bank transfer. Without one, it sends to the
         // number currently shown in mobileNumberText.
-        binding.amountInput.clicks()
+        binding.sendButton.clicks()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (beneficiary != null) {
