@@ -152,8 +152,8 @@ public final class TransferMoneyFragment extends BaseFragment<SendMoneySummaryBi
 
     @Override
     public void setupListeners() {
-        // flagData and successLiveData follow the view lifecycle owner. textData, valueData and
-        // messageLiveData are registered against the fragment itself.
+        // flagData, successLiveData, textData, valueData and messageLiveData all follow the view
+        // lifecycle owner.
         SingleLiveEvent event = getViewModel().flagData;
         LifecycleOwner owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
@@ -162,9 +162,9 @@ public final class TransferMoneyFragment extends BaseFragment<SendMoneySummaryBi
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         event.observe(owner, new TransferMoneyObserver(this, 1));
-        getViewModel().textData.observe(this, new TransferMoneyObserver(this, 2));
-        getViewModel().valueData.observe(this, new TransferMoneyObserver(this, 3));
-        getViewModel().getMessageLiveData().observe(this, new TransferMoneyObserver(this, 4));
+        getViewModel().textData.observe(owner, new TransferMoneyObserver(this, 2));
+        getViewModel().valueData.observe(owner, new TransferMoneyObserver(this, 3));
+        getViewModel().getMessageLiveData().observe(owner, new TransferMoneyObserver(this, 4));
     }
 
     @Override
