@@ -73,17 +73,17 @@ class HomeFragment : BaseFragment<WalletHomeBinding, CardDetailViewModel>() {
     override fun setupListeners() {
         // These observers read the activity-scoped model, so data loaded there also reaches this
         // screen.
-        dashboardViewModel.balanceText.observe(this,
+        dashboardViewModel.balanceText.observe(viewLifecycleOwner,
             HomeFragmentCallback(this, 1))
-        dashboardViewModel.cardDetails.observe(this,
+        dashboardViewModel.cardDetails.observe(viewLifecycleOwner,
             HomeFragmentCallback(this, 2))
-        dashboardViewModel.valueData.observe(this,
+        dashboardViewModel.valueData.observe(viewLifecycleOwner,
             HomeFragmentCallback(this, 3))
-        viewModel.statusText.observe(this,
+        viewModel.statusText.observe(viewLifecycleOwner,
             HomeFragmentCallback(this, 4))
-        viewModel.selectedId.observe(this,
+        viewModel.selectedId.observe(viewLifecycleOwner,
             HomeFragmentCallback(this, 5))
-        dashboardViewModel.beneficiaryPrompt.observe(this,
+        dashboardViewModel.beneficiaryPrompt.observe(viewLifecycleOwner,
             HomeFragmentCallback(this, 6))
     }
 
