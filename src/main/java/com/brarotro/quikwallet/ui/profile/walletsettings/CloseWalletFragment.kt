@@ -96,10 +96,10 @@ class CloseWalletFragment : BaseFragment<AbstractPaymentBinding, CloseWalletView
 
         getViewModel().flagData.observe(viewLifecycleOwner, CloseWalletFragmentObserver(this, 0))
         getViewModel().isClosed.observe(viewLifecycleOwner, CloseWalletFragmentObserver(this, 1))
-        getViewModel().textData.observe(this, CloseWalletFragmentObserver(this, 2))
+        getViewModel().textData.observe(viewLifecycleOwner, CloseWalletFragmentObserver(this, 2))
         getViewModel().isLoading.observe(viewLifecycleOwner, CloseWalletFragmentObserver(this, 3))
-        getViewModel().accountNumber.observe(this, CloseWalletFragmentObserver(this, 4))
-        getViewModel().valueData.observe(this, CloseWalletFragmentObserver(this, 5))
+        getViewModel().accountNumber.observe(viewLifecycleOwner, CloseWalletFragmentObserver(this, 4))
+        getViewModel().valueData.observe(viewLifecycleOwner, CloseWalletFragmentObserver(this, 5))
     }
     /**
      * Activity-scoped, so the pockets come from the same HomeViewModel instance the activity
