@@ -137,9 +137,8 @@ public final class TransactionLimitFragment extends BaseFragment<SliderBaseBindi
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         event.observe(owner, new TransactionLimitFragmentObserver(this, 1));
-        // This one uses the fragment itself as owner. It stays registered across view recreation
-        // until the fragment is destroyed.
-        this.getViewModel().getMessage().observe(this, new TransactionLimitFragmentObserver(this, 2));
+        // This one also uses the view lifecycle owner. It is dropped when the view is destroyed.
+        this.getViewModel().getMessage().observe(this.getViewLifecycleOwner(), new TransactionLimitFragmentObserver(this, 2));
         event = this.getViewModel().valueData;
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
