@@ -137,10 +137,10 @@ public final class SetMpinFragment extends BaseFragment<MobileNumberBaseBinding,
     public void setupListeners() {
         getViewModel().loadingState
                 .observe(getViewLifecycleOwner(), new SetMpinListener(this, 2));
-        // These two use the fragment, not its view, as lifecycle owner, so they stay registered
-        // until the fragment itself is destroyed.
-        getViewModel().valueData.observe(this, new SetMpinListener(this, 3));
-        getViewModel().successState.observe(this, new SetMpinListener(this, 4));
+        // These two use the fragment's view as lifecycle owner, so they are removed when the
+        // view is destroyed.
+        getViewModel().valueData.observe(getViewLifecycleOwner(), new SetMpinListener(this, 3));
+        getViewModel().successState.observe(getViewLifecycleOwner(), new SetMpinListener(this, 4));
     }
 
     @Override
