@@ -12,7 +12,8 @@ import androidx.viewpager.widget.PagerAdapter;
  */
 public final class InfinitePagerAdapter extends PagerAdapter {
     /**
-     * Receives every call, but only instantiateItem and destroyItem translate the position first.
+     * Receives every call, but only instantiateItem, destroyItem and getPageTitle translate the
+     * position first.
      */
     public final PagerAdapter wrappedAdapter;
 
@@ -58,7 +59,14 @@ public final class InfinitePagerAdapter extends PagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return wrappedAdapter.getPageTitle(position);
+        int realSize = wrappedAdapter.getCount();
+        int realPosition = 0;
+        if (position == 0) {
+            realPosition = realSize - 1;
+        } else if (position != realSize + 1) {
+            realPosition = position - 1;
+        }
+        return wrappedAdapter.getPageTitle(realPosition);
     }
 
     @Override
