@@ -7,6 +7,7 @@ import android.transition.TransitionManager;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.brarotro.quikwallet.R;
@@ -15,9 +16,7 @@ import com.brarotro.quikwallet.ui.home.addmoney.AddMoneyFragment;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import io.reactivex.functions.Consumer;
 
@@ -97,7 +96,7 @@ public final class AddMoneyObserver implements Consumer, Observer {
                         // The amount field is locked so the value cannot change while the request
                         // runs.
                         binding.upiIdEdit.setEnabled(false);
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT,
                                 new AddMoneySubmitCoroutine(fragment, null));
                     }
                 }
