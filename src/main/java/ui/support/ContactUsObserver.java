@@ -68,7 +68,7 @@ public final class ContactUsObserver implements Consumer, Observer {
                 Intent intent = new Intent("android.intent.action.DIAL", uri);
                 try {
                     fragment.startActivity(intent);
-                } catch (SecurityException e) {
+                } catch (SecurityException | ActivityNotFoundException e) {
                     ReasonFormBinding binding = (ReasonFormBinding) fragment.getBinding();
                     fragment.showMessage(binding.mainLayout, "Some error occurred, please try again!");
                 }
