@@ -99,13 +99,12 @@ public final class SavedCardsFragment extends BaseFragment<ListBindingBase, Save
 
     @Override
     public void setupListeners() {
-        // flagData stops delivering when the view is destroyed. The card lists are tied to the
-        // fragment's own lifecycle instead.
+        // flagData and the card lists stop delivering when the view is destroyed.
         this.getViewModel().flagData.observe(this.getViewLifecycleOwner(), new SavedCardsObserver(this, 0));
         if (isDebitCard) {
-            this.getViewModel().debitCards.observe(this, new SavedCardsObserver(this, 1));
+            this.getViewModel().debitCards.observe(this.getViewLifecycleOwner(), new SavedCardsObserver(this, 1));
         } else {
-            this.getViewModel().creditCards.observe(this, new SavedCardsObserver(this, 2));
+            this.getViewModel().creditCards.observe(this.getViewLifecycleOwner(), new SavedCardsObserver(this, 2));
         }
     }
 

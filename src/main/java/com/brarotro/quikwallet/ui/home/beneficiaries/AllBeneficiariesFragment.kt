@@ -59,8 +59,8 @@ class AllBeneficiariesFragment : BaseFragment<RecyclerListBaseBinding, AllBenefi
         // Each observer gets its own code, 0 to 3, one for each LiveData. Keep the codes distinct
         // when adding a source.
         getViewModel().flagData.observe(viewLifecycleOwner, BeneficiaryObserver(this, 0))
-        getViewModel().valueData.observe(this, BeneficiaryObserver(this, 1))
-        getViewModel().beneficiaries.observe(this, BeneficiaryObserver(this, 2))
-        getViewModel().status.observe(this, BeneficiaryObserver(this, 3))
+        getViewModel().valueData.observe(viewLifecycleOwner, BeneficiaryObserver(this, 1))
+        getViewModel().beneficiaries.observe(viewLifecycleOwner, BeneficiaryObserver(this, 2))
+        getViewModel().status.observe(viewLifecycleOwner, BeneficiaryObserver(this, 3))
     }
 }

@@ -92,8 +92,8 @@ class SendMoneyFragment : BaseFragment<TransactionListBinding, SendMoneyViewMode
         // when adding a source.
         getViewModel().flagData.observe(viewLifecycleOwner, SendMoneyObserver(this, 0))
         getViewModel().count.observe(viewLifecycleOwner, SendMoneyObserver(this, 1))
-        getViewModel().valueData.observe(this, SendMoneyObserver(this, 2))
-        getViewModel().beneficiaries.observe(this, SendMoneyObserver(this, 3))
+        getViewModel().valueData.observe(viewLifecycleOwner, SendMoneyObserver(this, 2))
+        getViewModel().beneficiaries.observe(viewLifecycleOwner, SendMoneyObserver(this, 3))
     }
 
 }

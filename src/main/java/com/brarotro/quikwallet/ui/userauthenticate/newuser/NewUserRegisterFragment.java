@@ -82,11 +82,10 @@ public final class NewUserRegisterFragment extends BaseFragment<RadioFormBinding
     public void setupListeners() {
         SingleLiveEvent registerEvent = getViewModel().getValidationResult();
         LifecycleOwner owner = getViewLifecycleOwner();
-        // Only registerEvent is bound to the view lifecycle. The message and loading events below
-        // are bound to the fragment's own lifecycle.
+        // registerEvent and the message and loading events below are bound to the view lifecycle.
         registerEvent.observe(owner, new NewUserRegisterObserver(this, 0));
-        getViewModel().getEmailExistsResult().observe(this, new NewUserRegisterObserver(this, 1));
-        getViewModel().valueData.observe(this, new NewUserRegisterObserver(this, 2));
+        getViewModel().getEmailExistsResult().observe(owner, new NewUserRegisterObserver(this, 1));
+        getViewModel().valueData.observe(owner, new NewUserRegisterObserver(this, 2));
     }
     
     @java.lang.Override()

@@ -80,7 +80,7 @@ class PaymentSuccessFragment :
 
     override fun setupListeners() {
         viewModel.resultLiveData.observe(
-            this,
+            viewLifecycleOwner,
             PaymentSuccessObserver(this, 18),
         )
     }

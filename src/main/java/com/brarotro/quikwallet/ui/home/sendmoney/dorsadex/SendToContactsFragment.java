@@ -116,9 +116,7 @@ public final class SendToContactsFragment extends BaseFragment<ContactInputBindi
 
     @Override
     public void setupListeners() {
-        // Three streams are tied to the view lifecycle owner. notFoundResult and
-        // verificationResult use the fragment itself, so their registration is not bound to the
-        // view.
+        // All five streams are tied to the view lifecycle owner.
         SingleLiveEvent event = getViewModel().flagData;
         LifecycleOwner owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
@@ -127,12 +125,12 @@ public final class SendToContactsFragment extends BaseFragment<ContactInputBindi
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         event.observe(owner, new SendToContactsObserver(this, 1));
-        getViewModel().getNotFoundResult().observe(this, new SendToContactsObserver(this, 2));
+        getViewModel().getNotFoundResult().observe(owner, new SendToContactsObserver(this, 2));
         event = getViewModel().valueData;
         owner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         event.observe(owner, new SendToContactsObserver(this, 3));
-        getViewModel().getVerificationResult().observe(this, new SendToContactsObserver(this, 4));
+        getViewModel().getVerificationResult().observe(owner, new SendToContactsObserver(this, 4));
     }
 
     @Override

@@ -140,10 +140,10 @@ class EnterAmountFragment : BaseFragment<SendMoneyBinding, EnterAmountViewModel>
         // Each observer gets its own code, 1 to 6, one for each LiveData.
         getViewModel().flagData.observe(viewLifecycleOwner, EnterAmountObserver(this, 1))
         getViewModel().loading.observe(viewLifecycleOwner, EnterAmountObserver(this, 2))
-        getViewModel().bankTransfer.observe(this, EnterAmountObserver(this, 3))
-        getViewModel().valueData.observe(this, EnterAmountObserver(this, 4))
-        getViewModel().textData.observe(this, EnterAmountObserver(this, 5))
-        getViewModel().successMessage.observe(this, EnterAmountObserver(this, 6))
+        getViewModel().bankTransfer.observe(viewLifecycleOwner, EnterAmountObserver(this, 3))
+        getViewModel().valueData.observe(viewLifecycleOwner, EnterAmountObserver(this, 4))
+        getViewModel().textData.observe(viewLifecycleOwner, EnterAmountObserver(this, 5))
+        getViewModel().successMessage.observe(viewLifecycleOwner, EnterAmountObserver(this, 6))
     }
 
 

@@ -59,12 +59,11 @@ public final class QuickTransferFragment extends BaseFragment<AccountDetailsBind
 
     @Override
     public void setupListeners() {
-        // The first two streams are tied to the view's lifecycle owner, the last two to the
-        // fragment itself; keep that split if the view is recreated.
+        // All four streams are tied to the view's lifecycle owner.
         getViewModel().flagData.observe(getViewLifecycleOwner(), new QuickTransferObserver(this, 0));
         getViewModel().getValidationResult().observe(getViewLifecycleOwner(), new QuickTransferObserver(this, 1));
-        getViewModel().valueData.observe(this, new QuickTransferObserver(this, 2));
-        getViewModel().getBeneficiaryResult().observe(this, new QuickTransferObserver(this, 3));
+        getViewModel().valueData.observe(getViewLifecycleOwner(), new QuickTransferObserver(this, 2));
+        getViewModel().getBeneficiaryResult().observe(getViewLifecycleOwner(), new QuickTransferObserver(this, 3));
     }
 
     @Override

@@ -126,7 +126,7 @@ class BlockCardFragment : BaseFragment<FormBinding, BlockCardViewModel>(),
         )
 
         viewModel.textData.observe(
-                this,
+                viewLifecycleOwner,
                 BlockCardCallback(this, 1)
         )
         viewModel.flagData.observe(viewLifecycleOwner,
