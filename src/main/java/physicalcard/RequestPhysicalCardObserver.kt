@@ -3,10 +3,10 @@ package physicalcard
 import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.ui.profile.requestphysicalcard.RequestPhysicalCardFragment
 import io.reactivex.functions.Consumer
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import physicalcard.coroutines.ObserverSuspendLambda
@@ -61,7 +61,7 @@ class RequestPhysicalCardObserver(private val fragment: RequestPhysicalCardFragm
                     binding.editpincode.isEnabled = false
                     binding.editstate.isEnabled = false
                     fragment.activity?.let { it.hideKeyboard() }
-                    CoroutineScope(Dispatchers.Main).launch {
+                    fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                         ObserverSuspendLambda(fragment)()
                     }
                 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -14,13 +15,11 @@ import com.brarotro.quikwallet.ui.dortera.generategreenpin.GenerateGreenpinFragm
 
 import io.reactivex.functions.Consumer;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -110,9 +109,9 @@ public final class GreenpinObserver implements Observer, Consumer {
                     }
 
                     // The fields are disabled and the keyboard hidden before this launch, so the
-                    // pin text cannot change while GenerateGreenpinCoroutine runs. Each call makes
-                    // a new main-thread scope that is not tied to the fragment lifecycle.
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GenerateGreenpinCoroutine(fragment1, null));
+                    // pin text cannot change while GenerateGreenpinCoroutine runs. It is cancelled
+                    // when the fragment's view is destroyed.
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment1.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new GenerateGreenpinCoroutine(fragment1, null));
 
                 }
 

@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -30,9 +31,7 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.transition.TransitionManager;
 
@@ -120,7 +119,7 @@ public final class AddBeneficiaryObserver implements Observer, Consumer  {
                         TransitionManager.beginDelayedTransition(((AbstractAccountFormBinding) addBeneficiaryFragment2.getBinding()).rootLayout, null);
                         // reading the static field initializes its class before launching
                         CoroutineDispatcher dispatcher = Dispatchers.getMain();
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new AddBeneficiarySaveObserver(addBeneficiaryFragment2).invoke(continuation));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(addBeneficiaryFragment2.getViewLifecycleOwner()), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new AddBeneficiarySaveObserver(addBeneficiaryFragment2).invoke(continuation));
                     }
                 return;
             }
@@ -129,7 +128,7 @@ public final class AddBeneficiaryObserver implements Observer, Consumer  {
                     AddBeneficiaryFragment addBeneficiaryFragment3 = this.fragment;
                     // reading the static field initializes its class before launching
                     CoroutineDispatcher dispatcher = Dispatchers.getMain();
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new AddBeneficiaryBankSaveObserver(addBeneficiaryFragment3).invoke(continuation));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(addBeneficiaryFragment3.getViewLifecycleOwner()), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new AddBeneficiaryBankSaveObserver(addBeneficiaryFragment3).invoke(continuation));
                 return;
             }
 

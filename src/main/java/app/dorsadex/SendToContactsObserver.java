@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.button.MaterialButton;
@@ -18,9 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -61,7 +60,7 @@ public final class SendToContactsObserver implements io.reactivex.functions.Cons
                 ViewExtensions.hideKeyboard(activity);
             }
             CoroutineDispatcher dispatcher = Dispatchers.getMain();
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetTextWatchersCoroutineKt.setTextWatchersCoroutine(fragment, continuation));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> SetTextWatchersCoroutineKt.setTextWatchersCoroutine(fragment, continuation));
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -17,7 +18,6 @@ import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.model.DorteRaDetail
 import com.brarotro.quikwallet.ui.dortera.DorteRaFragment
 import com.wajahatkarim3.easyflipview.EasyFlipView
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.brarotro.quikwallet.R.id as CardViewIds
@@ -171,7 +171,7 @@ class DorteRaCallback(val fragment: DorteRaFragment, val mode: Int) :
                     (findViewCached(CardViewIds.btnManageCard) as MaterialButton).isClickable = false
                     val viewModel = getViewModel()
                     // Each change starts a new coroutine on the main dispatcher.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                         viewModel.getTransactionState(value)
                     }
                 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import app.util.ViewExtensions;
@@ -14,9 +15,7 @@ import utils.SnackbarUtils;
 import androidx.core.os.BundleKt;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 
 import com.brarotro.quikwallet.R;
@@ -92,7 +91,7 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
                     this$0.hideLoginControls();
 
                     CoroutineDispatcher coroutineDispatcher= Dispatchers.getDefault();
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0.getViewLifecycleOwner()), Dispatchers.getMain(),
                             CoroutineStart.DEFAULT,
                             new LoginMpinResultHandler(this$0, null));
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -26,9 +27,7 @@ import app.ui.FormValidator;
 import app.util.ViewExtensions;
 import utils.SnackbarUtils;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * a(Object) handles OTP text edits. g(Object) handles the stream chosen by mode, and mode 0 or any
@@ -108,7 +107,7 @@ public final class OtpObserver implements io.reactivex.functions.Consumer, Obser
                             timer.start();
                             fragment.retryCount++;
                             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                            BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendOtpTask(fragment, null));
+                            BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ResendOtpTask(fragment, null));
                         }
                     }
                     return;
@@ -139,7 +138,7 @@ public final class OtpObserver implements io.reactivex.functions.Consumer, Obser
                             ViewExtensions.hideKeyboard(activity);
                         }
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpTask(fragment, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new VerifyOtpTask(fragment, null));
                     }
                     return;
                 }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -19,9 +20,7 @@ import com.brarotro.quikwallet.model.UserRegisterDetail;
 import com.brarotro.quikwallet.ui.userauthenticate.newuser.NewUserRegisterFragment;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -244,7 +243,7 @@ public final class NewUserRegisterObserver implements Observer, Consumer {
                     // disabled and the progress bar is shown, so another tap cannot start a second
                     // request. The result callbacks for kind 1 and the default kind both call
                     // showRegisterButton first.
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmailTextContinuation(fragment, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new EmailTextContinuation(fragment, null));
                     return;
                 }
                 return;

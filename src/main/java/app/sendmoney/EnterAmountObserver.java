@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.button.MaterialButton;
@@ -28,9 +29,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,7 +150,7 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
                 // rejected amount does nothing more here.
                 if (validatorViewModel.validateAmount(textInputEditText, textInputLayout2)) {
                     CoroutineDispatcher dispatcher = Dispatchers.getMain();
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AmountCheckCoroutine(this$03, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$03.getViewLifecycleOwner()), dispatcher, CoroutineStart.DEFAULT, new AmountCheckCoroutine(this$03, null));
                     return;
                 }
                 return;
@@ -185,7 +184,7 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
                 int i6 = EnterAmountFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$06, "this$0");
                 CoroutineDispatcher dispatcher2 = Dispatchers.getMain();
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendContactCoroutine(this$06, str2, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$06.getViewLifecycleOwner()), dispatcher2, CoroutineStart.DEFAULT, new SendContactCoroutine(this$06, str2, null));
                 return;
             default:
                 EnterAmountFragment this$07 = this.fragment;

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -17,9 +18,7 @@ import com.brarotro.quikwallet.ui.userauthenticate.signup.setpassword.SetPasswor
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -173,11 +172,10 @@ public final class SetPasswordCallback implements Observer, Consumer {
         }
         // passwordsMatch is true only when all five checks passed, not just the equality check.
         shouldSubmit = passwordsMatch;
-        // Submission starts only after every check passed; each success creates a new coroutine
-        // scope from Dispatchers.context.
+        // Submission starts only after every check passed, on the view's lifecycle scope.
         if (shouldSubmit) {
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPasswordObserverCoroutine(fragment, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SetPasswordObserverCoroutine(fragment, null));
         }
     }
 }

@@ -7,12 +7,12 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.databinding.ConfirmationBinding
 import com.brarotro.quikwallet.AppController
 import com.brarotro.quikwallet.ui.addaddress.AddAddressActivity
 import com.brarotro.quikwallet.ui.tordarex.TordaRexFragment
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -65,9 +65,8 @@ class TordaRexActivityCallback(private val fragment: TordaRexFragment, private v
                         }
                     }
                     val viewModel = fragment.getViewModel()
-                    // This coroutine runs on the IO dispatcher and is not tied to the fragment's
-                    // lifecycle.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    // This coroutine is cancelled when the fragment's view is destroyed.
+                    fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                         VcipLinkFetch(viewModel)()
                     }
                 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -19,9 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -132,7 +131,7 @@ public final class QuickTransferObserver implements Observer {
                         ((AccountDetailsBinding) fragment.getBinding()).saveButton.setVisibility(4);
                         ((AccountDetailsBinding) fragment.getBinding()).saveButton.setClickable(false);
                         CoroutineDispatcher dispatcher = Dispatchers.getMain();
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new QuickTransferObserver2(fragment).invoke(continuation));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new QuickTransferObserver2(fragment).invoke(continuation));
                     }
                     return;
                 }

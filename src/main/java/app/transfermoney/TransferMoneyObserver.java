@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.brarotro.quikwallet.R;
@@ -22,9 +23,7 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 // caseId selects which observed value this instance handles.
 public final class TransferMoneyObserver implements Observer {
@@ -80,7 +79,7 @@ public final class TransferMoneyObserver implements Observer {
                 CoroutineDispatcher dispatcher = Dispatchers.getMain();
                 // The emitted string goes into a new TransferMoneyObserverLambda, which is passed
                 // to f_2.k.
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TransferMoneyObserverLambda(fragment, it).invoke(continuation));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new TransferMoneyObserverLambda(fragment, it).invoke(continuation));
                 return;
             }
             case 3: {

@@ -2,9 +2,7 @@ package ui.forgotpassword;
 
 import app.databinding.OtpBaseBinding2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 
 import android.app.Activity;
@@ -13,6 +11,7 @@ import android.util.Patterns;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -104,7 +103,7 @@ public final class ForgotPasswordObserver implements Observer, io.reactivex.func
         if (valid != 0) {
             fragment.hideEmailInput();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForgotPasswordSubmitTask(fragment, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ForgotPasswordSubmitTask(fragment, null));
         }
     }
 }

@@ -124,7 +124,7 @@ public final class ContactUsObserver implements Consumer, Observer {
                     }
                     binding.progressBar.setVisibility(View.VISIBLE);
                     TransitionManager.beginDelayedTransition(binding.mainLayout, null);
-                    BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                             new ContactUsSubmitCoroutine(fragment, null));
                 }
                 return;

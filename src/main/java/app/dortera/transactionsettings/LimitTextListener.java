@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -22,11 +23,9 @@ import io.reactivex.functions.Consumer;
 
 import java.text.DecimalFormat;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -153,7 +152,7 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
                 ((SettingsBinding) transactionSettingsFragment2.getBinding()).loadingBar.setVisibility(0);
                 ((SettingsBinding) transactionSettingsFragment2.getBinding()).applyButton.setVisibility(4);
                 ((SettingsBinding) transactionSettingsFragment2.getBinding()).applyButton.setClickable(false);
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitLimitsCoroutine(transactionSettingsFragment2, str, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(transactionSettingsFragment2.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SubmitLimitsCoroutine(transactionSettingsFragment2, str, null));
                 return;
             // The Boolean is ignored. Any event opens the createCalbeZoIntent screen through
             // resultLauncher, whose callback receives the result.
@@ -170,7 +169,7 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
                 String str2 = (String) obj;
                 int i4 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment3, "this$0");
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransactionSettingsCoroutine(transactionSettingsFragment3, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(transactionSettingsFragment3.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new TransactionSettingsCoroutine(transactionSettingsFragment3, null));
                 return;
             // Content is restored and the message shown before navigating. Passing false to
             // popBackStack keeps gpr_card_fragment on the stack and removes only the screens above

@@ -3,10 +3,10 @@ package app.mpin.coroutines
 import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.ui.profile.changempin.ChangeMpinFragment
 import io.reactivex.functions.Consumer
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.util.hideKeyboard
@@ -42,7 +42,7 @@ class ChangeMpinClickListener(private val fragment: ChangeMpinFragment, private 
                     binding.newEdt.isEnabled = false
                     binding.verifyEdt.isEnabled = false
                     fragment.activity?.let { it.hideKeyboard() }
-                    CoroutineScope(Dispatchers.Main).launch {
+                    fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                         changeMpinObserverCoroutine(fragment)
                     }
                 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 
@@ -17,9 +18,7 @@ import com.brarotro.quikwallet.customui.otpview.PinEntryEditText;
 import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin.forgotmpin.otpverify.OtpVerifyFragment;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.core.os.BundleKt;
 import androidx.navigation.fragment.NavHostFragment;
 import utils.SnackbarUtils;
@@ -149,9 +148,9 @@ public final class OtpVerifyObserver implements Observer, Consumer {
                         countDownTimer.start();
                         fragment3.remainingSeconds++;
                         CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                        // The resend request runs in ResendOtpCoroutine on a scope built from the
-                        // IO dispatcher.
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendOtpCoroutine(fragment3, null));
+                        // The resend request runs in ResendOtpCoroutine on the view's lifecycle
+                        // scope.
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment3.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ResendOtpCoroutine(fragment3, null));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("timer");
@@ -198,7 +197,7 @@ public final class OtpVerifyObserver implements Observer, Consumer {
                         // number and auth token as arguments.
                         if (!fragment4.isResendEnabled) {
                             CoroutineDispatcher mainDispatcher2 = Dispatchers.getMain();
-                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpCoroutine(fragment4, null));
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment4.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new VerifyOtpCoroutine(fragment4, null));
                             return;
                         }
                         Pair[] pairArr = new Pair[2];

@@ -146,7 +146,7 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                     CoroutineDispatcher dispatcher = Dispatchers.getMain();
 
-                    BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TransactionLimitObserverCall(fragment, null));
+                    BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new TransactionLimitObserverCall(fragment, null));
 
                 }
 

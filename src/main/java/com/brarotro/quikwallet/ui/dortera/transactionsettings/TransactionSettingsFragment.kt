@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ProgressBar
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.slider.LabelFormatter
@@ -12,7 +13,6 @@ import com.google.android.material.textfield.TextInputEditText
 import com.brarotro.quikwallet.R
 import app.databinding.SettingsBinding
 import com.jakewharton.rxbinding2.widget.RxTextView.textChanges
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -229,7 +229,7 @@ class TransactionSettingsFragment : BaseFragment<SettingsBinding, TransactionSet
         // one after the other.
         getViewModel().cardLimit.observe(viewLifecycleOwner, Observer {
             LimitTextListener(this, 7).onChanged(it)
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 getViewModel().getSettings()
             }
         })
@@ -240,7 +240,7 @@ class TransactionSettingsFragment : BaseFragment<SettingsBinding, TransactionSet
      * load and every retry share this path.
      */
     fun loadCardLimit() {
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             getBinding().settingsGroup.visibility = View.GONE
             getBinding().divider.findViewById<MaterialButton>(R.id.btn_retry).visibility =
                 View.GONE

@@ -1,13 +1,13 @@
 package com.brarotro.quikwallet.ui.home.beneficiaries
 
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import app.beneficiaries.AllBeneficiariesViewModel
 import app.beneficiaries.BeneficiaryAdapter
 import app.beneficiaries.BeneficiaryObserver
 import com.brarotro.quikwallet.R
 import app.databinding.RecyclerListBaseBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -36,7 +36,7 @@ class AllBeneficiariesFragment : BaseFragment<RecyclerListBaseBinding, AllBenefi
         binding.listView.adapter = beneficiaryAdapter
 
         // This runs on Main because the block changes view visibility before it starts the fetch.
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // show the loading bar while the beneficiaries are fetched
             binding.retryButton.visibility = View.GONE
             binding.loadingBar.visibility = View.VISIBLE

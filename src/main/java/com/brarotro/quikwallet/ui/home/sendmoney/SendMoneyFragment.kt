@@ -1,13 +1,13 @@
 package com.brarotro.quikwallet.ui.home.sendmoney
 
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import app.base.BaseFragment
 import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.model.RecentTransaction
 import app.databinding.TransactionListBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -67,7 +67,7 @@ class SendMoneyFragment : BaseFragment<TransactionListBinding, SendMoneyViewMode
         binding.historyList.adapter = beneficiaryAdapter
 
         // This runs on Main because the block changes view visibility before it starts the fetch.
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // show the progress bar while the beneficiaries are fetched
             binding.emptyGroup.visibility = View.GONE
             binding.progressBar.visibility = View.VISIBLE

@@ -1,6 +1,7 @@
 package com.brarotro.quikwallet.ui.profile.walletsettings
 
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import com.google.android.material.snackbar.Snackbar
 import com.brarotro.quikwallet.R
@@ -8,7 +9,6 @@ import app.databinding.AbstractPaymentBinding
 import app.home.async.HomeViewModel
 import java.math.RoundingMode
 import java.text.DecimalFormat
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -84,7 +84,7 @@ class CloseWalletFragment : BaseFragment<AbstractPaymentBinding, CloseWalletView
         } else {
             // For all other states beneficiaries are fetched; the progress bar shows until
             // hideLoading is called.
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 binding.progressBar.visibility = View.VISIBLE
                 getViewModel().getBeneficiaries()
             }

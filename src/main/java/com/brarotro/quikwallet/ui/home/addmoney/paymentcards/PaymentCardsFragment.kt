@@ -3,6 +3,7 @@ package com.brarotro.quikwallet.ui.home.addmoney.paymentcards
 import android.content.Intent
 import android.transition.TransitionManager
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.base.BaseFragment
 import com.brarotro.quikwallet.AppController
@@ -10,7 +11,6 @@ import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.model.PaymentDetails
 import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest
 import app.databinding.TabsBaseBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui.netbanking.PaymentStatusDirections
@@ -46,7 +46,7 @@ class PaymentCardsFragment : BaseFragment<TabsBaseBinding, PaymentCardsViewModel
         showLoading()
         // launch on Dispatchers.Main is dispatched rather than run inline, so getSavedCards starts
         // after setupViews returns and after paymentRequest is assigned.
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             cardsViewModel.getSavedCards()
         }
         arguments?.let {

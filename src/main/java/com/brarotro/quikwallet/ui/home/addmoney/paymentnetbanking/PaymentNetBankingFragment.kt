@@ -3,6 +3,7 @@ package com.brarotro.quikwallet.ui.home.addmoney.paymentnetbanking
 import android.content.Intent
 import android.transition.TransitionManager
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.netbanking.BankListViewModel
 import app.base.BaseFragment
@@ -11,7 +12,6 @@ import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.model.PaymentDetails
 import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest
 import app.databinding.AbstractNetBankingBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui.netbanking.NetBankingAdapter
@@ -61,7 +61,7 @@ class PaymentNetBankingFragment : BaseFragment<AbstractNetBankingBinding, NetBan
 
         // This is dispatched, not run inline, so getNbCodes starts after setupViews has set up the
         // adapter and the arguments.
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             netBankingViewModel.getNbCodes()
         }
     }

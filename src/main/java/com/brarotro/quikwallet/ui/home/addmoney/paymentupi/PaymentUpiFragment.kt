@@ -3,6 +3,7 @@ package com.brarotro.quikwallet.ui.home.addmoney.paymentupi
 import android.content.Intent
 import android.transition.TransitionManager
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import app.databinding.UpiIdBinding
 import app.payment.upi.PaymentUpiFragmentArgs
@@ -17,7 +18,6 @@ import com.brarotro.quikwallet.R
 import com.brarotro.quikwallet.model.PaymentDetails
 import com.brarotro.quikwallet.repository.server.retrofit.request.PaymentRequest
 import io.reactivex.android.schedulers.AndroidSchedulers
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -50,7 +50,7 @@ class PaymentUpiFragment :
         binding.loadingBar.visibility = View.VISIBLE
         TransitionManager.beginDelayedTransition(binding.mainLayout)
         binding.groupLayout.visibility = View.GONE
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.getSavedVps()
         }
         // textChanges emits the current text as soon as it is subscribed, so the observer also

@@ -4,12 +4,12 @@ import android.animation.Animator
 import android.os.Bundle
 import android.transition.TransitionManager
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseFragment
 import com.google.android.material.snackbar.Snackbar
 import com.brarotro.quikwallet.R
 import app.databinding.SuccessMessageBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -69,7 +69,7 @@ class LockCardFragment : BaseFragment<SuccessMessageBinding, LockCardViewModel>(
         // them and hides the progress bar.
         binding.buttonContainer.visibility = View.GONE
         TransitionManager.beginDelayedTransition(binding.rootLayout)
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
 
             // The request runs in viewModelScope; this main-thread coroutine waits for its result
             // before touching any view.

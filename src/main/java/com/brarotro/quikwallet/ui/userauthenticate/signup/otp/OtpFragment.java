@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.base.BaseFragment;
 import app.databinding.OtpBinding;
@@ -24,10 +25,8 @@ import com.brarotro.quikwallet.ui.userauthenticate.UserAuthenticateActivity;
 import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -150,9 +149,9 @@ public final class OtpFragment extends BaseFragment<OtpBinding, OtpViewModel> {
             String userId = bundle.getUserId();
             Intrinsics.checkNotNullExpressionValue(userId, "bundle.userId");
             this.userId = userId;
-            // The dispatcher holder is read before the OTP request is launched on its own scope.
+            // The dispatcher holder is read before the OTP request is launched on the view's lifecycle scope.
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetOtpCoroutine(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new GetOtpCoroutine(this, null));
         }
     }
 

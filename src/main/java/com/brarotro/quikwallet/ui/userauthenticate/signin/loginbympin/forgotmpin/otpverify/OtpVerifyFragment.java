@@ -5,6 +5,7 @@ import android.os.CountDownTimer;
 import android.transition.TransitionManager;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.brarotro.quikwallet.R;
@@ -22,10 +23,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.coroutines.EmptyCoroutineContext;
 import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
 /**
@@ -85,7 +84,7 @@ public final class OtpVerifyFragment extends BaseFragment<OtpBinding2, OtpVerify
         getBinding().toolbar.toolbar.setNavigationOnClickListener(new FragmentClickListener(this, 8));
         RxTextView.textChanges(getBinding().pinEntry).observeOn(AndroidSchedulers.mainThread()).subscribe(new OtpVerifyObserver(this, INITIAL_VALUE));
         timer = new OtpResendTimer(this).start();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetOtpCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new GetOtpCoroutine(this, null));
     }
 
     @Override
