@@ -26,8 +26,8 @@ import blockcard.BlockCardViewModel;
 import listeners.ClickListener;
 
 /**
- * Binds only the submit button. A tap checks connectivity, then calls flagData when offline or
- * onlineData when online on a BlockCardViewModel.
+ * Binds only the submit button. A tap checks connectivity, then sets flagData when offline or
+ * cardBlockEvent when online on a BlockCardViewModel.
  */
 public class FeedbackBinding extends FormBinding implements ClickListener.ClickCallback {
 
@@ -129,7 +129,7 @@ public class FeedbackBinding extends FormBinding implements ClickListener.ClickC
                 viewModel.flagData.setValue(true);
             }
             else {
-                // read viewModel.onlineData.l(true)
+                // read viewModel.cardBlockEvent
                 viewModel.cardBlockEvent.setValue(true);
             }
         }

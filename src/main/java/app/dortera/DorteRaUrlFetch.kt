@@ -16,7 +16,7 @@ class DorteRaUrlFetch(private val viewModel: DorteRaViewModel, private val cardI
             viewModel.customersApi.callGetDorteRaUrlService(cardId)
         }.await()
 
-        // Every status other than SUCCESS is reported through errorData.
+        // Every status other than SUCCESS is reported through valueData.
         when(result.status){
 
             Status.SUCCESS -> {

@@ -7,13 +7,13 @@ import com.brarotro.quikwallet.model.TransactionHistory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Items are matched by txnid alone in a(). b() compares the whole item, so a change in any other
- * field is reported there.
+ * Items are matched by txnid alone in areItemsTheSame. areContentsTheSame compares the whole item,
+ * so a change in any other field is reported there.
  */
 public final class TransactionDiffCallback extends DiffUtil.ItemCallback {
     /**
-     * This single shared object is returned from c() whenever the txnids match. Otherwise c()
-     * returns null.
+     * This single shared object is returned from getChangePayload whenever the txnids match.
+     * Otherwise it returns null.
      */
     public final Object payload = new Object();
 

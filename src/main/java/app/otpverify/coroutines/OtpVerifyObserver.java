@@ -67,8 +67,8 @@ public final class OtpVerifyObserver implements Observer, Consumer {
         PinEntryEditText pinEntryEditText = fragment.getBinding().pinEntry;
         Intrinsics.checkNotNullExpressionValue(pinEntryEditText, "binding.otpEdt");
         sharedViewModel2.applyNormalTint(pinEntryEditText);
-        // A full six-character code hides the keyboard and posts TRUE to successData, with no
-        // button press needed.
+        // A full six-character code hides the keyboard and posts TRUE to errorData, the verify
+        // button's event, with no button press needed.
         if (sequence.length() == 6) {
             FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
