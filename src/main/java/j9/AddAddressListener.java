@@ -1,6 +1,7 @@
 package j9;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -104,8 +105,8 @@ public final class AddAddressListener implements io.reactivex.functions.Consumer
                     if (valid) {
                         // While saving, the submit button is INVISIBLE (4) and the progress bar
                         // VISIBLE (0). Type 3 reverses this.
-                        addAddressActivity.getBinding().button.setVisibility(4);
-                        addAddressActivity.getBinding().pb.setVisibility(0);
+                        addAddressActivity.getBinding().button.setVisibility(View.INVISIBLE);
+                        addAddressActivity.getBinding().pb.setVisibility(View.VISIBLE);
                         // For example, "12 Main St" and "560001" give "12 Main St - 560001". Raw
                         // field text is used here.
                         addAddressActivity.labelText = addAddressActivity.getBinding().editmiddlename.getText() + " - " + addAddressActivity.getBinding().editLastName.getText();
@@ -128,8 +129,8 @@ public final class AddAddressListener implements io.reactivex.functions.Consumer
             case 3:
                 int i5 = AddAddressActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(addAddressActivity, "this$0");
-                addAddressActivity.getBinding().button.setVisibility(0);
-                addAddressActivity.getBinding().pb.setVisibility(8);
+                addAddressActivity.getBinding().button.setVisibility(View.VISIBLE);
+                addAddressActivity.getBinding().pb.setVisibility(View.GONE);
                 ConstraintLayout constraintLayout6 = addAddressActivity.getBinding().rootLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout6, "binding.mainCl");
                 // The payload must be a String message.

@@ -37,13 +37,13 @@ public final class ClickAction implements View.OnClickListener {
                     ObjectAnimator ofFloat = ObjectAnimator.ofFloat(transactionViewHolder2.binding.openButton, "rotation", 0.0f, 180.0f);
                     ofFloat.setDuration(300L);
                     ofFloat.start();
-                    transactionViewHolder2.binding.raiseComplaintButton.setVisibility(0);
+                    transactionViewHolder2.binding.raiseComplaintButton.setVisibility(View.VISIBLE);
                     return;
                 }
                 ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(transactionViewHolder2.binding.openButton, "rotation", 180.0f, 0.0f);
                 ofFloat2.setDuration(300L);
                 ofFloat2.start();
-                transactionViewHolder2.binding.raiseComplaintButton.setVisibility(8);
+                transactionViewHolder2.binding.raiseComplaintButton.setVisibility(View.GONE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package transaction;
 
 import android.animation.ValueAnimator;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
@@ -69,15 +70,15 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                 // Only an explicit true shows the no-internet layout. Null or false leave every
                 // view as it is.
                 if (bool != null && bool.booleanValue()) {
-                    ((RefreshableListBinding) transactionFragment.getBinding()).buttonContainer.setVisibility(0);
+                    ((RefreshableListBinding) transactionFragment.getBinding()).buttonContainer.setVisibility(View.VISIBLE);
                     final String message = transactionFragment.getString(R.string.error_internet_something_wrong);
                     // The message is shown and then the shimmer and empty layouts are hidden, so
                     // the no-internet layout is the only state left visible.
                     ConstraintLayout constraintLayout = ((RefreshableListBinding) transactionFragment.getBinding()).contentLayout;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
                     transactionFragment.showMessage(constraintLayout, message);
-                    ((RefreshableListBinding) transactionFragment.getBinding()).shimmerLayout.setVisibility(8);
-                    ((RefreshableListBinding) transactionFragment.getBinding()).footerText.setVisibility(8);
+                    ((RefreshableListBinding) transactionFragment.getBinding()).shimmerLayout.setVisibility(View.GONE);
+                    ((RefreshableListBinding) transactionFragment.getBinding()).footerText.setVisibility(View.GONE);
                     ((RefreshableListBinding) transactionFragment.getBinding()).shimmerLayout.stopShimmer();
                     return;
                 }
@@ -91,9 +92,9 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                 // the other two states and starts loading.
                 if (bool2 != null) {
                     bool2.booleanValue();
-                    ((RefreshableListBinding) transactionFragment2.getBinding()).shimmerLayout.setVisibility(0);
-                    ((RefreshableListBinding) transactionFragment2.getBinding()).footerText.setVisibility(8);
-                    ((RefreshableListBinding) transactionFragment2.getBinding()).buttonContainer.setVisibility(8);
+                    ((RefreshableListBinding) transactionFragment2.getBinding()).shimmerLayout.setVisibility(View.VISIBLE);
+                    ((RefreshableListBinding) transactionFragment2.getBinding()).footerText.setVisibility(View.GONE);
+                    ((RefreshableListBinding) transactionFragment2.getBinding()).buttonContainer.setVisibility(View.GONE);
                     ((RefreshableListBinding) transactionFragment2.getBinding()).shimmerLayout.startShimmer();
                     transactionFragment2.loadTransactions();
                     return;
@@ -143,7 +144,7 @@ public final class TransactionCallback implements Observer, SwipeRefreshLayout.O
                         transactionFragment4.hideLoading();
                         ((RefreshableListBinding) transactionFragment4.getBinding()).refreshLayout.setRefreshing(false);
                         transactionFragment4.getViewModel().networkAvailable.postValue(0);
-                        ((RefreshableListBinding) transactionFragment4.getBinding()).footerText.setVisibility(8);
+                        ((RefreshableListBinding) transactionFragment4.getBinding()).footerText.setVisibility(View.GONE);
                         break;
                     case 2:
                         ((RefreshableListBinding) transactionFragment4.getBinding()).refreshLayout.setRefreshing(false);

@@ -17,6 +17,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.transition.TransitionManager;
 import android.util.Pair;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
@@ -87,7 +88,7 @@ public final class PhoneNumberObserver implements Consumer, Observer {
                     // The transition begins before the container is made visible (0 is
                     // View.VISIBLE) and the input is re-enabled, reversing what ordinal 3 does.
                     TransitionManager.beginDelayedTransition(((PhoneEntryBinding) fragment.getBinding()).mainLayout);
-                    ((PhoneEntryBinding) fragment.getBinding()).buttonContainer.setVisibility(0);
+                    ((PhoneEntryBinding) fragment.getBinding()).buttonContainer.setVisibility(View.VISIBLE);
                     fragment.getSharedViewModel().enableView(((PhoneEntryBinding) fragment.getBinding()).phoneInput);
                     fragment.getSharedViewModel().enableView(((PhoneEntryBinding) fragment.getBinding()).hintText);
                     Pair data = (Pair) resource.data;
@@ -249,7 +250,7 @@ public final class PhoneNumberObserver implements Consumer, Observer {
                 } else if (ordinal != 3) {
                     return;
                 } else {
-                    ((PhoneEntryBinding) fragment.getBinding()).buttonContainer.setVisibility(8);
+                    ((PhoneEntryBinding) fragment.getBinding()).buttonContainer.setVisibility(View.GONE);
                     // The line above sets 8, which is View.GONE. Together with the disabled input
                     // and hint, this reverses ordinal 0.
                     TransitionManager.beginDelayedTransition(((PhoneEntryBinding) fragment.getBinding()).mainLayout);

@@ -5,6 +5,7 @@ import app.databinding.RadioFormBinding;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.Patterns;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -236,9 +237,9 @@ public final class NewUserRegisterObserver implements Observer, Consumer {
                     if (pincodeDetail != null) {
                         pincodeDetail.setPinCode(String.valueOf(((RadioFormBinding) fragment.getBinding()).permanentAddressInput.getText()));
                     }
-                    ((RadioFormBinding) fragment.getBinding()).submitButton.setVisibility(4);
+                    ((RadioFormBinding) fragment.getBinding()).submitButton.setVisibility(View.INVISIBLE);
                     ((RadioFormBinding) fragment.getBinding()).submitButton.setEnabled(false);
-                    ((RadioFormBinding) fragment.getBinding()).progressBar.setVisibility(0);
+                    ((RadioFormBinding) fragment.getBinding()).progressBar.setVisibility(View.VISIBLE);
                     // Before this launch, the register button is hidden (INVISIBLE, 4) and
                     // disabled and the progress bar is shown, so another tap cannot start a second
                     // request. The result callbacks for kind 1 and the default kind both call

@@ -3,6 +3,7 @@ package app.transfer;
 import app.databinding.AccountDetailsBinding;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
@@ -127,8 +128,8 @@ public final class QuickTransferObserver implements Observer {
                             ViewExtensions.hideKeyboard(fragmentActivity);
                         }
                         TransitionManager.beginDelayedTransition(((AccountDetailsBinding) fragment.getBinding()).mainLayout, null);
-                        ((AccountDetailsBinding) fragment.getBinding()).progressBar.setVisibility(0);
-                        ((AccountDetailsBinding) fragment.getBinding()).saveButton.setVisibility(4);
+                        ((AccountDetailsBinding) fragment.getBinding()).progressBar.setVisibility(View.VISIBLE);
+                        ((AccountDetailsBinding) fragment.getBinding()).saveButton.setVisibility(View.INVISIBLE);
                         ((AccountDetailsBinding) fragment.getBinding()).saveButton.setClickable(false);
                         CoroutineDispatcher dispatcher = Dispatchers.getMain();
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new QuickTransferObserver2(fragment).invoke(continuation));
@@ -144,8 +145,8 @@ public final class QuickTransferObserver implements Observer {
                     int initialIndex = QuickTransferFragment.initialIndex;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     TransitionManager.beginDelayedTransition(((AccountDetailsBinding) fragment.getBinding()).mainLayout, null);
-                    ((AccountDetailsBinding) fragment.getBinding()).saveButton.setVisibility(0);
-                    ((AccountDetailsBinding) fragment.getBinding()).progressBar.setVisibility(8);
+                    ((AccountDetailsBinding) fragment.getBinding()).saveButton.setVisibility(View.VISIBLE);
+                    ((AccountDetailsBinding) fragment.getBinding()).progressBar.setVisibility(View.GONE);
                     ((AccountDetailsBinding) fragment.getBinding()).saveButton.setClickable(true);
                     ConstraintLayout layout = ((AccountDetailsBinding) fragment.getBinding()).mainLayout;
                     Intrinsics.checkNotNullExpressionValue(layout, "binding.mainCl");

@@ -4,6 +4,7 @@ import app.databinding.ProfileBaseBinding;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
@@ -72,11 +73,11 @@ public final class PaymentModeObserver implements Observer {
                     // 0 is View.VISIBLE and 8 is View.GONE. Hiding the view shows a forward arrow;
                     // showing it shows a down arrow.
                     if (((ProfileBaseBinding) paymentModeFragment2.getBinding()).titleView.getVisibility() == 0) {
-                        ((ProfileBaseBinding) paymentModeFragment2.getBinding()).titleView.setVisibility(8);
+                        ((ProfileBaseBinding) paymentModeFragment2.getBinding()).titleView.setVisibility(View.GONE);
                         ((ProfileBaseBinding) paymentModeFragment2.getBinding()).secondTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_netbanking, 0, R.drawable.ic_arrow_forward, 0);
                         return;
                     }
-                    ((ProfileBaseBinding) paymentModeFragment2.getBinding()).titleView.setVisibility(0);
+                    ((ProfileBaseBinding) paymentModeFragment2.getBinding()).titleView.setVisibility(View.VISIBLE);
                     ((ProfileBaseBinding) paymentModeFragment2.getBinding()).secondTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_netbanking, 0, R.drawable.ic_arrow_down, 0);
                     return;
                 } else if (num != null && num.intValue() == 3) {

@@ -4,6 +4,7 @@ import app.databinding.SettingsBinding;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -149,8 +150,8 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
                 String str = (String) obj;
                 int i2 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment2, "this$0");
-                ((SettingsBinding) transactionSettingsFragment2.getBinding()).loadingBar.setVisibility(0);
-                ((SettingsBinding) transactionSettingsFragment2.getBinding()).applyButton.setVisibility(4);
+                ((SettingsBinding) transactionSettingsFragment2.getBinding()).loadingBar.setVisibility(View.VISIBLE);
+                ((SettingsBinding) transactionSettingsFragment2.getBinding()).applyButton.setVisibility(View.INVISIBLE);
                 ((SettingsBinding) transactionSettingsFragment2.getBinding()).applyButton.setClickable(false);
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(transactionSettingsFragment2.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SubmitLimitsCoroutine(transactionSettingsFragment2, str, null));
                 return;
@@ -203,9 +204,9 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
                 String str5 = (String) obj;
                 int i7 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(baseFragment2, "this$0");
-                ((SettingsBinding) baseFragment2.getBinding()).settingsGroup.setVisibility(8);
-                ((MaterialButton) ((SettingsBinding) baseFragment2.getBinding()).divider.findViewById(R.id.btn_retry)).setVisibility(0);
-                ((ProgressBar) ((SettingsBinding) baseFragment2.getBinding()).divider.findViewById(R.id.view_progress_bar)).setVisibility(8);
+                ((SettingsBinding) baseFragment2.getBinding()).settingsGroup.setVisibility(View.GONE);
+                ((MaterialButton) ((SettingsBinding) baseFragment2.getBinding()).divider.findViewById(R.id.btn_retry)).setVisibility(View.VISIBLE);
+                ((ProgressBar) ((SettingsBinding) baseFragment2.getBinding()).divider.findViewById(R.id.view_progress_bar)).setVisibility(View.GONE);
                 ConstraintLayout constraintLayout4 = ((SettingsBinding) baseFragment2.getBinding()).mainLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout4, "binding.mainCl");
                 baseFragment2.showLoginSnackbar(constraintLayout4, str5);
@@ -217,9 +218,9 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
                 Getcardlimit.response responseVar = (Getcardlimit.response) obj;
                 int i8 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment6, "this$0");
-                ((SettingsBinding) transactionSettingsFragment6.getBinding()).settingsGroup.setVisibility(0);
-                ((MaterialButton) ((SettingsBinding) transactionSettingsFragment6.getBinding()).divider.findViewById(R.id.btn_retry)).setVisibility(8);
-                ((ProgressBar) ((SettingsBinding) transactionSettingsFragment6.getBinding()).divider.findViewById(R.id.view_progress_bar)).setVisibility(8);
+                ((SettingsBinding) transactionSettingsFragment6.getBinding()).settingsGroup.setVisibility(View.VISIBLE);
+                ((MaterialButton) ((SettingsBinding) transactionSettingsFragment6.getBinding()).divider.findViewById(R.id.btn_retry)).setVisibility(View.GONE);
+                ((ProgressBar) ((SettingsBinding) transactionSettingsFragment6.getBinding()).divider.findViewById(R.id.view_progress_bar)).setVisibility(View.GONE);
                 // Each limit fills its text field and its slider. The blocks run in the order
                 // fourth, third, first, second, and the last one returns early.
                 String valueOf = responseVar.getEposdailylimit().toString();

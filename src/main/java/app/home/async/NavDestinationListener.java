@@ -7,6 +7,7 @@ import app.databinding.PagerBindingBase;
 import android.os.Bundle;
 import android.transition.AutoTransition;
 import android.transition.TransitionManager;
+import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -47,14 +48,14 @@ public final class NavDestinationListener implements NavController.OnDestination
                 // Bottom navigation shows only on these four top-level destinations. 0 is VISIBLE
                 // and 8 is GONE.
                 if (destinationId == R.id.home_fragment || destinationId == R.id.profile_fragment || destinationId == R.id.transaction_fragment || destinationId == R.id.gpr_card_fragment) {
-                    activity.getBinding().bottomNavigation.setVisibility(0);
+                    activity.getBinding().bottomNavigation.setVisibility(View.VISIBLE);
                 } else {
-                    activity.getBinding().bottomNavigation.setVisibility(8);
+                    activity.getBinding().bottomNavigation.setVisibility(View.GONE);
                 }
                 // The toolbar icon is hidden on the home screen but never shown again here, so
                 // other screens keep whatever state it last had.
                 if (destination.getId() == R.id.home_fragment) {
-                    activity.getBinding().toolbarBinding.toolbarIcon.setVisibility(8);
+                    activity.getBinding().toolbarBinding.toolbarIcon.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -71,13 +72,13 @@ public final class NavDestinationListener implements NavController.OnDestination
                     AutoTransition transition = new AutoTransition();
                     transition.setDuration(200L);
                     TransitionManager.beginDelayedTransition(((PagerBindingBase) activity.getBinding()).contentLayout, transition);
-                    ((PagerBindingBase) activity.getBinding()).bannerLayout.setVisibility(8);
+                    ((PagerBindingBase) activity.getBinding()).bannerLayout.setVisibility(View.GONE);
                     return;
                 }
                 AutoTransition transition2 = new AutoTransition();
                 transition2.setDuration(200L);
                 TransitionManager.beginDelayedTransition(((PagerBindingBase) activity.getBinding()).contentLayout, transition2);
-                ((PagerBindingBase) activity.getBinding()).bannerLayout.setVisibility(0);
+                ((PagerBindingBase) activity.getBinding()).bannerLayout.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
@@ -92,13 +93,13 @@ public final class NavDestinationListener implements NavController.OnDestination
                     AutoTransition transition3 = new AutoTransition();
                     transition3.setDuration(200L);
                     TransitionManager.beginDelayedTransition(((PagerBaseBinding) activity.getBinding()).root, transition3);
-                    ((PagerBaseBinding) activity.getBinding()).pagerContainer.setVisibility(8);
+                    ((PagerBaseBinding) activity.getBinding()).pagerContainer.setVisibility(View.GONE);
                     return;
                 }
                 AutoTransition transition4 = new AutoTransition();
                 transition4.setDuration(200L);
                 TransitionManager.beginDelayedTransition(((PagerBaseBinding) activity.getBinding()).root, transition4);
-                ((PagerBaseBinding) activity.getBinding()).pagerContainer.setVisibility(0);
+                ((PagerBaseBinding) activity.getBinding()).pagerContainer.setVisibility(View.VISIBLE);
                 return;
             }
         }

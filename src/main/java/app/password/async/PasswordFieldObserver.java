@@ -5,6 +5,7 @@ import app.ui.FormValidator;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.transition.TransitionManager;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -200,7 +201,7 @@ public final class PasswordFieldObserver implements Observer, Consumer {
                 if (passwordsValid) {
                     // Hides the button area and locks all three inputs before the request starts,
                     // so the submitted values cannot be edited while it runs.
-                    fragment2.getBinding().buttonLayout.setVisibility(8);
+                    fragment2.getBinding().buttonLayout.setVisibility(View.GONE);
                     TransitionManager.beginDelayedTransition(fragment2.getBinding().rootLayout);
                     fragment2.getBinding().addressInput.setEnabled(false);
                     fragment2.getBinding().nameInput.setEnabled(false);

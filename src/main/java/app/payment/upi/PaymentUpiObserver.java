@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.transition.TransitionManager;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -114,7 +115,7 @@ public final class PaymentUpiObserver implements Observer, io.reactivex.function
                 // An empty list hides the header label (View.GONE) but is still set on the
                 // adapter.
                 if (list.size() == 0) {
-                    ((UpiIdBinding) upiFragment.getBinding()).headerLabel.setVisibility(8);
+                    ((UpiIdBinding) upiFragment.getBinding()).headerLabel.setVisibility(View.GONE);
                 }
                 UpiIdAdapter upiIdAdapter = upiFragment.adapter;
                 if (upiIdAdapter == null) {
@@ -162,9 +163,9 @@ public final class PaymentUpiObserver implements Observer, io.reactivex.function
                     }
                 }
                 if (valid) {
-                    ((UpiIdBinding) upiFragment.getBinding()).saveButton.setVisibility(4);
+                    ((UpiIdBinding) upiFragment.getBinding()).saveButton.setVisibility(View.INVISIBLE);
                     TransitionManager.beginDelayedTransition(((UpiIdBinding) upiFragment.getBinding()).mainLayout);
-                    ((UpiIdBinding) upiFragment.getBinding()).loadingBar2.setVisibility(0);
+                    ((UpiIdBinding) upiFragment.getBinding()).loadingBar2.setVisibility(View.VISIBLE);
                     PaymentRequest paymentRequest = upiFragment.payRequest;
                     if (paymentRequest == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("payRequest");
@@ -189,8 +190,8 @@ public final class PaymentUpiObserver implements Observer, io.reactivex.function
                 // A null response is ignored, and the loading bar stays visible.
                 if (payNetBankingResponse != null) {
                     TransitionManager.beginDelayedTransition(((UpiIdBinding) upiFragment.getBinding()).mainLayout);
-                    ((UpiIdBinding) upiFragment.getBinding()).saveButton.setVisibility(0);
-                    ((UpiIdBinding) upiFragment.getBinding()).loadingBar2.setVisibility(8);
+                    ((UpiIdBinding) upiFragment.getBinding()).saveButton.setVisibility(View.VISIBLE);
+                    ((UpiIdBinding) upiFragment.getBinding()).loadingBar2.setVisibility(View.GONE);
                     // Both status and state are compared case-sensitively.
                     if (StringsKt.equals(payNetBankingResponse.getStatus(), "success", false)) {
                         PayNetBankingData data = payNetBankingResponse.getData();

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.transition.TransitionManager;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
@@ -181,9 +182,9 @@ public final class NetBankingObserver implements Observer {
                         // The nbCode is written into the request before the API call, because that
                         // call sends the same request object.
                         if (bankSelected) {
-                            ((AbstractNetBankingBinding) paymentNetBankingFragment7.getBinding()).retryButton.setVisibility(4);
+                            ((AbstractNetBankingBinding) paymentNetBankingFragment7.getBinding()).retryButton.setVisibility(View.INVISIBLE);
                             TransitionManager.beginDelayedTransition(((AbstractNetBankingBinding) paymentNetBankingFragment7.getBinding()).rootLayout);
-                            ((AbstractNetBankingBinding) paymentNetBankingFragment7.getBinding()).secondaryLoadingBar.setVisibility(0);
+                            ((AbstractNetBankingBinding) paymentNetBankingFragment7.getBinding()).secondaryLoadingBar.setVisibility(View.VISIBLE);
                             PaymentRequest paymentRequest = paymentNetBankingFragment7.paymentRequest;
                             if (paymentRequest == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("payRequest");
@@ -220,8 +221,8 @@ public final class NetBankingObserver implements Observer {
                     // Restore retry (VISIBLE) and hide the loading bar (GONE) before acting on the
                     // result.
                     TransitionManager.beginDelayedTransition(((AbstractNetBankingBinding) paymentNetBankingFragment8.getBinding()).rootLayout);
-                    ((AbstractNetBankingBinding) paymentNetBankingFragment8.getBinding()).retryButton.setVisibility(0);
-                    ((AbstractNetBankingBinding) paymentNetBankingFragment8.getBinding()).secondaryLoadingBar.setVisibility(8);
+                    ((AbstractNetBankingBinding) paymentNetBankingFragment8.getBinding()).retryButton.setVisibility(View.VISIBLE);
+                    ((AbstractNetBankingBinding) paymentNetBankingFragment8.getBinding()).secondaryLoadingBar.setVisibility(View.GONE);
                     // status "success" with state "paid" goes to the status screen. "success" with
                     // any other state opens PayActivity. Any other status shows the server
                     // message.

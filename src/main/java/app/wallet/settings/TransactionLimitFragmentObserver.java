@@ -4,6 +4,7 @@ import app.databinding.SliderBaseBinding;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
@@ -138,9 +139,9 @@ public  final class TransactionLimitFragmentObserver implements Observer {
                 // it was.
                 if (validInput) {
 
-                    ((SliderBaseBinding) fragment.getBinding()).progressBar.setVisibility(0);
+                    ((SliderBaseBinding) fragment.getBinding()).progressBar.setVisibility(View.VISIBLE);
 
-                    ((SliderBaseBinding) fragment.getBinding()).submitButton.setVisibility(4);
+                    ((SliderBaseBinding) fragment.getBinding()).submitButton.setVisibility(View.INVISIBLE);
 
                     ((SliderBaseBinding) fragment.getBinding()).submitButton.setClickable(false);
 

@@ -89,8 +89,8 @@ public final class DorteRaFragment extends BaseFragment<AbstractRefreshBinding, 
      * and 0 is View.VISIBLE.
      */
     public final void showContent() {
-        ((AbstractRefreshBinding) this.getBinding()).progressBar.setVisibility(8);
-        ((AbstractRefreshBinding) this.getBinding()).contentGroup.setVisibility(0);
+        ((AbstractRefreshBinding) this.getBinding()).progressBar.setVisibility(View.GONE);
+        ((AbstractRefreshBinding) this.getBinding()).contentGroup.setVisibility(View.VISIBLE);
         ((MaterialButton) this.findViewCached(com.brarotro.quikwallet.R.id.btnCardNumber)).setClickable(true);
         ((MaterialButton) this.findViewCached(com.brarotro.quikwallet.R.id.btnManageCard)).setClickable(true);
     }

@@ -72,13 +72,13 @@ public final class UserVerifiedFragment extends BaseFragment<StatusLottieBinding
         // message in messageText. Every other status does the reverse and puts the message in
         // titleText.
         if (StringsKt.equals(str, "SUCCESS", true)) {
-            getBinding().contentLayout.setVisibility(8);
-            getBinding().footerLayout.setVisibility(0);
+            getBinding().contentLayout.setVisibility(View.GONE);
+            getBinding().footerLayout.setVisibility(View.VISIBLE);
             getBinding().messageText.setText(str2);
             getBinding().successAnimation.playAnimation();
         } else {
-            getBinding().contentLayout.setVisibility(0);
-            getBinding().footerLayout.setVisibility(8);
+            getBinding().contentLayout.setVisibility(View.VISIBLE);
+            getBinding().footerLayout.setVisibility(View.GONE);
             getBinding().titleText.setText(str2);
             getBinding().errorAnimation.playAnimation();
         }
@@ -103,7 +103,7 @@ public final class UserVerifiedFragment extends BaseFragment<StatusLottieBinding
                 // leaves the screen unchanged instead of crashing.
                 try {
                     TransitionManager.beginDelayedTransition(UserVerifiedFragment.bindingOf(UserVerifiedFragment.this).footerLayout);
-                    UserVerifiedFragment.bindingOf(UserVerifiedFragment.this).secondaryContainer.setVisibility(0);
+                    UserVerifiedFragment.bindingOf(UserVerifiedFragment.this).secondaryContainer.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.toString();
                 }
@@ -128,7 +128,7 @@ public final class UserVerifiedFragment extends BaseFragment<StatusLottieBinding
                 // way.
                 try {
                     TransitionManager.beginDelayedTransition(UserVerifiedFragment.bindingOf(UserVerifiedFragment.this).footerLayout);
-                    UserVerifiedFragment.bindingOf(UserVerifiedFragment.this).primaryContainer.setVisibility(0);
+                    UserVerifiedFragment.bindingOf(UserVerifiedFragment.this).primaryContainer.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.toString();
                 }

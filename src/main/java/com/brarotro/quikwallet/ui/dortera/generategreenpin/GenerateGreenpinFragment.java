@@ -112,7 +112,7 @@ public final class GenerateGreenpinFragment extends BaseFragment<OtpBinding3, Gr
      */
     public static final void revealSubmitLayout(GenerateGreenpinFragment fragment) {
         TransitionManager.beginDelayedTransition(((OtpBinding3) fragment.getBinding()).rootLayout);
-        ((OtpBinding3) fragment.getBinding()).buttonRow.setVisibility(0);
+        ((OtpBinding3) fragment.getBinding()).buttonRow.setVisibility(View.VISIBLE);
         ((OtpBinding3) fragment.getBinding()).pinEntry.setEnabled(true);
         ((OtpBinding3) fragment.getBinding()).confirmPinEntry.setEnabled(true);
     }

@@ -42,7 +42,7 @@ public final class AddMoneyFragment extends BaseFragment<AddUpiBinding, ApiResul
     // Shows the form again and re-enables its button
     public static final void showForm(AddMoneyFragment fragment) {
         TransitionManager.beginDelayedTransition(((AddUpiBinding) fragment.getBinding()).rootLayout);
-        ((AddUpiBinding) fragment.getBinding()).formLayout.setVisibility(0);
+        ((AddUpiBinding) fragment.getBinding()).formLayout.setVisibility(View.VISIBLE);
         ((AddUpiBinding) fragment.getBinding()).upiIdEdit.setEnabled(true);
     }
 

@@ -63,7 +63,7 @@ public final class ChangeMpinFragment extends BaseFragment<ChangePinBinding, Cha
         // The transition has to start before the visibility change so that the layout change
         // animates.
         TransitionManager.beginDelayedTransition(((ChangePinBinding) this$0.getBinding()).rootLayout);
-        ((ChangePinBinding) this$0.getBinding()).buttonll.setVisibility(0);
+        ((ChangePinBinding) this$0.getBinding()).buttonll.setVisibility(View.VISIBLE);
         ((ChangePinBinding) this$0.getBinding()).oldEdt.setEnabled(true);
         ((ChangePinBinding) this$0.getBinding()).newEdt.setEnabled(true);
         ((ChangePinBinding) this$0.getBinding()).verifyEdt.setEnabled(true);

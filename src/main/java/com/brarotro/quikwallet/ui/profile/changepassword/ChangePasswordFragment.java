@@ -46,7 +46,7 @@ public final class ChangePasswordFragment extends BaseFragment<PersonalInfoFormB
         // The transition has to begin before the visibility change so that the layout change
         // animates.
         TransitionManager.beginDelayedTransition(((PersonalInfoFormBinding) this$0.getBinding()).rootLayout);
-        ((PersonalInfoFormBinding) this$0.getBinding()).buttonLayout.setVisibility(0);
+        ((PersonalInfoFormBinding) this$0.getBinding()).buttonLayout.setVisibility(View.VISIBLE);
         ((PersonalInfoFormBinding) this$0.getBinding()).addressInput.setEnabled(true);
         ((PersonalInfoFormBinding) this$0.getBinding()).nameInput.setEnabled(true);
         ((PersonalInfoFormBinding) this$0.getBinding()).pinCodeInput.setEnabled(true);

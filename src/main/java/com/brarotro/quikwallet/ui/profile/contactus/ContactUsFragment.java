@@ -154,6 +154,6 @@ public final class ContactUsFragment extends BaseFragment<ReasonFormBinding, Con
     public static final void resetErrorState(ContactUsFragment fragment) {
         // Visibility 8 is View.GONE.
         TransitionManager.beginDelayedTransition(((ReasonFormBinding) fragment.getBinding()).mainLayout, null);
-        ((ReasonFormBinding) fragment.getBinding()).progressBar.setVisibility(8);
+        ((ReasonFormBinding) fragment.getBinding()).progressBar.setVisibility(View.GONE);
     }
 }

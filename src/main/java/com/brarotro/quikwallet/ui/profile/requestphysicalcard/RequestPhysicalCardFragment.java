@@ -118,7 +118,7 @@ public final class RequestPhysicalCardFragment extends BaseFragment<AddressBindi
         // This must run before the visibility and enabled changes, so the transition captures the
         // old state and animates to the new one. Visibility 0 is View.VISIBLE.
         TransitionManager.beginDelayedTransition(((AddressBinding) fragment.getBinding()).rootLayout);
-        ((AddressBinding) fragment.getBinding()).buttonll.setVisibility(0);
+        ((AddressBinding) fragment.getBinding()).buttonll.setVisibility(View.VISIBLE);
         ((AddressBinding) fragment.getBinding()).editaddress1.setEnabled(true);
         ((AddressBinding) fragment.getBinding()).editaddress2.setEnabled(true);
         ((AddressBinding) fragment.getBinding()).editcity.setEnabled(true);

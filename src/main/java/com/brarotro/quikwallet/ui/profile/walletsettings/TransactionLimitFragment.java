@@ -159,8 +159,8 @@ public final class TransactionLimitFragment extends BaseFragment<SliderBaseBindi
      * as it reappears.
      */
     public final void showLimitSlider() {
-        ((SliderBaseBinding) this.getBinding()).progressBar.setVisibility(8);
-        ((SliderBaseBinding) this.getBinding()).submitButton.setVisibility(0);
+        ((SliderBaseBinding) this.getBinding()).progressBar.setVisibility(View.GONE);
+        ((SliderBaseBinding) this.getBinding()).submitButton.setVisibility(View.VISIBLE);
         ((SliderBaseBinding) this.getBinding()).submitButton.setClickable(true);
     }
 }

@@ -1,6 +1,7 @@
 package com.brarotro.quikwallet.ui.userauthenticate.newuser;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
@@ -100,8 +101,8 @@ public final class NewUserRegisterFragment extends BaseFragment<RadioFormBinding
     public final void showRegisterButton() {
         // 0 is VISIBLE and 8 is GONE. The button is shown and accepts taps again, and the loader
         // no longer takes up layout space.
-        getBinding().submitButton.setVisibility(0);
+        getBinding().submitButton.setVisibility(View.VISIBLE);
         getBinding().submitButton.setEnabled(true);
-        getBinding().progressBar.setVisibility(8);
+        getBinding().progressBar.setVisibility(View.GONE);
     }
 }

@@ -50,8 +50,8 @@ public final class AddBeneficiaryFragment extends BaseFragment<AbstractAccountFo
     // Brings the submit button back in place of the progress bar
     public final void showFormState() {
         TransitionManager.beginDelayedTransition(((AbstractAccountFormBinding) getBinding()).rootLayout, null);
-        ((AbstractAccountFormBinding) getBinding()).submitButton.setVisibility(0);
-        ((AbstractAccountFormBinding) getBinding()).progressBar.setVisibility(8);
+        ((AbstractAccountFormBinding) getBinding()).submitButton.setVisibility(View.VISIBLE);
+        ((AbstractAccountFormBinding) getBinding()).progressBar.setVisibility(View.GONE);
     }
 
     @Override

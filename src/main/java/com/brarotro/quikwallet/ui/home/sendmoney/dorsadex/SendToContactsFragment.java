@@ -140,7 +140,7 @@ public final class SendToContactsFragment extends BaseFragment<ContactInputBindi
 
     public final void hideProgress() {
         // 8 is View.GONE, so the bar also gives up its layout space.
-        getBinding().loadingBar.setVisibility(8);
+        getBinding().loadingBar.setVisibility(View.GONE);
     }
 
     @Override

@@ -175,9 +175,9 @@ public final class TransferMoneyFragment extends BaseFragment<SendMoneySummaryBi
     public final void showSubmitButton() {
         // 0 is View.VISIBLE and 8 is View.GONE. The button is both shown and re-enabled while the
         // progress bar is removed from layout.
-        getBinding().sendButton.setVisibility(0);
+        getBinding().sendButton.setVisibility(View.VISIBLE);
         getBinding().sendButton.setEnabled(true);
-        getBinding().progressBar.setVisibility(8);
+        getBinding().progressBar.setVisibility(View.GONE);
     }
 
     @Override

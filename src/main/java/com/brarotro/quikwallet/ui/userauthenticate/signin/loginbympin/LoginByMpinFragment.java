@@ -2,6 +2,7 @@ package com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin;
 
 import android.os.Bundle;
 import android.transition.TransitionManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -99,7 +100,7 @@ public final class LoginByMpinFragment extends BaseFragment<PinEntryBaseBinding,
     public final void hideLoginControls() {
         // 4 is INVISIBLE, so the label keeps its space. It changes before the transition starts
         // and is therefore not animated.
-        requireView().findViewById(com.brarotro.quikwallet.R.id.enter_ur_no_tv).setVisibility(4);
+        requireView().findViewById(com.brarotro.quikwallet.R.id.enter_ur_no_tv).setVisibility(View.INVISIBLE);
         // The transition records the current layout, so it must start before the hides below for
         // them to be animated.
         TransitionManager.beginDelayedTransition(getBinding().rootLayout);
