@@ -58,7 +58,7 @@ public final class AddBeneficiaryObserver implements Observer, Consumer  {
                     Boolean it = (Boolean) obj;
 
                     // A null or false value does nothing. Only true shows the generic error, and
-                    // only while m() returns an activity.
+                    // only while getActivity() returns an activity.
                     if (it != null && it.booleanValue()) {
                         Activity activity = addBeneficiaryFragment.getActivity();
                         if (activity != null) {

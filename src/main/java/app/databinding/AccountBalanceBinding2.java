@@ -16,7 +16,8 @@ import listeners.ClickListener;
 import listeners.ClickListener.ClickCallback;
 
 /**
- * Dirty bits: 0x1 errorMessage changed, 0x2 viewModel replaced, 0x4 full rebind from k().
+ * Dirty bits: 0x1 errorMessage changed, 0x2 viewModel replaced, 0x4 full rebind from
+ * invalidateAll().
  */
 public class AccountBalanceBinding2 extends TextsBaseBinding implements ClickCallback
 {

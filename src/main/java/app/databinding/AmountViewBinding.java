@@ -24,7 +24,8 @@ public class AmountViewBinding extends PinInputBaseBinding  {
     @NonNull
     public final View visibilityView;
     /**
-     * Starts with every bit set; the k() call at the end of the constructor narrows it to 16.
+     * Starts with every bit set; the invalidateAll() call at the end of the constructor narrows it
+     * to 16.
      */
     public long mDirtyFlags = -1L;
 
@@ -37,7 +38,7 @@ public class AmountViewBinding extends PinInputBaseBinding  {
 
     private AmountViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed LiveData slots, matching local field ids 0 to 2 used in
-        // onFieldChange and g().
+        // onFieldChange and executeBindings().
         super(bindingComponent, root, 3
                 , (ConstraintLayout) bindings[0]
                 , (AppCompatTextView) bindings[2]
@@ -57,7 +58,8 @@ public class AmountViewBinding extends PinInputBaseBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Bit 16 is part of every mask in g(), so this makes every branch run once.
+            // Bit 16 is part of every mask in executeBindings(), so this makes every branch run
+            // once.
             this.mDirtyFlags = 16L;
         }
 

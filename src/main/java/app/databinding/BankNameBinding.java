@@ -23,7 +23,7 @@ public class BankNameBinding extends AbstractTitleBinding {
     }
 
     /**
-     * Starts with every bit set. The constructor's call to k() replaces this with 1.
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces this with 1.
      */
     public long dirtyFlags = -1L;
 
@@ -54,7 +54,7 @@ public class BankNameBinding extends AbstractTitleBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Non-zero means no pass of g() has run since the last k().
+            // Non-zero means no pass of executeBindings() has run since the last invalidateAll().
             return this.dirtyFlags != 0L;
         }
     }

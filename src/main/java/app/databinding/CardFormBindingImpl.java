@@ -99,8 +99,8 @@ public class CardFormBindingImpl extends CardFormBinding2 implements ClickListen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Bit 0x2 comes only from k(), so the listener is set on a full rebind. A new view model
-        // sets only 0x1 and does not reattach it.
+        // Bit 0x2 comes only from invalidateAll(), so the listener is set on a full rebind. A new
+        // view model sets only 0x1 and does not reattach it.
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.submitButton.setOnClickListener(this.submitClickListener);

@@ -55,7 +55,8 @@ public class CardUsedItemBinding extends ContentBaseBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Bit 1 marks the single full pass; g() has nothing to apply besides clearing it.
+            // Bit 1 marks the single full pass; executeBindings() has nothing to apply besides
+            // clearing it.
             this.mDirtyFlags = 1L;
         }
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds the GPR card detail screen to a DorteRaViewModel and forwards the lifecycle owner,
  * invalidation and change checks to the two included bindings. Dirty bits: 0x1 error include, 0x2
  * visaVisibility, 0x4 cardDetail, 0x8 otherVisibility, 0x10 empty include, 0x20 amountText, 0x40
- * view model replaced, 0x80 full rebind from k().
+ * view model replaced, 0x80 full rebind from invalidateAll().
  */
 public class DorteRaDetailBinding extends AbstractRefreshBinding implements ClickListener.ClickCallback {
 
@@ -164,7 +164,7 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
 
 
                     if (LVMvisaVisibility != null) {
-                        // read viewModel.visaVisibility.d()
+                        // read viewModel.visaVisibility.getValue()
                         visaVisibilityAsInt = LVMvisaVisibility.getValue();
                     }
     
@@ -183,7 +183,7 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
 
 
                     if (LVMcardDetail != null) {
-                        // read viewModel.cardDetail.d()
+                        // read viewModel.cardDetail.getValue()
                         cardDetail = LVMcardDetail.getValue();
                     }
 
@@ -191,9 +191,9 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
                     // With no card detail the label stays null and the color stays 0, which as an
                     // ARGB int is fully transparent.
                     if (cardDetail != null) {
-                        // read viewModel.cardDetail.d().getStatusLabel()
+                        // read viewModel.cardDetail.getValue().getStatusLabel()
                         localSpendingLimitDataResponseViewModelGetStatusLabel = cardDetail.getStatusLabel();
-                        // read viewModel.cardDetail.d().getStatusColor()
+                        // read viewModel.cardDetail.getValue().getStatusColor()
                         localSpendingLimitDataResponseViewModelGetStatusColor = cardDetail.getStatusColor();
                     }
             }
@@ -210,7 +210,7 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
 
 
                     if (LVMotherVisibility != null) {
-                        // read viewModel.otherVisibility.d()
+                        // read viewModel.otherVisibility.getValue()
                         otherVisibilityAsInt = LVMotherVisibility.getValue();
                     }
     
@@ -229,19 +229,19 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
 
 
                     if (LVMamountText != null) {
-                        // read viewModel.amountText.d()
+                        // read viewModel.amountText.getValue()
                         amountText_String = LVMamountText.getValue();
                     }
 
 
-                    // read StringFormat.concat("₹ ", viewModel.amountText.d())
+                    // read StringFormat.concat("₹ ", viewModel.amountText.getValue())
                     amountText_String = Intrinsics.stringPlus("₹ ", amountText_String);
             }
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
-            // Bit 0x80 is set only by k(), so the listeners are attached on a full rebind, not on
-            // each view model change.
+            // Bit 0x80 is set only by invalidateAll(), so the listeners are attached on a full
+            // rebind, not on each view model change.
             this.primaryButton.setOnClickListener(this.primaryClickListener);
             this.secondaryButton.setOnClickListener(this.secondaryClickListener);
         }
@@ -295,7 +295,8 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Replaces rather than ORs any pending bits. 0x80 alone makes every mask in g() match.
+            // Replaces rather than ORs any pending bits. 0x80 alone makes every mask in
+            // executeBindings() match.
             this.dirtyFlags = 0x80L;
         }
         emptyStateView.invalidateAll();
@@ -410,8 +411,8 @@ public class DorteRaDetailBinding extends AbstractRefreshBinding implements Clic
     public void setViewModel(DorteRaViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
-            // 0x40 makes every view-model-dependent mask in g() match, e.g. 0xc2 & 0x40 is
-            // non-zero.
+            // 0x40 makes every view-model-dependent mask in executeBindings() match, e.g. 0xc2 &
+            // 0x40 is non-zero.
             this.dirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(2);

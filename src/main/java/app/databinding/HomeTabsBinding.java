@@ -16,8 +16,8 @@ import com.brarotro.quikwallet.R;
 import app.payment.PaymentCardsViewModel;
 
 /**
- * This binding has no expressions: views are only looked up, so g() has nothing to apply beyond
- * clearing the flags.
+ * This binding has no expressions: views are only looked up, so executeBindings() has nothing to
+ * apply beyond clearing the flags.
  */
 public class HomeTabsBinding extends TabsBaseBinding
 {
@@ -67,7 +67,8 @@ public class HomeTabsBinding extends TabsBaseBinding
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // The initial 2 makes j() report pending work until the first g() clears it.
+            // The initial 2 makes hasPendingBindings() report pending work until the first
+            // executeBindings() clears it.
             this.dirtyFlags = 2L;
         }
         this.requestRebind();

@@ -20,7 +20,7 @@ import listeners.ClickListener;
 import listeners.ClickListener.ClickCallback;
 
 /**
- * Dirty bits: 0x1 viewModel replaced, 0x2 full rebind from k().
+ * Dirty bits: 0x1 viewModel replaced, 0x2 full rebind from invalidateAll().
  */
 public class MpinEntryBinding extends MobileNumberBaseBinding implements ClickCallback
 {

@@ -28,7 +28,7 @@ import listeners.ClickListener.ClickCallback;
 
 /**
  * Binding for the OTP and new-PIN layout. Dirty bits: 0x1 errorMessage changed, 0x2 included
- * toolbar changed, 0x4 viewModel replaced, 0x8 full rebind requested by k().
+ * toolbar changed, 0x4 viewModel replaced, 0x8 full rebind requested by invalidateAll().
  */
 public class MpinOtpBinding extends OtpBaseBinding implements ClickCallback
 {
@@ -78,7 +78,7 @@ public class MpinOtpBinding extends OtpBaseBinding implements ClickCallback
         // The 2 is the number of observed local fields, matching ids 0 and 1 in onFieldChange.
         super(dataBindingComponent, view, 2, (AppCompatButton)o[2], (LinearLayout)o[20], (AppCompatButton)o[1], (LinearLayout)o[9], (ToolbarBaseBinding)o[3], (ConstraintLayout)o[10], (ConstraintLayout)o[0], (PinEntryEditText)o[14], (LinearLayout)o[11], (TextView)o[12], (TextInputLayout)o[13], (PinEntryEditText)o[8], (LinearLayout)o[5], (TextView)o[6], (TextInputLayout)o[7], (ContentLoadingProgressBar)o[19], (ConstraintLayout)o[4], (PinEntryEditText)o[18], (TextInputLayout)o[17], (LinearLayout)o[15], (TextView)o[16]);
         final AppCompatButton btnPrimary = this.btnPrimary;
-        // The k() call at the end of this constructor overwrites this with 8.
+        // The invalidateAll() call at the end of this constructor overwrites this with 8.
         this.dirtyFlags = -1L;
         btnPrimary.setTag((Object)null);
         this.btnSecondary.setTag((Object)null);

@@ -16,7 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 import app.binding.BindingVariable;
 
 /**
- * Dirty bits: 0x1 included toolbar changed, 0x4 full rebind from k(). Nothing here sets 0x2.
+ * Dirty bits: 0x1 included toolbar changed, 0x4 full rebind from invalidateAll(). Nothing here sets
+ * 0x2.
  */
 public class SliderBinding2 extends PagerBaseBinding
 {
@@ -58,7 +59,7 @@ public class SliderBinding2 extends PagerBaseBinding
     @Override
     public void executeBindings() {
         // There are no expressions of its own, so the flags are just cleared before the toolbar's
-        // h() runs.
+        // executeBindings() runs.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

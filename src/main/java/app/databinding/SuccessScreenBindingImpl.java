@@ -79,8 +79,8 @@ public class SuccessScreenBindingImpl extends SuccessScreenBinding implements Cl
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Only bit 0x2, set by k(), attaches the listener. setViewModel sets 0x1, which changes
-        // nothing here.
+        // Only bit 0x2, set by invalidateAll(), attaches the listener. setViewModel sets 0x1, which
+        // changes nothing here.
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.submitButton.setOnClickListener(this.submitClickListener);

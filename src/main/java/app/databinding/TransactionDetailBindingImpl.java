@@ -12,8 +12,8 @@ import com.google.android.material.button.MaterialButton;
 import com.brarotro.quikwallet.R;
 
 /**
- * Binds the transaction detail views with no variables or observed fields. g() only clears the
- * dirty flags.
+ * Binds the transaction detail views with no variables or observed fields. executeBindings() only
+ * clears the dirty flags.
  */
 public class TransactionDetailBindingImpl extends TransactionDetailBinding  {
 
@@ -78,7 +78,8 @@ public class TransactionDetailBindingImpl extends TransactionDetailBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 makes j() report pending work until the first g().
+            // Bit 1 makes hasPendingBindings() report pending work until the first
+            // executeBindings().
             this.dirtyFlags = 1L;
         }
         requestRebind();

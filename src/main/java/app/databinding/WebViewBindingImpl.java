@@ -58,7 +58,7 @@ public class WebViewBindingImpl extends WebViewBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only bit 2 is ever set. g() clears the flags without touching any view.
+            // Only bit 2 is ever set. executeBindings() clears the flags without touching any view.
             this.dirtyFlags = 2L;
         }
         requestRebind();

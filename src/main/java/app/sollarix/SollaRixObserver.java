@@ -48,7 +48,7 @@ public final class SollaRixObserver implements Observer, Consumer {
                 SollaRixFragment sollaRixFragment =  this.fragment;
                 Boolean it = (Boolean) obj;
                 // A null or false value does nothing. The snackbar appears only for true, and only
-                // while m() returns an activity.
+                // while getActivity() returns an activity.
                 if (it != null && it.booleanValue()) {
                     Activity activity = sollaRixFragment.getActivity();
                     if (activity != null) {
@@ -133,8 +133,8 @@ public final class SollaRixObserver implements Observer, Consumer {
             case 2:
                     SollaRixFragment sollaRixFragment5 = this.fragment;
                     CharSequence charSequence = (CharSequence) obj;
-                    // The button is enabled only when the text is non-null and StringsKt.h returns false
-                    // for it.
+                    // The button is enabled only when the text is non-null and StringsKt.h returns
+                    // false for it.
                     sollaRixFragment5.setButtonEnabled(!(charSequence == null || StringsKt.isBlank(charSequence)));
                     ((TextInputLayout) ((PinEntryBinding) sollaRixFragment5.getBinding()).firstPinLayout).setError(null);
                     FormValidator sharedViewModel = sollaRixFragment5.getSharedViewModel();

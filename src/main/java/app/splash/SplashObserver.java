@@ -37,8 +37,8 @@ public final class SplashObserver implements Observer, OnCompleteListener {
     public void onComplete(Task task) {
         int defaultState = SplashActivity.DEFAULT_STATE;
 
-        // The token is read only when task.m() is true. Otherwise the completion is dropped and
-        // nothing is stored.
+        // The token is read only when task.isSuccessful() is true. Otherwise the completion is
+        // dropped and nothing is stored.
         if (task.isSuccessful()) {
             String types = (String) task.getResult();
             UserPreferences preferences = this.activity.getViewModel().localRepository;

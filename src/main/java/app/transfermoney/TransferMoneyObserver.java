@@ -78,7 +78,7 @@ public final class TransferMoneyObserver implements Observer {
                 int initialIndex = TransferMoneyFragment.initialIndex;
                 CoroutineDispatcher dispatcher = Dispatchers.getMain();
                 // The emitted string goes into a new TransferMoneyObserverLambda, which is passed
-                // to f_2.k.
+                // to BuildersKt.launch.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new TransferMoneyObserverLambda(fragment, it).invoke(continuation));
                 return;
             }

@@ -31,8 +31,8 @@ import app.util.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Observer for the change-password screen. kind picks the branch of a() or g() that runs, and each
- * branch reads value as a different type.
+ * Observer for the change-password screen. kind picks the branch of accept() or onChanged() that
+ * runs, and each branch reads value as a different type.
  */
 public final class PasswordFieldObserver implements Observer, Consumer {
     // 0 and 1 observe boolean states, 2 to 4 observe the text of the three password fields
@@ -140,7 +140,8 @@ public final class PasswordFieldObserver implements Observer, Consumer {
                     return;
                 }
                 bool2.booleanValue();
-                // every field must be filled, both new entries must pass the password rules and match
+                // every field must be filled, both new entries must pass the password rules and
+                // match
                 FormValidator sharedViewModel = fragment2.getSharedViewModel();
                 TextInputEditText textInputEditText = fragment2.getBinding().addressInput;
                 Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.oldpasswordEdt");

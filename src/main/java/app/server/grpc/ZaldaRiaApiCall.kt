@@ -637,8 +637,8 @@ class ZaldaRiaApiCall(@JvmField val session: UserPreferences) {
         // The stub blocks its thread, so the call runs on the IO dispatcher rather than the
         // caller's thread.
         return withContext(Dispatchers.IO) {
-            // The finally block calls i() on this stub's channel on every path: success, a gRPC
-            // error, or a null pointer.
+            // The finally block calls shutdown() on this stub's channel on every path: success, a
+            // gRPC error, or a null pointer.
             newBlockingStub().run {
                 try {
                     val request = Addaddress.request.newBuilder()

@@ -66,8 +66,8 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                // Nothing is shown when the value is null or false, or when fragment.m() returns
-                // null.
+                // Nothing is shown when the value is null or false, or when fragment.getActivity()
+                // returns null.
                 if (it != null && it) {
 
                     Activity activity = fragment.getActivity();
@@ -129,7 +129,7 @@ public  final class CloseWalletFragmentObserver implements Observer {
                 CloseWalletFragment fragment = this.fragment;
 
                 // The string is passed, together with the fragment, to the CloseWalletObserverCall
-                // that f_2.k receives.
+                // that BuildersKt.launch receives.
                 String it = (String) o;
 
                 int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
@@ -212,8 +212,8 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 Intrinsics.checkNotNullExpressionValue(errText, "it");
 
-                // When StringsKt.p matches "Beneficiaries Detail Not Found", the info text is cleared
-                // and the snackbar gets an OK action. Any other message goes to the generic
+                // When StringsKt.p matches "Beneficiaries Detail Not Found", the info text is
+                // cleared and the snackbar gets an OK action. Any other message goes to the generic
                 // snackbar. In both cases the yes and no buttons are enabled again.
                 if (StringsKt.contains(errText, "Beneficiaries Detail Not Found", true)) {
 

@@ -27,7 +27,8 @@ import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Observer for the transaction-limit screen; caseId selects which observed value this instance handles.
+ * Observer for the transaction-limit screen; caseId selects which observed value this instance
+ * handles.
  */
 public  final class TransactionLimitFragmentObserver implements Observer {
 
@@ -60,8 +61,8 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                // Nothing is shown when the value is null or false, or when fragment.m() returns
-                // null.
+                // Nothing is shown when the value is null or false, or when fragment.getActivity()
+                // returns null.
                 if (it != null && it) {
 
                     Activity activity = fragment.getActivity();

@@ -15,7 +15,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Observer for the wallet settings screen; caseId selects which observed value this instance handles.
+ * Observer for the wallet settings screen; caseId selects which observed value this instance
+ * handles.
  */
 public  final class WalletSettingsFragmentObserver implements Observer {
 
@@ -48,8 +49,8 @@ public  final class WalletSettingsFragmentObserver implements Observer {
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                // Nothing is shown when the value is null or false, or when fragment.m() returns
-                // null.
+                // Nothing is shown when the value is null or false, or when fragment.getActivity()
+                // returns null.
                 if (it != null && it) {
 
                     Activity activity = fragment.getActivity();

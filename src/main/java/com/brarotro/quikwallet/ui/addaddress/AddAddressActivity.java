@@ -78,7 +78,7 @@ public final class AddAddressActivity extends BaseActivity<RegistrationBinding, 
     public void initListeners() {
         getBinding().setViewModel(getViewModel());
         setSupportActionBar(((RegistrationBinding) getBinding()).toolbar.toolbar);
-        // x() can return null, so each use is guarded.
+        // getSupportActionBar() can return null, so each use is guarded.
         ActionBar actionBarSecond = getSupportActionBar();
         if (actionBarSecond != null) {
             actionBarSecond.setDisplayHomeAsUpEnabled(true);
