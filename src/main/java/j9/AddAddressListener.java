@@ -45,7 +45,6 @@ public final class AddAddressListener implements io.reactivex.functions.Consumer
         switch (i) {
             case 1:
                 AppCompatActivity compatActivity = this.activity;
-                int i3 = AddAddressActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(compatActivity, "this$0");
                 androidx.appcompat.app.ActionBar actionBar = compatActivity.getSupportActionBar();
                 // With no action bar the title update is skipped.
@@ -55,7 +54,6 @@ public final class AddAddressListener implements io.reactivex.functions.Consumer
                 }
                 return;
             case 2:
-                int i4 = AddAddressActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(addAddressActivity, "this$0");
                 Boolean it = (Boolean) obj;
                 Intrinsics.checkNotNullExpressionValue(it, "it");
@@ -127,7 +125,6 @@ public final class AddAddressListener implements io.reactivex.functions.Consumer
                 }
                 return;
             case 3:
-                int i5 = AddAddressActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(addAddressActivity, "this$0");
                 addAddressActivity.getBinding().button.setVisibility(View.VISIBLE);
                 addAddressActivity.getBinding().pb.setVisibility(View.GONE);
@@ -137,7 +134,6 @@ public final class AddAddressListener implements io.reactivex.functions.Consumer
                 addAddressActivity.showLoginSnackbar(constraintLayout6, (String) obj);
                 return;
             default:
-                int i2 = AddAddressActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(addAddressActivity, "this$0");
                 Boolean bool = (Boolean) obj;
                 Intent intent = new Intent();
@@ -154,7 +150,6 @@ public final class AddAddressListener implements io.reactivex.functions.Consumer
     @Override
     public void accept(Object obj) {
         AddAddressActivity addAddressActivity = this.activity;
-        int i = AddAddressActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(addAddressActivity, "this$0");
         // Acts only at exactly 6 characters, the pincode length required on submit.
         if (((CharSequence) obj).length() == 6) {

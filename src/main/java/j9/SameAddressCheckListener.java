@@ -17,7 +17,6 @@ public final class SameAddressCheckListener implements CompoundButton.OnCheckedC
     public final void onCheckedChanged(
             CompoundButton buttonView, boolean isChecked) {
         AddAddressActivity activity=this.activity;
-        int i=AddAddressActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both permanent-address fields are cleared on every toggle, so unchecking leaves them
         // empty rather than restoring earlier input.

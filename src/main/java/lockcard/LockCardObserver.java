@@ -59,7 +59,6 @@ public final class LockCardObserver implements Observer {
             default:
                 LockCardFragment fragment1 = this.fragment;
                 Boolean isBlocked = (Boolean) b;
-                int tabIndex = fragment1.defaultTabIndex;
                 Intrinsics.checkNotNullParameter(fragment1, "this$0");
                 // This pops every destination above gpr_card_fragment and keeps it on top. If it
                 // is not on the back stack, nothing is popped, and the returned false is ignored.

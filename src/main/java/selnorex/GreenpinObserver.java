@@ -48,7 +48,6 @@ public final class GreenpinObserver implements Observer, Consumer {
             case 0:
                 final GenerateGreenpinFragment fragment = this.fragment;
                 final Boolean it = (Boolean) data;
-                int flag = fragment.DEFAULT_FLAG;
                 // This action adds nothing to the snackbar beyond a null check, so it is safe to
                 // share.
                 Function1 function1 = GreenpinSnackbarAction.instance;
@@ -73,7 +72,6 @@ public final class GreenpinObserver implements Observer, Consumer {
             default:
                 final GenerateGreenpinFragment fragment1 = this.fragment;
                 final Boolean trigger = (Boolean) data;
-                int flag1 = fragment1.DEFAULT_FLAG;
                 boolean isValid = false;
                 // The checks run in order: both fields non-blank, each a valid green pin, then a
                 // match. The first failure stops the chain, so later validators neither run nor
@@ -130,7 +128,6 @@ public final class GreenpinObserver implements Observer, Consumer {
             case 2:
                 final GenerateGreenpinFragment fragment2 = this.fragment;
                 final CharSequence pinText = (CharSequence) s;
-                int flag2 = fragment2.DEFAULT_FLAG;
                 boolean newLoading = false;
                 // Loading is true only when the text has a non-whitespace character. For example,
                 // "  " gives false and "1" gives true.
@@ -154,7 +151,6 @@ public final class GreenpinObserver implements Observer, Consumer {
 
                 final GenerateGreenpinFragment fragment3 = this.fragment;
                 final CharSequence verifyText = (CharSequence) s;
-                final int flag3 = fragment3.DEFAULT_FLAG;
                 boolean newLoading1 = false;
                 if (verifyText != null && !StringsKt.isBlank(verifyText)) {
                     newLoading1 = true;

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import app.session.UserPreferences;
@@ -55,7 +54,6 @@ public class BaseViewModel extends ViewModel {
      * The coroutine runs on the main dispatcher in a newly created scope.
      */
     public final void logout(String name) {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(name, null));
     }
 

@@ -37,7 +37,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             default:
                 PhoneNumberFragment fragment = (PhoneNumberFragment) this.target;
-                int defaultValue = PhoneNumberFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 try {
                     // Pinning the intent to the Play Store package makes startActivity throw when

@@ -341,7 +341,6 @@ public final class CallbackDispatcher implements SyncGuard.Section, EventDatabas
             case 16:
                 HomeActivity homeActivity = (HomeActivity) this.target;
                 Router router = (Router) obj;
-                int homeCode = HomeActivity.DEFAULT_CODE;
                 h0_2.g(homeActivity, "this$0");
                 // The destination listener is added before the app bar listener. The bar config
                 // has no drawer and uses the default fallback action.

@@ -41,7 +41,6 @@ public final class DocumentObserver implements Observer<Object> {
         switch (this.kind) {
             case 20:
                 MinKycFragment minKycFragment = (MinKycFragment) this.target;
-                int kycValue = MinKycFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(minKycFragment, "this$0");
                 FormValidator formValidator = minKycFragment.getFormValidator();
                 TextInputEditText textInputEditText = ((DocumentBinding) minKycFragment.getBinding()).editDocNum;

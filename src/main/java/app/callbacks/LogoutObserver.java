@@ -31,7 +31,6 @@ public final class LogoutObserver implements Observer<Object> {
             case 15:
                 BaseActivity baseActivity = (BaseActivity) this.target;
                 String str = (String) obj;
-                int activityCode = BaseActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 // Only a non-null value logs out. A null value does nothing. The current activity
                 // is finished before the authentication screen starts, and the value travels under

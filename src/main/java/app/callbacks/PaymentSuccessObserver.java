@@ -27,7 +27,6 @@ public final class PaymentSuccessObserver implements Observer<Object> {
         switch (this.kind) {
             case 18:
                 PaymentSuccessFragment paymentSuccessFragment = (PaymentSuccessFragment) this.target;
-                int paymentCode = PaymentSuccessFragment.REQUEST_CODE_UNUSED;
                 Intrinsics.checkNotNullParameter(paymentSuccessFragment, "this$0");
                 NavHostFragment.findNavController(paymentSuccessFragment).navigate(R.id.home_fragment, null, null);
                 break;

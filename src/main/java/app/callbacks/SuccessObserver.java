@@ -27,7 +27,6 @@ public final class SuccessObserver implements Observer<Object> {
         switch (this.kind) {
             case 19:
                 SuccessFragment successFragment = (SuccessFragment) this.target;
-                int successIndex = SuccessFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(successFragment, "this$0");
                 // A resultCode of 1 returns to home. Any other value returns to profile.
                 if (successFragment.resultCode != 1) {

@@ -27,7 +27,6 @@ public final class UserVerifiedObserver implements Observer<Object> {
         switch (this.kind) {
             default:
                 UserVerifiedFragment userVerifiedFragment = (UserVerifiedFragment) this.target;
-                int verifiedPosition = UserVerifiedFragment.defaultPosition;
                 Intrinsics.checkNotNullParameter(userVerifiedFragment, "this$0");
                 Integer num = userVerifiedFragment.redirectDestination;
                 // Destination 3 opens profile. Null or any other value opens home.

@@ -28,7 +28,6 @@ public final class DorteRaClickListener implements View.OnClickListener
     {
         switch (action){
             case 0:
-                int i = DorteRaFragment.DEFAULT_FLAG;
                 Dialog dialog = fragment.bottomSheetDialog;
                 // Every branch hides the bottom sheet first, if one exists, before launching or
                 // navigating.
@@ -40,7 +39,6 @@ public final class DorteRaClickListener implements View.OnClickListener
                 fragment.activityLauncher.launch(fragment.createCalbeZoIntent(), null);
                 return;
             case 1:
-                int i3 = DorteRaFragment.DEFAULT_FLAG;
                 Dialog dialog3 = fragment.bottomSheetDialog;
                 if (dialog3 != null) {
                     dialog3.hide();
@@ -49,7 +47,6 @@ public final class DorteRaClickListener implements View.OnClickListener
 
                 return;
             case 2:
-                int i5 = DorteRaFragment.DEFAULT_FLAG;
                 Dialog dialog5 = fragment.bottomSheetDialog;
                 if (dialog5 != null) {
                     dialog5.hide();
@@ -57,7 +54,6 @@ public final class DorteRaClickListener implements View.OnClickListener
                 fragment.secondLauncher.launch(fragment.createCalbeZoIntent(), null);
                 return;
             default:
-                int i7 = DorteRaFragment.DEFAULT_FLAG;
                 Dialog dialog7 = fragment.bottomSheetDialog;
                 if (dialog7 != null) {
                     dialog7.hide();

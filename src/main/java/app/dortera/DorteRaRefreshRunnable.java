@@ -22,12 +22,10 @@ public final class DorteRaRefreshRunnable implements Runnable
         // empty state view's.
         switch (action){
             case 0:
-                int i = DorteRaFragment.DEFAULT_FLAG;
                 ((AbstractRefreshBinding) fragment.getBinding()).errorStateView.flipView.flipTheView();
                 return;
 
             default:
-                int i2 = DorteRaFragment.DEFAULT_FLAG;
                 ((AbstractRefreshBinding) fragment.getBinding()).emptyStateView.easyFlipView.flipTheView();
         }
 

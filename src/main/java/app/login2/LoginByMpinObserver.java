@@ -24,7 +24,6 @@ import com.brarotro.quikwallet.ui.userauthenticate.signin.loginbympin.LoginByMpi
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -51,7 +50,6 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
     public void accept(Object obj){
         LoginByMpinFragment this$0=fragment;
         CharSequence charSequence=(CharSequence) obj;
-        int defaultValue = LoginByMpinFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         CharSequence mPin = charSequence;
@@ -81,7 +79,6 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
             default:
                 LoginByMpinFragment this$0=fragment;
                 Boolean kvu=(Boolean) obj;
-                int defaultValue = LoginByMpinFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 // Any non-null value, true or false, hides the login controls and starts
@@ -90,7 +87,6 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
 
                     this$0.hideLoginControls();
 
-                    CoroutineDispatcher coroutineDispatcher= Dispatchers.getDefault();
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0.getViewLifecycleOwner()), Dispatchers.getMain(),
                             CoroutineStart.DEFAULT,
                             new LoginMpinResultHandler(this$0, null));
@@ -101,7 +97,6 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
             case 1:
                 LoginByMpinFragment this$1 = fragment;
                 Boolean kvu2 = (Boolean) obj;
-                int defaultValue1 = LoginByMpinFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$1, "this$0");
 
                 // Only TRUE shows the error snackbar; null and FALSE do nothing.
@@ -122,7 +117,6 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
                 case 2:
                     LoginByMpinFragment this$2 = fragment;
                     Boolean kvul = (Boolean) obj;
-                    int defaultValue2 = LoginByMpinFragment.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(this$2, "this$0");
 
                     // Cases 2 and 3 ignore the observed value and navigate on every emission. The
@@ -140,7 +134,6 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
                 case 3:
                     LoginByMpinFragment this$3 = fragment;
                     Boolean kdul = (Boolean) obj;
-                    int defaultValue3 = LoginByMpinFragment.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(this$3, "this$0");
 
                     Bundle bundle2 = BundleKt.bundleOf(

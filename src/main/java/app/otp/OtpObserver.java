@@ -18,7 +18,6 @@ import com.brarotro.quikwallet.ui.userauthenticate.signup.otp.OtpFragment;
 import app.databinding.OtpBinding;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -106,7 +105,6 @@ public final class OtpObserver implements io.reactivex.functions.Consumer, Obser
                             CountDownTimer timer = fragment.resendTimer;
                             timer.start();
                             fragment.retryCount++;
-                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                             BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ResendOtpTask(fragment, null));
                         }
                     }
@@ -137,7 +135,6 @@ public final class OtpObserver implements io.reactivex.functions.Consumer, Obser
                         if (activity != null) {
                             ViewExtensions.hideKeyboard(activity);
                         }
-                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new VerifyOtpTask(fragment, null));
                     }
                     return;

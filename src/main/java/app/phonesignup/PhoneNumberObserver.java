@@ -54,7 +54,6 @@ public final class PhoneNumberObserver implements Consumer, Observer {
     public void accept(Object obj) {
         PhoneNumberFragment fragment = this.fragment;
         CharSequence phoneNumber = (CharSequence) obj;
-        int defaultValue = PhoneNumberFragment.DEFAULT_VALUE;
         // For example, "98765" (5 characters) is invalid. A 10-character number is valid when
         // StringsKt.h returns false for it.
         boolean isValid = phoneNumber != null && !StringsKt.isBlank(phoneNumber) && phoneNumber.length() == 10;
@@ -79,7 +78,6 @@ public final class PhoneNumberObserver implements Consumer, Observer {
             default: {
                 PhoneNumberFragment fragment = this.fragment;
                 Resource resource = (Resource) obj;
-                int defaultValue = PhoneNumberFragment.DEFAULT_VALUE;
                 // Branches on the enum ordinal, so the declaration order of the Resource status
                 // values decides which branch runs. 0 handles the response, 2 shows the migration
                 // dialog, 3 locks the input, and any other ordinal does nothing.
@@ -262,7 +260,6 @@ public final class PhoneNumberObserver implements Consumer, Observer {
             case 1: {
                 PhoneNumberFragment fragment = this.fragment;
                 Boolean bool = (Boolean) obj;
-                int defaultValue = PhoneNumberFragment.DEFAULT_VALUE;
                 // Only a non-null true shows the snackbar. Duration -1 is Snackbar.LENGTH_SHORT.
                 if (bool == null || !bool.booleanValue()) {
                     return;
@@ -281,7 +278,6 @@ public final class PhoneNumberObserver implements Consumer, Observer {
             case 2: {
                 PhoneNumberFragment fragment = this.fragment;
                 Boolean bool = (Boolean) obj;
-                int defaultValue = PhoneNumberFragment.DEFAULT_VALUE;
                 // Any non-null emission, true or false, starts the connectivity check.
                 if (bool == null) {
                     return;

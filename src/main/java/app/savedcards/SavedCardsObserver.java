@@ -32,7 +32,6 @@ public final class SavedCardsObserver implements Observer {
                 // Show an error snackbar when the flag is set
                 SavedCardsFragment savedCardFragment = this.owner;
                 Boolean bool = (Boolean) obj;
-                final int defaultPosition = SavedCardsFragment.DEFAULT_POSITION;
 
                 // Null and false are ignored. A snackbar appears only for true, with an attached
                 // activity and a context.
@@ -66,7 +65,6 @@ public final class SavedCardsObserver implements Observer {
                 // null, because getItemCount calls size() on it.
                 ArrayList<SavedCard> saveCardList = (ArrayList<SavedCard>) obj;
                 SavedCardsFragment fragment = owner;
-                final int defaultPosition = SavedCardsFragment.DEFAULT_POSITION;
                 SavedCardsAdapter adapter = fragment.adapter;
                 // Throws if a list arrives before setupViews has created the adapter.
                 if (adapter == null) {
@@ -81,7 +79,6 @@ public final class SavedCardsObserver implements Observer {
                 // Same handling as the debit branch, applied to the credit list.
                 ArrayList<SavedCard> saveCardList = (ArrayList<SavedCard>) obj;
                 SavedCardsFragment fragment = owner;
-                final int defaultPosition = SavedCardsFragment.DEFAULT_POSITION;
                 SavedCardsAdapter adapter = fragment.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -57,7 +57,6 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
     public void accept(Object o) {
         EnterAmountFragment this$0 = this.fragment;
         CharSequence t = (CharSequence) o;
-        int i = EnterAmountFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         boolean hasInput = (t == null || StringsKt.isBlank(t)) ^ true;
         // The keyboard is hidden only when formatRupeeInput returns true and an activity is
@@ -120,7 +119,6 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
             case 1:
                 EnterAmountFragment this$02 = this.fragment;
                 Boolean bool = (Boolean) t;
-                int i2 = EnterAmountFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // Only a true value shows the error; null or false are ignored, as is a missing
                 // activity or string.
@@ -139,7 +137,6 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
             case 2:
                 EnterAmountFragment this$03 = this.fragment;
                 Boolean bool2 = (Boolean) t;
-                int i3 = EnterAmountFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 FormValidator validatorViewModel = this$03.getSharedViewModel();
                 TextInputEditText textInputEditText = ((SendMoneyBinding) this$03.getBinding()).amountInput;
@@ -157,7 +154,6 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
             case 3:
                 EnterAmountFragment this$04 = this.fragment;
                 BankTransfer transferRequest = (BankTransfer) t;
-                int i4 = EnterAmountFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 // The remark field's current text is copied onto the transfer before sending.
                 transferRequest.setDescription(String.valueOf(((SendMoneyBinding) this$04.getBinding()).remarkInput.getText()));
@@ -171,7 +167,6 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
             case 4:
                 EnterAmountFragment this$05 = this.fragment;
                 String str = (String) t;
-                int i5 = EnterAmountFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 this$05.hideProgress();
                 ConstraintLayout constraintLayout2 = ((SendMoneyBinding) this$05.getBinding()).rootLayout;
@@ -181,7 +176,6 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
             case 5:
                 EnterAmountFragment this$06 = this.fragment;
                 String str2 = (String) t;
-                int i6 = EnterAmountFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$06, "this$0");
                 CoroutineDispatcher dispatcher2 = Dispatchers.getMain();
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$06.getViewLifecycleOwner()), dispatcher2, CoroutineStart.DEFAULT, new SendContactCoroutine(this$06, str2, null));
@@ -189,7 +183,6 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
             default:
                 EnterAmountFragment this$07 = this.fragment;
                 String str3 = (String) t;
-                int i7 = EnterAmountFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
                 // Progress is hidden before the null check, so a null message still clears it
                 // before the IllegalArgumentException.

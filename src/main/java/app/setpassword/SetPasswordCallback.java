@@ -19,7 +19,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 
@@ -51,7 +50,6 @@ public final class SetPasswordCallback implements Observer, Consumer {
             case 1:
                 BaseFragment fragment = this.fragment;
                 CharSequence charSequence = (CharSequence) value;
-                int flag = SetPasswordFragment.FLAG_SET_PASSWORD;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean enabled;
                 // Null or whitespace-only text disables the action button, and any other text
@@ -72,7 +70,6 @@ public final class SetPasswordCallback implements Observer, Consumer {
             default:
                 BaseFragment fragment2 = this.fragment;
                 CharSequence charSequence2 = (CharSequence) value;
-                int flag2 = SetPasswordFragment.FLAG_SET_PASSWORD;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 boolean enabled2;
                 if (charSequence2 == null || StringsKt.isBlank(charSequence2)) {
@@ -102,7 +99,6 @@ public final class SetPasswordCallback implements Observer, Consumer {
         boolean passwordsMatch;
         SetPasswordFragment fragment = this.fragment;
         Boolean isError = (Boolean) value;
-        int flag = SetPasswordFragment.FLAG_SET_PASSWORD;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         FormValidator sharedViewModel = fragment.getSharedViewModel();
         TextInputEditText passwordEt = ((SetPasswordBaseBinding) fragment.getBinding()).pinInput;
@@ -174,7 +170,6 @@ public final class SetPasswordCallback implements Observer, Consumer {
         shouldSubmit = passwordsMatch;
         // Submission starts only after every check passed, on the view's lifecycle scope.
         if (shouldSubmit) {
-            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SetPasswordObserverCoroutine(fragment, null));
         }
     }

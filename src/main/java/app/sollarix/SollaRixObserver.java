@@ -23,7 +23,6 @@ import io.reactivex.functions.Consumer;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -116,8 +115,6 @@ public final class SollaRixObserver implements Observer, Consumer {
                                 ViewExtensions.hideKeyboard(activity);
                             }
 
-                            // reading the static field initializes its class before launching
-                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(sollaRixFragment5.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SollaRixRequestCoroutine(sollaRixFragment5, null));
                         }
 

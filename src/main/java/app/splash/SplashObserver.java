@@ -35,7 +35,6 @@ public final class SplashObserver implements Observer, OnCompleteListener {
     // Stores the push token once it is available
     @Override
     public void onComplete(Task task) {
-        int defaultState = SplashActivity.DEFAULT_STATE;
 
         // The token is read only when task.isSuccessful() is true. Otherwise the completion is
         // dropped and nothing is stored.
@@ -55,7 +54,6 @@ public final class SplashObserver implements Observer, OnCompleteListener {
     @Override
     public void onChanged(Object obj) {
         Boolean success = (Boolean) obj;
-        int defaultState = SplashActivity.DEFAULT_STATE;
 
         if (success != null) {
             // False shows the error snackbar. Null is ignored.

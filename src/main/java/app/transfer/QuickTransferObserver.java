@@ -58,7 +58,6 @@ public final class QuickTransferObserver implements Observer {
                 {
                     QuickTransferFragment fragment = this.fragment;
                     Boolean flag = (Boolean) o;
-                    int initialIndex = QuickTransferFragment.initialIndex;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // A null or false value does nothing. The snackbar appears only for true, and
                     // only when an activity and the error string are available.
@@ -80,7 +79,6 @@ public final class QuickTransferObserver implements Observer {
                     QuickTransferFragment fragment = this.fragment;
                     // The Boolean value is never read, so every emission triggers validation.
                     Boolean flag = (Boolean) o;
-                    int initialIndex = QuickTransferFragment.initialIndex;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     String accountNumber = String.valueOf(((AccountDetailsBinding) fragment.getBinding()).accountNumberField.getText());
                     FormValidator formValidator = fragment.getSharedViewModel();
@@ -142,7 +140,6 @@ public final class QuickTransferObserver implements Observer {
                 {
                     BaseFragment fragment = this.fragment;
                     String message = (String) o;
-                    int initialIndex = QuickTransferFragment.initialIndex;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     TransitionManager.beginDelayedTransition(((AccountDetailsBinding) fragment.getBinding()).mainLayout, null);
                     ((AccountDetailsBinding) fragment.getBinding()).saveButton.setVisibility(View.VISIBLE);
@@ -159,7 +156,6 @@ public final class QuickTransferObserver implements Observer {
                 {
                     QuickTransferFragment fragment = this.fragment;
                     Beneficiary beneficiary = (Beneficiary) o;
-                    int initialIndex = QuickTransferFragment.initialIndex;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // The contact is passed as null, so the "contact" key is still present in the
                     // arguments.

@@ -45,7 +45,6 @@ public final class TransferMoneyObserver implements Observer {
             case 0: {
                 TransferMoneyFragment fragment = this.fragment;
                 Boolean bool = (Boolean) obj;
-                int initialIndex = TransferMoneyFragment.initialIndex;
                 // Only a non-null true shows the error. False or null is ignored, and nothing is
                 // shown while the fragment has no activity.
                 if (bool == null || !bool.booleanValue()) {
@@ -66,7 +65,6 @@ public final class TransferMoneyObserver implements Observer {
             case 1: {
                 BaseFragment fragment = this.fragment;
                 Boolean bool = (Boolean) obj;
-                int initialIndex = TransferMoneyFragment.initialIndex;
                 // The emitted value is not read; every emission launches the MPIN verification
                 // intent.
                 fragment.resultLauncher.launch(fragment.createCalbeZoIntent(), null);
@@ -75,7 +73,6 @@ public final class TransferMoneyObserver implements Observer {
             case 2: {
                 TransferMoneyFragment fragment = this.fragment;
                 String it = (String) obj;
-                int initialIndex = TransferMoneyFragment.initialIndex;
                 CoroutineDispatcher dispatcher = Dispatchers.getMain();
                 // The emitted string goes into a new TransferMoneyObserverLambda, which is passed
                 // to BuildersKt.launch.
@@ -85,7 +82,6 @@ public final class TransferMoneyObserver implements Observer {
             case 3: {
                 TransferMoneyFragment fragment = this.fragment;
                 String errorMessage = (String) obj;
-                int initialIndex = TransferMoneyFragment.initialIndex;
                 // The submit button is shown again before the error snackbar appears.
                 fragment.showSubmitButton();
                 ConstraintLayout constraintLayout = ((SendMoneySummaryBinding) fragment.getBinding()).mainLayout;
@@ -95,7 +91,6 @@ public final class TransferMoneyObserver implements Observer {
             default: {
                 TransferMoneyFragment fragment = this.fragment;
                 String verifyTransactionMessage = (String) obj;
-                int initialIndex = TransferMoneyFragment.initialIndex;
                 fragment.showSubmitButton();
                 HashMap hashMap = new HashMap();
                 // A null message throws IllegalArgumentException before any navigation happens.

@@ -26,7 +26,6 @@ import app.base.BaseFragment;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -47,7 +46,6 @@ public final class ForgotPasswordObserver implements Observer, io.reactivex.func
     public void accept(Object obj) {
         BaseFragment fragment = this.fragment;
         CharSequence sequence = (CharSequence) obj;
-        int initialValue = ForgotPasswordFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null sequence counts as having no text, which gives the submit button's disabled
         // state.
@@ -66,7 +64,6 @@ public final class ForgotPasswordObserver implements Observer, io.reactivex.func
         ForgotPasswordFragment fragment = this.fragment;
         // The Boolean value is never read, so every emission triggers validation.
         Boolean flag = (Boolean) obj;
-        int initialValue = ForgotPasswordFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         FormValidator formValidator = fragment.getSharedViewModel();
         TextInputEditText emailInput = ((OtpBaseBinding2) fragment.getBinding()).pinInput;
@@ -102,7 +99,6 @@ public final class ForgotPasswordObserver implements Observer, io.reactivex.func
         // Only a valid address hides the input and launches the submit task.
         if (valid != 0) {
             fragment.hideEmailInput();
-            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ForgotPasswordSubmitTask(fragment, null));
         }
     }

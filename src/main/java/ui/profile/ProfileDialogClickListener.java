@@ -33,21 +33,18 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
             case 0:
                 // Enable fingerprint authentication
                 ProfileFragment fragment = this.fragment;
-                int defaultValue = ProfileFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().localRepository.setFingerprintAuth(true);
                 return;
             case 1:
                 // Reset the settings switch
                 BaseFragment fragment2 = this.fragment;
-                int defaultValue2 = ProfileFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 ((SwitchSettingsBaseBinding) fragment2.getBinding()).toggleSwitch.setChecked(false);
                 return;
             default:
                 // Clear the session and restart from the splash screen
                 ProfileFragment fragment3 = this.fragment;
-                int defaultValue3 = ProfileFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 // The session is cleared before the activity check, so logout happens even when no
                 // restart can follow.

@@ -35,7 +35,6 @@ public final class LimitSliderListener implements BaseOnChangeListener {
         switch (this.selector) {
             case 0:
                 TransactionSettingsFragment transactionSettingsFragment = this.fragment;
-                int i = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 if (z) {
@@ -49,7 +48,6 @@ public final class LimitSliderListener implements BaseOnChangeListener {
                 return;
             case 1:
                 TransactionSettingsFragment transactionSettingsFragment2 = this.fragment;
-                int i2 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment2, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 if (z) {
@@ -63,7 +61,6 @@ public final class LimitSliderListener implements BaseOnChangeListener {
                 return;
             case 2:
                 TransactionSettingsFragment transactionSettingsFragment3 = this.fragment;
-                int i3 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment3, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 if (z) {
@@ -77,7 +74,6 @@ public final class LimitSliderListener implements BaseOnChangeListener {
                 return;
             default:
                 TransactionSettingsFragment transactionSettingsFragment4 = this.fragment;
-                int i4 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment4, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 if (z) {

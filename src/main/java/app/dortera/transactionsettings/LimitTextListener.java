@@ -62,7 +62,6 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
             case 8:
                 TransactionSettingsFragment transactionSettingsFragment = (TransactionSettingsFragment) this.fragment;
                 CharSequence charSequence = (CharSequence) obj;
-                int i = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment, "this$0");
                 String charSequence2 = charSequence.toString();
                 TextInputEditText textInputEditText = ((SettingsBinding) transactionSettingsFragment.getBinding()).fourthField;
@@ -75,7 +74,6 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
             case 9:
                 TransactionSettingsFragment transactionSettingsFragment2 = (TransactionSettingsFragment) this.fragment;
                 CharSequence charSequence3 = (CharSequence) obj;
-                int i2 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment2, "this$0");
                 String charSequence4 = charSequence3.toString();
                 TextInputEditText textInputEditText2 = ((SettingsBinding) transactionSettingsFragment2.getBinding()).thirdField;
@@ -88,7 +86,6 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
             case 10:
                 TransactionSettingsFragment transactionSettingsFragment3 = (TransactionSettingsFragment) this.fragment;
                 CharSequence charSequence5 = (CharSequence) obj;
-                int i3 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment3, "this$0");
                 String charSequence6 = charSequence5.toString();
                 TextInputEditText textInputEditText3 = ((SettingsBinding) transactionSettingsFragment3.getBinding()).firstField;
@@ -102,7 +99,6 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
             default:
                 TransactionSettingsFragment transactionSettingsFragment4 = (TransactionSettingsFragment) this.fragment;
                 CharSequence charSequence7 = (CharSequence) obj;
-                int i4 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment4, "this$0");
                 String charSequence8 = charSequence7.toString();
                 TextInputEditText textInputEditText4 = ((SettingsBinding) transactionSettingsFragment4.getBinding()).secondField;
@@ -124,7 +120,6 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
             case 0:
                 TransactionSettingsFragment transactionSettingsFragment = (TransactionSettingsFragment) this.fragment;
                 Boolean bool = (Boolean) obj;
-                int i = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment, "this$0");
                 // Null or false means there is nothing to report.
                 if (bool == null || !bool.booleanValue()) {
@@ -148,7 +143,6 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
             case 1:
                 TransactionSettingsFragment transactionSettingsFragment2 = (TransactionSettingsFragment) this.fragment;
                 String str = (String) obj;
-                int i2 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment2, "this$0");
                 ((SettingsBinding) transactionSettingsFragment2.getBinding()).loadingBar.setVisibility(View.VISIBLE);
                 ((SettingsBinding) transactionSettingsFragment2.getBinding()).applyButton.setVisibility(View.INVISIBLE);
@@ -160,7 +154,6 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
             case 2:
                 BaseFragment baseFragment = this.fragment;
                 Boolean bool2 = (Boolean) obj;
-                int i3 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 baseFragment.resultLauncher.launch(baseFragment.createCalbeZoIntent(), null);
                 return;
@@ -168,7 +161,6 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
             case 3:
                 TransactionSettingsFragment transactionSettingsFragment3 = (TransactionSettingsFragment) this.fragment;
                 String str2 = (String) obj;
-                int i4 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment3, "this$0");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(transactionSettingsFragment3.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new TransactionSettingsCoroutine(transactionSettingsFragment3, null));
                 return;
@@ -178,7 +170,6 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
             case 4:
                 TransactionSettingsFragment transactionSettingsFragment4 = (TransactionSettingsFragment) this.fragment;
                 String str3 = (String) obj;
-                int i5 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment4, "this$0");
                 transactionSettingsFragment4.showContent();
                 ConstraintLayout constraintLayout2 = ((SettingsBinding) transactionSettingsFragment4.getBinding()).mainLayout;
@@ -190,7 +181,6 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
             case 5:
                 TransactionSettingsFragment transactionSettingsFragment5 = (TransactionSettingsFragment) this.fragment;
                 String str4 = (String) obj;
-                int i6 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment5, "this$0");
                 transactionSettingsFragment5.showContent();
                 ConstraintLayout constraintLayout3 = ((SettingsBinding) transactionSettingsFragment5.getBinding()).mainLayout;
@@ -202,7 +192,6 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
             case 6:
                 BaseFragment baseFragment2 = this.fragment;
                 String str5 = (String) obj;
-                int i7 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(baseFragment2, "this$0");
                 ((SettingsBinding) baseFragment2.getBinding()).settingsGroup.setVisibility(View.GONE);
                 ((MaterialButton) ((SettingsBinding) baseFragment2.getBinding()).divider.findViewById(R.id.btn_retry)).setVisibility(View.VISIBLE);
@@ -216,7 +205,6 @@ public final class LimitTextListener implements androidx.lifecycle.Observer, Con
             default:
                 TransactionSettingsFragment transactionSettingsFragment6 = (TransactionSettingsFragment) this.fragment;
                 Getcardlimit.response responseVar = (Getcardlimit.response) obj;
-                int i8 = TransactionSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(transactionSettingsFragment6, "this$0");
                 ((SettingsBinding) transactionSettingsFragment6.getBinding()).settingsGroup.setVisibility(View.VISIBLE);
                 ((MaterialButton) ((SettingsBinding) transactionSettingsFragment6.getBinding()).divider.findViewById(R.id.btn_retry)).setVisibility(View.GONE);

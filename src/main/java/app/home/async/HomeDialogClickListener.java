@@ -26,14 +26,12 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
         switch (mode) {
             case 0: {
                 HomeActivity activity = this.activity;
-                int defaultCode = HomeActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getViewModel().saveFingerprintSetting(true);
                 return;
             }
             default: {
                 HomeActivity activity = this.activity;
-                int defaultCode = HomeActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getViewModel().saveFingerprintSetting(false);
                 return;

@@ -38,7 +38,6 @@ public final class NavDestinationListener implements NavController.OnDestination
         switch (kind) {
             case 0: {
                 HomeActivity activity = (HomeActivity) host;
-                int defaultCode = HomeActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(destination, "des");
                 // Cleared on every destination change, so a back press handled on the previous
@@ -62,7 +61,6 @@ public final class NavDestinationListener implements NavController.OnDestination
             }
             case 1: {
                 BaseActivity activity = (NewUserRegisterActivity) host;
-                int defaultCode = NewUserRegisterActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 int destinationId = destination.getId();
@@ -83,7 +81,6 @@ public final class NavDestinationListener implements NavController.OnDestination
             }
             default: {
                 BaseActivity activity = (UserAuthenticateActivity) host;
-                int defaultCode = UserAuthenticateActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 int destinationId = destination.getId();

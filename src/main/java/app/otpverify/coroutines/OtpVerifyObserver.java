@@ -22,7 +22,6 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.core.os.BundleKt;
 import androidx.navigation.fragment.NavHostFragment;
 import utils.SnackbarUtils;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import app.util.ViewExtensions;
 import io.reactivex.functions.Consumer;
@@ -50,7 +49,6 @@ public final class OtpVerifyObserver implements Observer, Consumer {
     public final void accept(Object obj) {
         OtpVerifyFragment fragment = this.fragment;
         CharSequence sequence = (CharSequence) obj;
-        int i = OtpVerifyFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The verify button is enabled only for text that is non-null and not all whitespace.
         boolean z = !(sequence == null || StringsKt.isBlank(sequence));
@@ -85,7 +83,6 @@ public final class OtpVerifyObserver implements Observer, Consumer {
             case 0:
                 OtpVerifyFragment fragment = this.fragment;
                 Boolean bool = (Boolean) obj;
-                int i = OtpVerifyFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only a non-null TRUE ends the timer; null and FALSE are ignored.
                 if (bool == null || !bool.booleanValue()) {
@@ -99,7 +96,6 @@ public final class OtpVerifyObserver implements Observer, Consumer {
             case 1:
                 OtpVerifyFragment fragment2 = this.fragment;
                 Boolean bool2 = (Boolean) obj;
-                int i2 = OtpVerifyFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (bool2 == null || !bool2.booleanValue()) {
                     z = false;
@@ -124,7 +120,6 @@ public final class OtpVerifyObserver implements Observer, Consumer {
             case 2:
                 OtpVerifyFragment fragment3 = this.fragment;
                 Boolean bool3 = (Boolean) obj;
-                int i3 = OtpVerifyFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 if (bool3 == null || !bool3.booleanValue()) {
                     z = false;
@@ -147,7 +142,6 @@ public final class OtpVerifyObserver implements Observer, Consumer {
                         // disable the resend button again.
                         countDownTimer.start();
                         fragment3.remainingSeconds++;
-                        CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         // The resend request runs in ResendOtpCoroutine on the view's lifecycle
                         // scope.
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment3.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ResendOtpCoroutine(fragment3, null));
@@ -160,7 +154,6 @@ public final class OtpVerifyObserver implements Observer, Consumer {
             default:
                 OtpVerifyFragment fragment4 = this.fragment;
                 Boolean bool4 = (Boolean) obj;
-                int i4 = OtpVerifyFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 FormValidator sharedViewModel2 = fragment4.getSharedViewModel();
                 PinEntryEditText pinEntryEditText = fragment4.getBinding().pinEntry;
@@ -192,11 +185,10 @@ public final class OtpVerifyObserver implements Observer, Consumer {
                         if (activity2 != null) {
                             ViewExtensions.hideKeyboard(activity2);
                         }
-                        // With resend disabled, VerifyOtpCoroutine is started on the IO
-                        // dispatcher. Otherwise the screen navigates to mPIN reset with the phone
+                        // With resend disabled, VerifyOtpCoroutine is started on the view's
+                        // lifecycle scope. Otherwise the screen navigates to mPIN reset with the phone
                         // number and auth token as arguments.
                         if (!fragment4.isResendEnabled) {
-                            CoroutineDispatcher mainDispatcher2 = Dispatchers.getMain();
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment4.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new VerifyOtpCoroutine(fragment4, null));
                             return;
                         }

@@ -51,7 +51,6 @@ public final class PasswordFieldObserver implements Observer, Consumer {
             case 2: {
                 ChangePasswordFragment fragment = this.fragment;
                 CharSequence charSequence = (CharSequence) value;
-                int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Null text counts as empty and always disables the submit button.
                 boolean enabled = !(charSequence == null || StringsKt.isBlank(charSequence));
@@ -70,7 +69,6 @@ public final class PasswordFieldObserver implements Observer, Consumer {
             case 3: {
                 ChangePasswordFragment fragment2 = this.fragment;
                 CharSequence charSequence2 = (CharSequence) value;
-                int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 boolean enabled = !(charSequence2 == null || StringsKt.isBlank(charSequence2));
                 FormValidator sharedViewModel2 = fragment2.getSharedViewModel();
@@ -87,7 +85,6 @@ public final class PasswordFieldObserver implements Observer, Consumer {
             default: {
                 ChangePasswordFragment fragment3 = this.fragment;
                 CharSequence charSequence3 = (CharSequence) value;
-                int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 boolean enabled = !(charSequence3 == null || StringsKt.isBlank(charSequence3));
                 FormValidator sharedViewModel3 = fragment3.getSharedViewModel();
@@ -112,7 +109,6 @@ public final class PasswordFieldObserver implements Observer, Consumer {
             case 0: {
                 ChangePasswordFragment fragment = this.fragment;
                 Boolean bool = (Boolean) value;
-                int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null value is treated as false, so no message is shown.
                 if (bool != null ? bool.booleanValue() : false) {
@@ -133,7 +129,6 @@ public final class PasswordFieldObserver implements Observer, Consumer {
             default: {
                 ChangePasswordFragment fragment2 = this.fragment;
                 Boolean bool2 = (Boolean) value;
-                int defaultValue = ChangePasswordFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // Null means no submit event. Any non-null value, true or false, runs the checks.
                 if (bool2 == null) {

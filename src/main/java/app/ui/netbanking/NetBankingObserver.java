@@ -92,7 +92,6 @@ public final class NetBankingObserver implements Observer {
             case 1:
                 PaymentNetBankingFragment paymentNetBankingFragment2 = this.paymentFragment;
                 Boolean bool2 = (Boolean) obj;
-                int fragment2 = PaymentNetBankingFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(paymentNetBankingFragment2, "this$0");
 
                 // Any non-null value opens the dialog; true and false are treated alike.
@@ -106,7 +105,6 @@ public final class NetBankingObserver implements Observer {
             case 2:
                 PaymentNetBankingFragment paymentNetBankingFragment3 = this.paymentFragment;
                 NetBanking netBanking = (NetBanking) obj;
-                int fragment3 = PaymentNetBankingFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(paymentNetBankingFragment3, "this$0");
 
                 ((AbstractNetBankingBinding) paymentNetBankingFragment3.getBinding()).addBankButton.setText(netBanking.getBankName());
@@ -122,7 +120,6 @@ public final class NetBankingObserver implements Observer {
             case 3:
                 PaymentNetBankingFragment paymentNetBankingFragment4 = this.paymentFragment;
                 String str2 = (String) obj;
-                int fragment4 = PaymentNetBankingFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(paymentNetBankingFragment4, "this$0");
 
                 ConstraintLayout rootLayout2 = ((AbstractNetBankingBinding) paymentNetBankingFragment4.getBinding()).rootLayout;
@@ -135,7 +132,6 @@ public final class NetBankingObserver implements Observer {
             case 4:
                 PaymentNetBankingFragment paymentNetBankingFragment5 = this.paymentFragment;
                 ArrayList arrayList = (ArrayList) obj;
-                int fragment5 = PaymentNetBankingFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(paymentNetBankingFragment5, "this$0");
 
                 NetBankingAdapter adapter2 = paymentNetBankingFragment5.adapter;
@@ -152,7 +148,6 @@ public final class NetBankingObserver implements Observer {
             case 5:
                 PaymentNetBankingFragment paymentNetBankingFragment6 = this.paymentFragment;
                 ArrayList arrayList2 = (ArrayList) obj;
-                int fragment6 = PaymentNetBankingFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(paymentNetBankingFragment6, "this$0");
 
                 // Goes to the search dialog's view model, not to this fragment's adapter.
@@ -162,7 +157,6 @@ public final class NetBankingObserver implements Observer {
             case 6:
                 PaymentNetBankingFragment paymentNetBankingFragment7 = this.paymentFragment;
                 Boolean bool3 = (Boolean) obj;
-                int fragment7 = PaymentNetBankingFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(paymentNetBankingFragment7, "this$0");
 
                 NetBankingAdapter adapter3 = paymentNetBankingFragment7.adapter;
@@ -213,7 +207,6 @@ public final class NetBankingObserver implements Observer {
             default:
                 PaymentNetBankingFragment paymentNetBankingFragment8 = this.paymentFragment;
                 PayNetBankingResponse payNetBankingResponse = (PayNetBankingResponse) obj;
-                int defaultState = PaymentNetBankingFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(paymentNetBankingFragment8, "this$0");
                 // A null response changes nothing, so the loading bar from kind 6 stays on screen.
                 if (payNetBankingResponse != null) {

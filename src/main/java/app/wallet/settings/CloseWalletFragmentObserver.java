@@ -62,7 +62,6 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 Boolean it = (Boolean) o;
 
-                int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
@@ -100,7 +99,6 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 Boolean it = (Boolean) o;
 
-                int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
@@ -132,7 +130,6 @@ public  final class CloseWalletFragmentObserver implements Observer {
                 // that BuildersKt.launch receives.
                 String it = (String) o;
 
-                int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
@@ -154,7 +151,6 @@ public  final class CloseWalletFragmentObserver implements Observer {
                 // resultLauncher.
                 Boolean bool = (Boolean) o;
 
-                int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
 
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
 
@@ -170,7 +166,6 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 String errText = (String) o;
 
-                int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
@@ -204,7 +199,6 @@ public  final class CloseWalletFragmentObserver implements Observer {
 
                 String errText = (String) o;
 
-                int defaultTabIndex = CloseWalletFragment.defaultTabIndex;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 

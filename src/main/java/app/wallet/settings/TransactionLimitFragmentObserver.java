@@ -57,7 +57,6 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                 Boolean it = (Boolean) o;
 
-                int initialFlag = TransactionLimitFragment.initialFlag;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
@@ -95,7 +94,6 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                 Boolean it = (Boolean) o;
 
-                int initialFlag = TransactionLimitFragment.initialFlag;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
@@ -162,7 +160,6 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                 String message = (String) o;
 
-                int initialFlag = TransactionLimitFragment.initialFlag;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
@@ -214,7 +211,6 @@ public  final class TransactionLimitFragmentObserver implements Observer {
 
                 String errTxt = (String) o;
 
-                int initialFlag = TransactionLimitFragment.initialFlag;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 

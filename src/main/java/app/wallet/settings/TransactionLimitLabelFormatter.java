@@ -30,7 +30,6 @@ public  final class TransactionLimitLabelFormatter implements LabelFormatter {
 
         TransactionLimitFragment fragment = this.fragment;
 
-        int initialFlag = TransactionLimitFragment.initialFlag;
 
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 

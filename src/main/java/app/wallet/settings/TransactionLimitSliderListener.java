@@ -43,7 +43,6 @@ public  final class TransactionLimitSliderListener implements Slider.OnChangeLis
 
                 TransactionLimitFragment fragment = this.fragment;
 
-                int initialFlag = TransactionLimitFragment.initialFlag;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
@@ -64,7 +63,6 @@ public  final class TransactionLimitSliderListener implements Slider.OnChangeLis
 
                 TransactionLimitFragment fragment = this.fragment;
 
-                int initialFlag = TransactionLimitFragment.initialFlag;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 

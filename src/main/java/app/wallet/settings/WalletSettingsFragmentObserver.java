@@ -45,7 +45,6 @@ public  final class WalletSettingsFragmentObserver implements Observer {
 
                 Boolean it = (Boolean) o;
 
-                int initialFlag = WalletSettingsFragment.initialFlag;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
@@ -83,7 +82,6 @@ public  final class WalletSettingsFragmentObserver implements Observer {
 
                 Boolean it = (Boolean) o;
 
-                int initialFlag = WalletSettingsFragment.initialFlag;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
@@ -99,7 +97,6 @@ public  final class WalletSettingsFragmentObserver implements Observer {
 
                 Boolean it = (Boolean) o;
 
-                int initialFlag = WalletSettingsFragment.initialFlag;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 

@@ -15,7 +15,6 @@ import app.ui.FormValidator;
 import com.brarotro.quikwallet.R;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -154,7 +153,6 @@ public final class CalbeZoActivity extends BaseActivity<MpinLayoutBinding, Calbe
         io.reactivex.Scheduler scheduler = AndroidSchedulers.mainThread();
         // PIN entry input from pinEntry is delivered to selector 0.
         clicks.subscribeOn(scheduler).subscribe(new CalbeZoObserver(this, 0));
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // CalbeZoCoroutine is started on CoroutineContexts.defaultContext.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalbeZoCoroutine(this, null));
     }

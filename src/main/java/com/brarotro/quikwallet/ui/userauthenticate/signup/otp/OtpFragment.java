@@ -24,7 +24,6 @@ import com.brarotro.quikwallet.ui.userauthenticate.UserAuthenticateActivity;
 
 import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -149,8 +148,7 @@ public final class OtpFragment extends BaseFragment<OtpBinding, OtpViewModel> {
             String userId = bundle.getUserId();
             Intrinsics.checkNotNullExpressionValue(userId, "bundle.userId");
             this.userId = userId;
-            // The dispatcher holder is read before the OTP request is launched on the view's lifecycle scope.
-            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            // The OTP request is launched on the view's lifecycle scope.
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new GetOtpCoroutine(this, null));
         }
     }
