@@ -78,12 +78,12 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
         switch(type){
             default:
                 LoginByMpinFragment this$0=fragment;
-                Boolean kvu=(Boolean) obj;
+                Boolean loginSuccess=(Boolean) obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 // Any non-null value, true or false, hides the login controls and starts
                 // LoginMpinResultHandler; only null is ignored.
-                if(kvu!=null) {
+                if(loginSuccess!=null) {
 
                     this$0.hideLoginControls();
 
@@ -96,11 +96,11 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
 
             case 1:
                 LoginByMpinFragment this$1 = fragment;
-                Boolean kvu2 = (Boolean) obj;
+                Boolean offline = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(this$1, "this$0");
 
                 // Only TRUE shows the error snackbar; null and FALSE do nothing.
-                if (kvu2 != null && kvu2) {
+                if (offline != null && offline) {
                     Activity activity = this$1.getActivity();
                     if (activity != null) {
                         String string = activity.getString(R.string.error_internet_something_wrong);
@@ -116,7 +116,6 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
 
                 case 2:
                     LoginByMpinFragment this$2 = fragment;
-                    Boolean kvul = (Boolean) obj;
                     Intrinsics.checkNotNullParameter(this$2, "this$0");
 
                     // Cases 2 and 3 ignore the observed value and navigate on every emission. The
@@ -133,7 +132,6 @@ public final class LoginByMpinObserver implements io.reactivex.functions.Consume
 
                 case 3:
                     LoginByMpinFragment this$3 = fragment;
-                    Boolean kdul = (Boolean) obj;
                     Intrinsics.checkNotNullParameter(this$3, "this$0");
 
                     Bundle bundle2 = BundleKt.bundleOf(

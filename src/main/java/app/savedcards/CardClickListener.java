@@ -24,26 +24,26 @@ public final class CardClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 // Mark the clicked card as selected
-                SavedCardsAdapter this$0 = this.adapter;
-                SavedCardsAdapter.CardViewHolder this$1 = this.holder;
+                SavedCardsAdapter adapter = this.adapter;
+                SavedCardsAdapter.CardViewHolder holder = this.holder;
 
-                SavedCard savedCard = this$1.card;
+                SavedCard savedCard = holder.card;
                 if (savedCard == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("savedCard");
                     throw null;
                 } else {
-                    this$0.selectedCard = savedCard;
+                    adapter.selectedCard = savedCard;
                     // Full refresh so that the row selected before also loses its highlight.
-                    this$0.notifyDataSetChanged();
+                    adapter.notifyDataSetChanged();
                     return;
                 }
             }
             default: {
                 // Pass the card with the entered CVV to the click callback
-                SavedCardsAdapter.CardViewHolder this$02 = this.holder;
-                SavedCardsAdapter this$12 = this.adapter;
+                SavedCardsAdapter.CardViewHolder holder = this.holder;
+                SavedCardsAdapter adapter = this.adapter;
 
-                SavedCard savedCard2 = this$02.card;
+                SavedCard savedCard2 = holder.card;
                 if (savedCard2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("savedCard");
                     throw null;
@@ -51,9 +51,9 @@ public final class CardClickListener implements View.OnClickListener {
 
                 // The CVV is read from numberEdit at click time and stored on the card before the
                 // callback runs. A null text becomes "null" through String.valueOf.
-                savedCard2.setCvv(String.valueOf(this$02.binding.numberEdit.getText()));
-                Function1<SavedCard, Unit> function1 = this$12.itemClick;
-                SavedCard savedCard3 = this$02.card;
+                savedCard2.setCvv(String.valueOf(holder.binding.numberEdit.getText()));
+                Function1<SavedCard, Unit> function1 = adapter.itemClick;
+                SavedCard savedCard3 = holder.card;
                 if (savedCard3 != null) {
                     function1.invoke(savedCard3);
                     return;

@@ -55,14 +55,14 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
 
     @Override
     public void accept(Object o) {
-        EnterAmountFragment this$0 = this.fragment;
+        EnterAmountFragment fragment = this.fragment;
         CharSequence t = (CharSequence) o;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean hasInput = (t == null || StringsKt.isBlank(t)) ^ true;
         // The keyboard is hidden only when formatRupeeInput returns true and an activity is
         // available.
-        if (this$0.getSharedViewModel().formatRupeeInput(((SendMoneyBinding) this$0.getBinding()).amountInput, t.toString())) {
-            androidx.fragment.app.FragmentActivity activity = this$0.getActivity();
+        if (fragment.getSharedViewModel().formatRupeeInput(((SendMoneyBinding) fragment.getBinding()).amountInput, t.toString())) {
+            androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                 ViewExtensions.hideKeyboard(activity);
             }
@@ -74,41 +74,41 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
             double doubleValue;
             // Remaining balance: a 500.00 balance with 120.50 typed gives 379.50. With no balance
             // loaded the remainder is 0, which still enables sending.
-            if (this$0.getViewModel().balance != null) {
-                Double d = this$0.getViewModel().balance;
+            if (fragment.getViewModel().balance != null) {
+                Double d = fragment.getViewModel().balance;
                 Intrinsics.checkNotNull(d);
                 doubleValue = d - parseDouble;
             } else {
                 doubleValue = 0.0d;
             }
-            ((SendMoneyBinding) this$0.getBinding()).walletBalanceText.setText(this$0.getString(R.string.rs_symbol, AmountFormatter.formatAmount(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, doubleValue, "formatter.format(amount)")));
+            ((SendMoneyBinding) fragment.getBinding()).walletBalanceText.setText(fragment.getString(R.string.rs_symbol, AmountFormatter.formatAmount(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, doubleValue, "formatter.format(amount)")));
             // A remainder of exactly 0 keeps the button enabled, so the whole balance can be sent;
             // any negative remainder disables it.
             if (doubleValue >= 0.0d) {
-                FormValidator sharedViewModel = this$0.getSharedViewModel();
-                MaterialButton materialButton = ((SendMoneyBinding) this$0.getBinding()).sendButton;
+                FormValidator sharedViewModel = fragment.getSharedViewModel();
+                MaterialButton materialButton = ((SendMoneyBinding) fragment.getBinding()).sendButton;
                 Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnProceed");
                 sharedViewModel.enableView(materialButton);
             } else {
-                FormValidator sharedViewModel2 = this$0.getSharedViewModel();
-                MaterialButton materialButton2 = ((SendMoneyBinding) this$0.getBinding()).sendButton;
+                FormValidator sharedViewModel2 = fragment.getSharedViewModel();
+                MaterialButton materialButton2 = ((SendMoneyBinding) fragment.getBinding()).sendButton;
                 Intrinsics.checkNotNullExpressionValue(materialButton2, "binding.btnProceed");
                 sharedViewModel2.disableView(materialButton2);
             }
         } else {
             // Empty input shows the full balance and always disables sending; a null balance
             // passes null into the string resource.
-            TextView textView = ((SendMoneyBinding) this$0.getBinding()).walletBalanceText;
+            TextView textView = ((SendMoneyBinding) fragment.getBinding()).walletBalanceText;
             Object[] objArr = new Object[1];
-            Number number = this$0.getViewModel().balance;
+            Number number = fragment.getViewModel().balance;
             objArr[0] = number == null ? null : AmountFormatter.formatAmount(new DecimalFormat("#,###,##0.00"), RoundingMode.HALF_EVEN, number.doubleValue(), "formatter.format(amount)");
-            textView.setText(this$0.getString(R.string.rs_symbol, objArr));
-            FormValidator sharedViewModel3 = this$0.getSharedViewModel();
-            MaterialButton materialButton3 = ((SendMoneyBinding) this$0.getBinding()).sendButton;
+            textView.setText(fragment.getString(R.string.rs_symbol, objArr));
+            FormValidator sharedViewModel3 = fragment.getSharedViewModel();
+            MaterialButton materialButton3 = ((SendMoneyBinding) fragment.getBinding()).sendButton;
             Intrinsics.checkNotNullExpressionValue(materialButton3, "binding.btnProceed");
             sharedViewModel3.disableView(materialButton3);
         }
-        TextInputLayout textInputLayout = ((SendMoneyBinding) this$0.getBinding()).amountLayout;
+        TextInputLayout textInputLayout = ((SendMoneyBinding) fragment.getBinding()).amountLayout;
         textInputLayout.setError(null);
     }
 
@@ -117,76 +117,76 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
         // Any kind outside 1 to 5 falls to default, which navigates to the success screen.
         switch (this.kind) {
             case 1:
-                EnterAmountFragment this$02 = this.fragment;
+                EnterAmountFragment fragment2 = this.fragment;
                 Boolean bool = (Boolean) t;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // Only a true value shows the error; null or false are ignored, as is a missing
                 // activity or string.
                 if (bool != null && bool.booleanValue()) {
-                    Activity m = this$02.getActivity();
+                    Activity m = fragment2.getActivity();
                     if (m != null) {
                         String string = m.getString(R.string.error_internet_something_wrong);
                         if (string != null) {
-                            ConstraintLayout constraintLayout = ((SendMoneyBinding) this$02.getBinding()).rootLayout;
+                            ConstraintLayout constraintLayout = ((SendMoneyBinding) fragment2.getBinding()).rootLayout;
                             Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainCl");
-                            this$02.showLoginSnackbar(constraintLayout, string);
+                            fragment2.showLoginSnackbar(constraintLayout, string);
                         }
                     }
                 }
                 return;
             case 2:
-                EnterAmountFragment this$03 = this.fragment;
+                EnterAmountFragment fragment3 = this.fragment;
                 Boolean bool2 = (Boolean) t;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
-                FormValidator validatorViewModel = this$03.getSharedViewModel();
-                TextInputEditText textInputEditText = ((SendMoneyBinding) this$03.getBinding()).amountInput;
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
+                FormValidator validatorViewModel = fragment3.getSharedViewModel();
+                TextInputEditText textInputEditText = ((SendMoneyBinding) fragment3.getBinding()).amountInput;
                 Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.edtAmount");
-                TextInputLayout textInputLayout2 = ((SendMoneyBinding) this$03.getBinding()).amountLayout;
+                TextInputLayout textInputLayout2 = ((SendMoneyBinding) fragment3.getBinding()).amountLayout;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.tlAmount");
                 // The amount check coroutine starts only after validateAmount accepts the field; a
                 // rejected amount does nothing more here.
                 if (validatorViewModel.validateAmount(textInputEditText, textInputLayout2)) {
                     CoroutineDispatcher dispatcher = Dispatchers.getMain();
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$03.getViewLifecycleOwner()), dispatcher, CoroutineStart.DEFAULT, new AmountCheckCoroutine(this$03, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment3.getViewLifecycleOwner()), dispatcher, CoroutineStart.DEFAULT, new AmountCheckCoroutine(fragment3, null));
                     return;
                 }
                 return;
             case 3:
-                EnterAmountFragment this$04 = this.fragment;
+                EnterAmountFragment fragment4 = this.fragment;
                 BankTransfer transferRequest = (BankTransfer) t;
-                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 // The remark field's current text is copied onto the transfer before sending.
-                transferRequest.setDescription(String.valueOf(((SendMoneyBinding) this$04.getBinding()).remarkInput.getText()));
-                Beneficiary beneficiary = this$04.beneficiary;
+                transferRequest.setDescription(String.valueOf(((SendMoneyBinding) fragment4.getBinding()).remarkInput.getText()));
+                Beneficiary beneficiary = fragment4.beneficiary;
                 // Without a beneficiary the transfer is not sent and nothing is shown.
                 if (beneficiary != null) {
-                    NavHostFragment.findNavController(this$04).navigate(new TransferMoneyArgs(beneficiary, transferRequest, null));
+                    NavHostFragment.findNavController(fragment4).navigate(new TransferMoneyArgs(beneficiary, transferRequest, null));
                     return;
                 }
                 return;
             case 4:
-                EnterAmountFragment this$05 = this.fragment;
+                EnterAmountFragment fragment5 = this.fragment;
                 String str = (String) t;
-                Intrinsics.checkNotNullParameter(this$05, "this$0");
-                this$05.hideProgress();
-                ConstraintLayout constraintLayout2 = ((SendMoneyBinding) this$05.getBinding()).rootLayout;
+                Intrinsics.checkNotNullParameter(fragment5, "this$0");
+                fragment5.hideProgress();
+                ConstraintLayout constraintLayout2 = ((SendMoneyBinding) fragment5.getBinding()).rootLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.mainCl");
-                this$05.showLoginSnackbar(constraintLayout2, str);
+                fragment5.showLoginSnackbar(constraintLayout2, str);
                 return;
             case 5:
-                EnterAmountFragment this$06 = this.fragment;
+                EnterAmountFragment fragment6 = this.fragment;
                 String str2 = (String) t;
-                Intrinsics.checkNotNullParameter(this$06, "this$0");
+                Intrinsics.checkNotNullParameter(fragment6, "this$0");
                 CoroutineDispatcher dispatcher2 = Dispatchers.getMain();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$06.getViewLifecycleOwner()), dispatcher2, CoroutineStart.DEFAULT, new SendContactCoroutine(this$06, str2, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment6.getViewLifecycleOwner()), dispatcher2, CoroutineStart.DEFAULT, new SendContactCoroutine(fragment6, str2, null));
                 return;
             default:
-                EnterAmountFragment this$07 = this.fragment;
+                EnterAmountFragment fragment7 = this.fragment;
                 String str3 = (String) t;
-                Intrinsics.checkNotNullParameter(this$07, "this$0");
+                Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 // Progress is hidden before the null check, so a null message still clears it
                 // before the IllegalArgumentException.
-                this$07.hideProgress();
+                fragment7.hideProgress();
                 HashMap arguments = new HashMap<>();
                 if (str3 == null) {
                     throw new IllegalArgumentException("Argument \"msg\" is marked as non-null but was passed a null value.");
@@ -195,7 +195,7 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
                 // The redirect target is always 1 here; both keys are put just above, so the
                 // containsKey checks below always pass.
                 arguments.put("redirect_destination", 1);
-                NavController navController = NavHostFragment.findNavController(this$07);
+                NavController navController = NavHostFragment.findNavController(fragment7);
                 Bundle bundle = new Bundle();
                 if (arguments.containsKey("msg")) {
                     bundle.putString("msg", (String) arguments.get("msg"));

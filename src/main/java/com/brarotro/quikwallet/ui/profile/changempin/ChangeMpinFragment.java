@@ -59,14 +59,14 @@ public final class ChangeMpinFragment extends BaseFragment<ChangePinBinding, Cha
     }
 
     // Shows the submit button and re-enables the PIN fields.
-    public static final void showSubmitButtons$lambda$0(ChangeMpinFragment this$0) {
+    public static final void showSubmitButtons$lambda$0(ChangeMpinFragment fragment) {
         // The transition has to start before the visibility change so that the layout change
         // animates.
-        TransitionManager.beginDelayedTransition(((ChangePinBinding) this$0.getBinding()).rootLayout);
-        ((ChangePinBinding) this$0.getBinding()).buttonll.setVisibility(View.VISIBLE);
-        ((ChangePinBinding) this$0.getBinding()).oldEdt.setEnabled(true);
-        ((ChangePinBinding) this$0.getBinding()).newEdt.setEnabled(true);
-        ((ChangePinBinding) this$0.getBinding()).verifyEdt.setEnabled(true);
+        TransitionManager.beginDelayedTransition(((ChangePinBinding) fragment.getBinding()).rootLayout);
+        ((ChangePinBinding) fragment.getBinding()).buttonll.setVisibility(View.VISIBLE);
+        ((ChangePinBinding) fragment.getBinding()).oldEdt.setEnabled(true);
+        ((ChangePinBinding) fragment.getBinding()).newEdt.setEnabled(true);
+        ((ChangePinBinding) fragment.getBinding()).verifyEdt.setEnabled(true);
     }
 
     // Shows the submit button again once a request has finished.

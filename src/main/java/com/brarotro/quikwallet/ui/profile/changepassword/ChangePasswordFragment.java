@@ -42,14 +42,14 @@ public final class ChangePasswordFragment extends BaseFragment<PersonalInfoFormB
     }
 
     // Shows the submit button and re-enables the input fields.
-    public static final void showSubmitButtons$lambda$1(ChangePasswordFragment this$0) {
+    public static final void showSubmitButtons$lambda$1(ChangePasswordFragment fragment) {
         // The transition has to begin before the visibility change so that the layout change
         // animates.
-        TransitionManager.beginDelayedTransition(((PersonalInfoFormBinding) this$0.getBinding()).rootLayout);
-        ((PersonalInfoFormBinding) this$0.getBinding()).buttonLayout.setVisibility(View.VISIBLE);
-        ((PersonalInfoFormBinding) this$0.getBinding()).addressInput.setEnabled(true);
-        ((PersonalInfoFormBinding) this$0.getBinding()).nameInput.setEnabled(true);
-        ((PersonalInfoFormBinding) this$0.getBinding()).pinCodeInput.setEnabled(true);
+        TransitionManager.beginDelayedTransition(((PersonalInfoFormBinding) fragment.getBinding()).rootLayout);
+        ((PersonalInfoFormBinding) fragment.getBinding()).buttonLayout.setVisibility(View.VISIBLE);
+        ((PersonalInfoFormBinding) fragment.getBinding()).addressInput.setEnabled(true);
+        ((PersonalInfoFormBinding) fragment.getBinding()).nameInput.setEnabled(true);
+        ((PersonalInfoFormBinding) fragment.getBinding()).pinCodeInput.setEnabled(true);
     }
 
     // Shows the submit button again once a request has finished.
