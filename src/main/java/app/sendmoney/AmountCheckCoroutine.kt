@@ -15,6 +15,7 @@ private suspend fun EnterAmountFragment.checkAmount() {
             hidePayButton()
             viewModel.getBankFee(amount)
         } else {
+            hideProgress()
             showLoginSnackbar(binding.rootLayout, "Minimum amount should be ₹ 10.")
         }
     }else{

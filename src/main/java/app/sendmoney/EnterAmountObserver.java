@@ -144,12 +144,13 @@ public final class EnterAmountObserver implements io.reactivex.functions.Consume
                 TextInputLayout textInputLayout2 = ((SendMoneyBinding) fragment3.getBinding()).amountLayout;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.tlAmount");
                 // The amount check coroutine starts only after validateAmount accepts the field; a
-                // rejected amount does nothing more here.
+                // rejected amount gives the pay button back.
                 if (validatorViewModel.validateAmount(textInputEditText, textInputLayout2)) {
                     CoroutineDispatcher dispatcher = Dispatchers.getMain();
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment3.getViewLifecycleOwner()), dispatcher, CoroutineStart.DEFAULT, new AmountCheckCoroutine(fragment3, null));
                     return;
                 }
+                fragment3.hideProgress();
                 return;
             case 3:
                 EnterAmountFragment fragment4 = this.fragment;
