@@ -126,7 +126,7 @@ public class CardDetailBinding2 extends CardInfoBinding {
                     cardInfoCardDetailGetValue = (DorteRaDetail) cardInfoCardDetail.getValue();
                 }
 
-                // With no detail value, the number, reference and expiry are bound as null.
+                // With no detail value, the number, reference, expiry and holder are bound as null.
                 if (cardInfoCardDetailGetValue != null) {
                     // read cardInfo.cardDetail.getLastname()
                     cardInfoCardDetailGetLastname = cardInfoCardDetailGetValue.getLastname();
@@ -138,12 +138,12 @@ public class CardDetailBinding2 extends CardInfoBinding {
                     cardInfoCardDetailGetExpirydate = cardInfoCardDetailGetValue.getExpirydate();
                     // read cardInfo.cardDetail.getFirstname()
                     cardInfoCardDetailGetFirstname = cardInfoCardDetailGetValue.getFirstname();
-                }
 
-                // read (cardInfo.cardDetail.getFirstname()) + (" ")
-                javaLangStringFirstnameJavaLangStringAndJavaLangString = Intrinsics.stringPlus(cardInfoCardDetailGetFirstname, " ");
-                // read (cardInfo.cardDetail.getFirstname()) + (" ") + (cardInfo.cardDetail.getLastname())
-                javaLangStringFirstnameJavaLangStringBlankJavaLangString = Intrinsics.stringPlus(javaLangStringFirstnameJavaLangStringAndJavaLangString, cardInfoCardDetailGetLastname);
+                    // read (cardInfo.cardDetail.getFirstname()) + (" ")
+                    javaLangStringFirstnameJavaLangStringAndJavaLangString = Intrinsics.stringPlus(cardInfoCardDetailGetFirstname, " ");
+                    // read (cardInfo.cardDetail.getFirstname()) + (" ") + (cardInfo.cardDetail.getLastname())
+                    javaLangStringFirstnameJavaLangStringBlankJavaLangString = Intrinsics.stringPlus(javaLangStringFirstnameJavaLangStringAndJavaLangString, cardInfoCardDetailGetLastname);
+                }
         }
         // The holder text is the first name, a single space, then the last name.
         if ((dirtyFlags & 0x7L) != 0) {

@@ -167,13 +167,13 @@ public class DorteRaDetailBinding2 extends CardDetailBinding {
                     viewModelCardDetailExpirydate = viewModelCardDetailValue.getExpirydate();
                     // read viewModel.cardDetail.getValue().getFirstname()
                     viewModelCardDetailFirstname = viewModelCardDetailValue.getFirstname();
+
+
+                    // read ((viewModel.cardDetail.getValue().getFirstname()) + (" "))
+                    viewModelCardDetailFirstname = Intrinsics.stringPlus(viewModelCardDetailFirstname, " ");
+                    // read ((((viewModel.cardDetail.getValue().getFirstname()) + (" "))) + (viewModel.cardDetail.getValue().getLastname()))
+                    viewModelCardDetailLastname = Intrinsics.stringPlus(viewModelCardDetailFirstname, viewModelCardDetailLastname);
                 }
-
-
-                // read ((viewModel.cardDetail.getValue().getFirstname()) + (" "))
-                viewModelCardDetailFirstname = Intrinsics.stringPlus(viewModelCardDetailFirstname, " ");
-                // read ((((viewModel.cardDetail.getValue().getFirstname()) + (" "))) + (viewModel.cardDetail.getValue().getLastname()))
-                viewModelCardDetailLastname = Intrinsics.stringPlus(viewModelCardDetailFirstname, viewModelCardDetailLastname);
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
