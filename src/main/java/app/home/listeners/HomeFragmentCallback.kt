@@ -51,7 +51,7 @@ class HomeFragmentCallback(
                             transactionAdapter.notifyDataSetChanged()
                             fragment.binding.sendMoneyButton.text = fragment.getString(R.string.pocket_text, items.size - 3)
                             fragment.binding.expandPocketsGroup.visibility = View.VISIBLE
-                            fragment.binding.userImageView.visibility = View.GONE
+                            fragment.binding.iconImageView.visibility = View.GONE
                             fragment.binding.collapseView.visibility = View.GONE
                         } else {
                             val transactionAdapter = fragment.adapter
@@ -59,60 +59,60 @@ class HomeFragmentCallback(
                             transactionAdapter.pockets.addAll(items)
                             transactionAdapter.notifyDataSetChanged()
                             fragment.binding.expandPocketsGroup.visibility = View.GONE
-                            fragment.binding.userImageView.visibility = View.GONE
+                            fragment.binding.iconImageView.visibility = View.GONE
                             fragment.binding.collapseView.visibility = View.VISIBLE
-                        }
-
-                        fragment.setLoadingState(true)
-                        fragment.viewModel.cardDetail.value = dorteRaDetail
-                        val color = when (dorteRaDetail.status) {
-                            "locked" -> {
-                                Color.parseColor("#5378FF")
-                            }
-                            "active" -> {
-                                Color.parseColor("#00B960")
-                            }
-                            "blocked" -> {
-                                Color.parseColor("#CD0505")
-                            }
-                            else -> {
-                                Color.parseColor("#FFFFFF")
-                            }
-                        }
-                        fragment.binding.statusLabel.setTextColor(color)
-
-                        val walletStatus = dorteRaDetail.walletstatus
-                        if (walletStatus != null) {
-                            // When walletstatus is present, kyccategory must be non-null or this
-                            // throws NullPointerException.
-                            val kycCategory = dorteRaDetail.kyccategory!!
-                            if (kycCategory.equals("FULL", true) && walletStatus.equals("active", true)) {
-                                fragment.binding.homeGroup.visibility = View.INVISIBLE
-                                fragment.binding.scanButton.visibility = View.VISIBLE
-                                fragment.binding.addMoneyButton.visibility = View.VISIBLE
-                            } else if (kycCategory.equals("MIN", true) && walletStatus.equals("active", true)) {
-                                fragment.binding.addMoneyButton.visibility = View.VISIBLE
-                                fragment.binding.scanButton.visibility = View.GONE
-                                fragment.binding.homeGroup.visibility = View.VISIBLE
-                                fragment.binding.dorteRaLabel.startAnimation(AnimationUtils.loadAnimation(fragment.context, R.anim.shake))
-                            } else if (walletStatus.equals("pending", true)) {
-                                fragment.binding.addMoneyButton.visibility = View.VISIBLE
-                                fragment.binding.scanButton.visibility = View.GONE
-                                fragment.binding.homeGroup.visibility = View.INVISIBLE
-                                fragment.showLoginSnackbar(fragment.binding.mainCl, fragment.getString(R.string.wallet_pending_message))
-                            } else if (walletStatus.equals("closed", true)) {
-                                fragment.binding.homeGroup.visibility = View.INVISIBLE
-                                fragment.binding.scanButton.visibility = View.GONE
-                                fragment.binding.addMoneyButton.visibility = View.GONE
-                                fragment.showLoginSnackbar(fragment.binding.mainCl, fragment.getString(R.string.wallet_closed_message))
-                            }
-                            else {
-                                fragment.showMigrateDialog = true
-                                fragment.showMigrateAppDialog()
-                            }
                         }
                     } else {
                         fragment.binding.requestMoneyButton.visibility = View.VISIBLE
+                    }
+
+                    fragment.setLoadingState(true)
+                    fragment.viewModel.cardDetail.value = dorteRaDetail
+                    val color = when (dorteRaDetail.status) {
+                        "locked" -> {
+                            Color.parseColor("#5378FF")
+                        }
+                        "active" -> {
+                            Color.parseColor("#00B960")
+                        }
+                        "blocked" -> {
+                            Color.parseColor("#CD0505")
+                        }
+                        else -> {
+                            Color.parseColor("#FFFFFF")
+                        }
+                    }
+                    fragment.binding.statusLabel.setTextColor(color)
+
+                    val walletStatus = dorteRaDetail.walletstatus
+                    if (walletStatus != null) {
+                        // When walletstatus is present, kyccategory must be non-null or this
+                        // throws NullPointerException.
+                        val kycCategory = dorteRaDetail.kyccategory!!
+                        if (kycCategory.equals("FULL", true) && walletStatus.equals("active", true)) {
+                            fragment.binding.homeGroup.visibility = View.INVISIBLE
+                            fragment.binding.scanButton.visibility = View.VISIBLE
+                            fragment.binding.addMoneyButton.visibility = View.VISIBLE
+                        } else if (kycCategory.equals("MIN", true) && walletStatus.equals("active", true)) {
+                            fragment.binding.addMoneyButton.visibility = View.VISIBLE
+                            fragment.binding.scanButton.visibility = View.GONE
+                            fragment.binding.homeGroup.visibility = View.VISIBLE
+                            fragment.binding.dorteRaLabel.startAnimation(AnimationUtils.loadAnimation(fragment.context, R.anim.shake))
+                        } else if (walletStatus.equals("pending", true)) {
+                            fragment.binding.addMoneyButton.visibility = View.VISIBLE
+                            fragment.binding.scanButton.visibility = View.GONE
+                            fragment.binding.homeGroup.visibility = View.INVISIBLE
+                            fragment.showLoginSnackbar(fragment.binding.mainCl, fragment.getString(R.string.wallet_pending_message))
+                        } else if (walletStatus.equals("closed", true)) {
+                            fragment.binding.homeGroup.visibility = View.INVISIBLE
+                            fragment.binding.scanButton.visibility = View.GONE
+                            fragment.binding.addMoneyButton.visibility = View.GONE
+                            fragment.showLoginSnackbar(fragment.binding.mainCl, fragment.getString(R.string.wallet_closed_message))
+                        }
+                        else {
+                            fragment.showMigrateDialog = true
+                            fragment.showMigrateAppDialog()
+                        }
                     }
                 } else {
                     fragment.binding.requestMoneyButton.visibility = View.VISIBLE
@@ -164,7 +164,7 @@ class HomeFragmentCallback(
                         adapter.pockets.addAll(list)
                         adapter.notifyDataSetChanged()
                         fragment.binding.expandPocketsGroup.visibility = View.VISIBLE
-                        fragment.binding.userImageView.visibility = View.GONE
+                        fragment.binding.iconImageView.visibility = View.GONE
                         fragment.binding.collapseView.visibility = View.GONE
                     }
                     R.id.btn_pocket_expand -> {
@@ -180,7 +180,7 @@ class HomeFragmentCallback(
                         adapter.notifyItemRangeChanged(positionStart-1,1)
                         adapter.notifyItemRangeInserted(positionStart, itemCount)
                         fragment.binding.expandPocketsGroup.visibility = View.INVISIBLE
-                        fragment.binding.userImageView.visibility = View.VISIBLE
+                        fragment.binding.iconImageView.visibility = View.VISIBLE
                         fragment.binding.collapseView.visibility = View.VISIBLE
                     }
                 }

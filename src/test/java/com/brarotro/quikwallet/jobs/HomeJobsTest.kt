@@ -61,6 +61,8 @@ class HomeJobsTest {
         Device.idle(10)
         assertEquals(R.id.home, tabs.selectedItemId)
         assertEquals(listOf("bottomNavigation#0"), home.supportFragmentManager.fragments.filter { !it.isDetached }.map { it.tag })
+        // One pocket: there is nothing to collapse, so its icon is not offered.
+        assertFalse(home.findViewById<View>(R.id.iv_collapse_pockets).isShown)
     }
 
     @Test
