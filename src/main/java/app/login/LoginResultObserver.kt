@@ -17,7 +17,7 @@ class LoginResultObserver(private val fragment: LoginByPasswordFragment) {
     suspend operator fun invoke() {
 
         val viewModel = fragment.viewModel
-        val userPassword = fragment.phoneNumber!!
+        val userPassword = fragment.binding.passwordField.text.toString()
 
         // Awaiting at once keeps this sequential; the request runs in viewModelScope, so it is
         // cancelled when the view model is cleared.
