@@ -2,7 +2,7 @@ package reactive;
 
 import java.util.Objects;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import functions.Action;
 import functions.Consumer;
 import internalfunctions.Functions;

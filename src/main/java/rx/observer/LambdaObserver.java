@@ -3,7 +3,7 @@ package rx.observer;
 import functions.Action;
 import functions.Consumer;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import disposal.DisposableHelper;
 
